@@ -1,0 +1,40 @@
+package org.valrafen.yang.gen.v1.openconfigplatform.rev20180603.openconfigplatform.platformanchorstop;
+
+import org.valrafen.yang.gen.v1.openconfigplatform.rev20180603.openconfigplatform.platformanchorstop.chassis.Config;
+import org.valrafen.yang.gen.v1.openconfigplatform.rev20180603.openconfigplatform.platformanchorstop.chassis.State;
+import org.valrafen.yang.model.Augmentable;
+
+/**
+ * Anchor for a chassis component, with separate config and state containers, each of which may be
+ * unset.
+ */
+public interface Chassis extends Augmentable {
+
+    /**
+     * Returns config.
+     *
+     * @return config
+     */
+    Config config();
+
+    /**
+     * Returns state.
+     *
+     * @return state
+     */
+    State state();
+
+    /**
+     * Sets config.
+     *
+     * @param config config
+     */
+    void config(Config config);
+
+    /**
+     * Sets state.
+     *
+     * @param state state
+     */
+    void state(State state);
+}

@@ -1,0 +1,18 @@
+package org.valrafen.yang.gen.v1.openconfigplatform.rev20180603.openconfigplatform.platformanchorstop.fan;
+
+import org.valrafen.yang.model.InnerModelObject;
+
+/**
+ * Represents the configuration data for the fan component.
+ */
+public class DefaultConfig extends InnerModelObject implements Config {
+
+    /**
+     * Creates an instance of DefaultConfig.
+     */
+    public DefaultConfig() {
+
+    }
+
+
+}

@@ -1,0 +1,10 @@
+package org.valrafen.yang.gen.v1.openconfigplatform.rev20180603.openconfigplatform.platformanchorstop.integratedcircuit;
+
+import org.valrafen.yang.model.Augmentable;
+
+/**
+ * The State interface for key leaf name of list integratedcircuit.
+ */
+public interface State extends Augmentable {
+
+}

@@ -1,0 +1,10 @@
+package org.valrafen.yang.gen.v1.openconfigplatform.rev20180603.openconfigplatform.platformanchorstop.powersupply;
+
+import org.valrafen.yang.model.Augmentable;
+
+/**
+ * The Config interface for key leaf name of list powersupply.
+ */
+public interface Config extends Augmentable {
+
+}

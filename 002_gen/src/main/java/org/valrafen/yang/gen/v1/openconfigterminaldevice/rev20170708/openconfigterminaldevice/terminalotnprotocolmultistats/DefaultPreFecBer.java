@@ -1,0 +1,171 @@
+package org.valrafen.yang.gen.v1.openconfigterminaldevice.rev20170708.openconfigterminaldevice.terminalotnprotocolmultistats;
+
+import java.math.BigDecimal;
+import java.util.Objects;
+import java.util.StringJoiner;
+
+import org.valrafen.yang.gen.v1.openconfigtypes.rev20180505.openconfigtypes.StatInterval;
+import org.valrafen.yang.gen.v1.openconfigtypes.rev20180505.openconfigtypes.Timeticks64;
+import org.valrafen.yang.model.InnerModelObject;
+
+/**
+ * Representation of PreFecBer.
+ */
+public class DefaultPreFecBer
+         extends InnerModelObject
+        implements PreFecBer {
+    protected BigDecimal instant;
+    protected BigDecimal avg;
+    protected BigDecimal min;
+    protected BigDecimal max;
+    protected StatInterval interval;
+    protected Timeticks64 minTime;
+    protected Timeticks64 maxTime;
+    /**
+     * Records which leaves were explicitly assigned, using the bit positions given by
+     * PreFecBer.LeafIdentifier.
+     */
+    protected java.util.BitSet valueLeafFlags = new java.util.BitSet();
+
+    /**
+     * Creates an instance of PreFecBer.
+     */
+    public DefaultPreFecBer() {
+    }
+
+    @Override
+    public BigDecimal instant() {
+        return this.instant;
+    }
+
+    @Override
+    public BigDecimal avg() {
+        return this.avg;
+    }
+
+    @Override
+    public BigDecimal min() {
+        return this.min;
+    }
+
+    @Override
+    public BigDecimal max() {
+        return this.max;
+    }
+
+    @Override
+    public StatInterval interval() {
+        return this.interval;
+    }
+
+    @Override
+    public Timeticks64 minTime() {
+        return this.minTime;
+    }
+
+    @Override
+    public Timeticks64 maxTime() {
+        return this.maxTime;
+    }
+
+    /**
+     * Returns the live BitSet, not a copy; modifying it changes this object's hash and equality.
+     */
+    @Override
+    public java.util.BitSet valueLeafFlags() {
+        return valueLeafFlags;
+    }
+
+    @Override
+    public void instant(BigDecimal instant) {
+        // Assigning null still sets the flag, so "set" here means the setter was called, not that
+        // the value is non-null.
+        this.valueLeafFlags.set(PreFecBer.LeafIdentifier.INSTANT.getLeafIndex());
+        this.instant = instant;
+    }
+
+    @Override
+    public void avg(BigDecimal avg) {
+        this.valueLeafFlags.set(PreFecBer.LeafIdentifier.AVG.getLeafIndex());
+        this.avg = avg;
+    }
+
+    @Override
+    public void min(BigDecimal min) {
+        this.valueLeafFlags.set(PreFecBer.LeafIdentifier.MIN.getLeafIndex());
+        this.min = min;
+    }
+
+    @Override
+    public void max(BigDecimal max) {
+        this.valueLeafFlags.set(PreFecBer.LeafIdentifier.MAX.getLeafIndex());
+        this.max = max;
+    }
+
+    @Override
+    public void interval(StatInterval interval) {
+        this.valueLeafFlags.set(PreFecBer.LeafIdentifier.INTERVAL.getLeafIndex());
+        this.interval = interval;
+    }
+
+    @Override
+    public void minTime(Timeticks64 minTime) {
+        this.valueLeafFlags.set(PreFecBer.LeafIdentifier.MINTIME.getLeafIndex());
+        this.minTime = minTime;
+    }
+
+    @Override
+    public void maxTime(Timeticks64 maxTime) {
+        this.valueLeafFlags.set(PreFecBer.LeafIdentifier.MAXTIME.getLeafIndex());
+        this.maxTime = maxTime;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(instant, avg, min, max, interval, minTime, maxTime, valueLeafFlags);
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+        if (obj instanceof DefaultPreFecBer) {
+            DefaultPreFecBer other = (DefaultPreFecBer) obj;
+            // Flags are compared with the values, so set-to-null and never-set leaves make the
+            // objects unequal.
+            return
+                    Objects.deepEquals(this.instant, other.instant) &&
+                    Objects.deepEquals(this.avg, other.avg) &&
+                    Objects.deepEquals(this.min, other.min) &&
+                    Objects.deepEquals(this.max, other.max) &&
+                    Objects.deepEquals(this.interval, other.interval) &&
+                    Objects.deepEquals(this.minTime, other.minTime) &&
+                    Objects.deepEquals(this.maxTime, other.maxTime) &&
+                    Objects.deepEquals(this.valueLeafFlags, other.valueLeafFlags);
+        }
+        return false;
+    }
+
+    @Override
+    public String toString() {
+        return new StringJoiner(", ", getClass().getSimpleName() + "{", "}")
+            .add("instant=" + instant)
+            .add("avg=" + avg)
+            .add("min=" + min)
+            .add("max=" + max)
+            .add("interval=" + interval)
+            .add("minTime=" + minTime)
+            .add("maxTime=" + maxTime)
+            .add("valueLeafFlags=" + valueLeafFlags)
+            .toString();
+    }
+
+    /**
+     * A null leaf throws NullPointerException; an unassigned leaf reads false.
+     */
+    @Override
+    public boolean isLeafValueSet(LeafIdentifier leaf) {
+        return valueLeafFlags.get(leaf.getLeafIndex());
+    }
+}

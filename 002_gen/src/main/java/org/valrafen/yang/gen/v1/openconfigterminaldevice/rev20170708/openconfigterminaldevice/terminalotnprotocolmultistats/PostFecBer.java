@@ -1,0 +1,73 @@
+package org.valrafen.yang.gen.v1.openconfigterminaldevice.rev20170708.openconfigterminaldevice.terminalotnprotocolmultistats;
+
+import org.valrafen.yang.model.Augmentable;
+
+/**
+ * Same leaf set and index numbering as Osnr; the bit positions in valueLeafFlags match across
+ * these statistic containers.
+ */
+public
+interface PostFecBer extends Augmentable {
+
+    java.math.BigDecimal instant();
+
+    java.math.BigDecimal avg();
+
+    java.math.BigDecimal min();
+
+    java.math.BigDecimal max();
+
+    org.valrafen.yang.gen.v1.openconfigtypes.rev20180505.openconfigtypes.StatInterval interval();
+
+    org.valrafen.yang.gen.v1.openconfigtypes.rev20180505.openconfigtypes.Timeticks64 minTime();
+
+    org.valrafen.yang.gen.v1.openconfigtypes.rev20180505.openconfigtypes.Timeticks64 maxTime();
+
+    java.util.BitSet valueLeafFlags();
+
+    void instant(java.math.BigDecimal instant);
+
+    void avg(java.math.BigDecimal avg);
+
+    void min(java.math.BigDecimal min);
+
+    void max(java.math.BigDecimal max);
+
+    void interval(org.valrafen.yang.gen.v1.openconfigtypes.rev20180505.openconfigtypes.StatInterval interval);
+
+    void minTime(org.valrafen.yang.gen.v1.openconfigtypes.rev20180505.openconfigtypes.Timeticks64 minTime);
+
+    void maxTime(org.valrafen.yang.gen.v1.openconfigtypes.rev20180505.openconfigtypes.Timeticks64 maxTime);
+
+    /**
+     * Indices run from 1 to 7 with no gaps or repeats; a repeated index would make two leaves
+     * share one flag bit.
+     */
+    enum LeafIdentifier implements org.valrafen.yang.model.LeafIdentifier {
+
+        INSTANT(1),
+        AVG(2),
+        MIN(3),
+        MAX(4),
+        INTERVAL(5),
+        MINTIME(6),
+        MAXTIME(7);
+
+        private int leafIndex;
+
+
+        public int getLeafIndex() {
+            return leafIndex;
+        }
+
+        LeafIdentifier(int leafIdx) {
+            this.leafIndex = leafIdx;
+        }
+    }
+
+    /**
+     * Reports whether the setter for this leaf has been called, not whether the stored value is
+     * non-null.
+     */
+    boolean isLeafValueSet(LeafIdentifier leafIdentifier);
+}

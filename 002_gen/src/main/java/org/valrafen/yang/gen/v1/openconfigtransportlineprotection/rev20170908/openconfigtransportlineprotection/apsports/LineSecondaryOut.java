@@ -1,0 +1,40 @@
+package org.valrafen.yang.gen.v1.openconfigtransportlineprotection.rev20170908.openconfigtransportlineprotection.apsports;
+
+import org.valrafen.yang.gen.v1.openconfigtransportlineprotection.rev20170908.openconfigtransportlineprotection.apsports.linesecondaryout.Config;
+import org.valrafen.yang.gen.v1.openconfigtransportlineprotection.rev20170908.openconfigtransportlineprotection.apsports.linesecondaryout.State;
+import org.valrafen.yang.model.Augmentable;
+
+/**
+ * Generated interface for the node lineSecondaryOut.
+ *
+ */
+public interface LineSecondaryOut extends Augmentable {
+
+    /**
+     * Returns the value of config.
+     *
+     * @return value of config
+     */
+    Config config();
+
+    /**
+     * Returns the value of state.
+     *
+     * @return value of state
+     */
+    State state();
+
+    /**
+     * Sets the config.
+     *
+     * @param  config the config to set
+     */
+    void config(Config config);
+
+    /**
+     * Sets the state.
+     *
+     * @param  state the state to set
+     */
+    void state(State state);
+}

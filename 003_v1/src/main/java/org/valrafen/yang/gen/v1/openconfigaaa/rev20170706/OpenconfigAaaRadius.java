@@ -1,0 +1,7 @@
+package org.valrafen.yang.gen.v1.openconfigaaa.rev20170706;
+
+/**
+ * Data model interface of which maps package openconfig-aaa-radius, revision 2017-07-06.
+ */
+public interface OpenconfigAaaRadius {
+}

@@ -1,0 +1,118 @@
+package org.valrafen.yang.gen.v1.openconfigaaa.rev20170706.openconfigaaa.aaaaccountingtop.accounting;
+
+import java.util.ArrayList;
+import java.util.BitSet;
+import java.util.List;
+import java.util.Objects;
+import java.util.StringJoiner;
+
+import org.valrafen.yang.gen.v1.openconfigaaa.rev20170706.openconfigaaa.aaaaccountingmethodscommon.AccountingMethodUnion;
+import org.valrafen.yang.model.InnerModelObject;
+
+/**
+ * Represents the data model of AAA Config.
+ */
+public class DefaultConfig
+        extends InnerModelObject implements Config {
+    /**
+     * Describes accounting method name.
+     */
+    protected List<AccountingMethodUnion> accountingMethod;
+    /**
+     * Represents leaf valueset flags.
+     */
+    protected BitSet valueLeafFlags = new BitSet();
+
+    // Empty constructor of default config
+    public DefaultConfig() {
+    }
+
+    /**
+     * Returns accounting method name.
+     *
+     * @return accountingMethod
+     */
+    @Override
+    public List<AccountingMethodUnion> accountingMethod() {
+        return accountingMethod;
+    }
+
+    /**
+     * To get the leaf flag.
+     *
+     * @return bitset
+     */
+    @Override
+    public BitSet valueLeafFlags() {
+        // The live BitSet is returned, so changes to it alter isLeafValueSet and equals.
+        return valueLeafFlags;
+    }
+
+    /**
+     * Sets accounting method name.
+     *
+     * @param accountingMethod accounting method name
+     */
+    @Override
+    public void accountingMethod(List<AccountingMethodUnion> accountingMethod) {
+        // The flag is set even when the list is null, marking assignment rather than content.
+        valueLeafFlags.set(LeafIdentifier.ACCOUNTINGMETHOD.getLeafIndex());
+        // The caller's list is stored as given, so later changes to it show through this object.
+        this.accountingMethod = accountingMethod;
+
+    }
+
+    /**
+     * Adds accounting method name.
+     *
+     * @param addToaccountingMethod accounting method name
+     */
+    @Override
+    public void addToAccountingMethod(AccountingMethodUnion addToaccountingMethod) {
+        // The list is created lazily, so accountingMethod() returns null until something is added
+        // or assigned.
+        if (this.accountingMethod == null) {
+            this.accountingMethod = new ArrayList<>();
+        }
+        // Adding does not set the ACCOUNTINGMETHOD flag, so isLeafValueSet stays false for a list
+        // built only by adds; duplicates are kept.
+        this.accountingMethod.add(addToaccountingMethod);
+    }
+    @Override
+    public int hashCode() {
+        // Element order counts in the hash and in equals, since list comparison is ordered.
+        return Objects
+                .hash(accountingMethod,
+                      valueLeafFlags);
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+
+        if (this == obj) {
+            return true;
+        }
+
+        if (obj instanceof DefaultConfig) {
+            DefaultConfig other = (DefaultConfig) obj;
+            // Equal lists with different flags are not equal, for example one built by add and one
+            // assigned.
+            return Objects.deepEquals(this.accountingMethod, other.accountingMethod) &&
+                    Objects.deepEquals(this.valueLeafFlags, other.valueLeafFlags);
+        }
+        return false;
+    }
+
+    @Override
+    public String toString() {
+        return new StringJoiner(", ", getClass().getSimpleName() + "{", "}")
+                .add("accountingMethod=" + accountingMethod)
+                .add("valueLeafFlags=" + valueLeafFlags)
+                .toString();
+    }
+
+    @Override
+    public boolean isLeafValueSet(LeafIdentifier leaf) {
+        return valueLeafFlags.get(leaf.getLeafIndex());
+    }
+}

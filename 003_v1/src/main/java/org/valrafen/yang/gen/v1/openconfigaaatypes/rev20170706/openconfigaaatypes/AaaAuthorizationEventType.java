@@ -1,0 +1,23 @@
+package org.valrafen.yang.gen.v1.openconfigaaatypes.rev20170706.openconfigaaatypes;
+
+/**
+ * Base type for authorization events.
+ */
+public abstract class AaaAuthorizationEventType {
+
+    public static String aaaAuthorizationEventTypeToString() {
+        return "AAA_AUTHORIZATION_EVENT_TYPE";
+    }
+
+    /**
+     * Only the base name resolves here; none of the authorization event classes shown extend this
+     * type.
+     */
+    public static Class fromString(String valInString) {
+        if ((valInString.equals("AAA_AUTHORIZATION_EVENT_TYPE"))) {
+            return AaaAuthorizationEventType.class;
+        }
+
+        throw new IllegalArgumentException("not a valid input element");
+    }
+}

@@ -1,0 +1,161 @@
+package org.valrafen.yang.gen.v1.openconfigaft.rev20170510.openconfigaftmpls.aftmplsstructural.labelentry;
+
+import java.util.BitSet;
+import java.util.Objects;
+import java.util.StringJoiner;
+
+import org.valrafen.yang.gen.v1.openconfigmplstypes.rev20170621.openconfigmplstypes.MplsLabel;
+import org.valrafen.yang.gen.v1.openconfigyangtypes.rev20170730.openconfigyangtypes.Counter64;
+import org.valrafen.yang.model.InnerModelObject;
+
+/**
+ * Represents Operational state data for MPLS entries.
+ *
+ */
+public class DefaultState
+        extends InnerModelObject implements State {
+
+    protected MplsLabel label;
+
+    protected Counter64 packetsForwarded;
+
+    protected Counter64 octetsForwarded;
+
+    /**
+     * Starts empty. Bits 1 to 3 are set by the label, packetsForwarded and octetsForwarded setters
+     * respectively.
+     */
+    protected BitSet valueLeafFlags = new BitSet();
+
+    /**
+     * Getter for leaf label.
+     * MPLS label
+     *
+     * @return the value of leaf label
+     */
+    @Override
+    public MplsLabel label() {
+        return label;
+    }
+
+    /**
+     * Getter for leaf packetsForwarded.
+     * The number of packets that have been switched using this label
+     *
+     * @return the value of leaf packetsForwarded
+     */
+    @Override
+    public Counter64 packetsForwarded() {
+        return packetsForwarded;
+    }
+
+    /**
+     * Getter for leaf octetsForwarded.
+     * The number of octets that have been switched using this label
+     *
+     * @return the value of leaf octetsForwarded
+     */
+    @Override
+    public Counter64 octetsForwarded() {
+        return octetsForwarded;
+    }
+
+    @Override
+    public BitSet valueLeafFlags() {
+        // Returns the live set, not a copy. Changing it changes isLeafValueSet, equals and
+        // hashCode.
+        return valueLeafFlags;
+    }
+
+    /**
+     * Setter for leaf label.
+     *
+     * @param label value to be set
+     */
+    @Override
+    public void label(MplsLabel label) {
+        // Each setter flags its leaf before storing the value, even for null. After only
+        // label(null), for example, bit 1 is set and bits 2 and 3 are clear.
+        valueLeafFlags.set(LeafIdentifier.LABEL.getLeafIndex());
+        this.label = label;
+    }
+
+    /**
+     * Setter for leaf packetsForwarded.
+     *
+     * @param packetsForwarded value to be set
+     */
+    @Override
+    public void packetsForwarded(Counter64 packetsForwarded) {
+        valueLeafFlags.set(LeafIdentifier.PACKETSFORWARDED.getLeafIndex());
+        this.packetsForwarded = packetsForwarded;
+    }
+
+    /**
+     * Setter for leaf octetsForwarded.
+     *
+     * @param octetsForwarded value to be set
+     */
+    @Override
+    public void octetsForwarded(Counter64 octetsForwarded) {
+        valueLeafFlags.set(LeafIdentifier.OCTETSFORWARDED.getLeafIndex());
+        this.octetsForwarded = octetsForwarded;
+    }
+
+    /**
+     * Returns the hash code for state.
+     *
+     * @return hash code
+     */
+
+    @Override
+    public int hashCode() {
+        // The flags are hashed along with the values, matching equals.
+        return Objects.hash(label, packetsForwarded, octetsForwarded, valueLeafFlags);
+    }
+
+    /**
+     * Match with the other object.
+     *
+     * @param obj object to be match
+     * @return match or not
+     */
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj instanceof DefaultState) {
+            DefaultState other = (DefaultState) obj;
+            // All three values and the presence bits must match. Equal counters with a different
+            // set of touched leaves are not equal.
+            return Objects.deepEquals(label, other.label) &&
+            Objects.deepEquals(packetsForwarded, other.packetsForwarded) &&
+            Objects.deepEquals(octetsForwarded, other.octetsForwarded) &&
+            Objects.deepEquals(valueLeafFlags, other.valueLeafFlags);
+        }
+        return false;
+    }
+
+    /**
+     * Returns string representation of this object.
+     *
+     * @return string
+     */
+    @Override
+    public String toString() {
+        return new StringJoiner(", ", getClass().getSimpleName() + "{", "}")
+            .add("label=" + label)
+            .add("packetsForwarded=" + packetsForwarded)
+            .add("octetsForwarded=" + octetsForwarded)
+            .add("valueLeafFlags=" + valueLeafFlags)
+            .toString();
+    }
+
+    @Override
+    public boolean isLeafValueSet(LeafIdentifier leaf) {
+        // Reads the bit at the leaf's fixed index. It is false for any leaf never set.
+        return valueLeafFlags.get(leaf.getLeafIndex());
+    }
+}

@@ -1,0 +1,29 @@
+package org.valrafen.yang.gen.v1.openconfigbgp.rev20170730.openconfigbgpcommonmultiprotocol.bgpcommonmpl3vpnipv4multicastgroup;
+
+import org.valrafen.yang.gen.v1.openconfigbgp.rev20170730.openconfigbgpcommonmultiprotocol.bgpcommonmpallafisaficommon.PrefixLimit;
+import org.valrafen.yang.model.Augmentable;
+
+/**
+ * Container for the l3vpn-ipv4-multicast AFI/SAFI, holding only the prefix limit; it can be
+ * augmented.
+ */
+public interface L3VpnIpv4Multicast extends Augmentable {
+
+    /**
+     * Parameters related to the prefix list
+     * for this AFI/SAFI.
+     *
+     * @return prefixLimit
+     */
+    PrefixLimit prefixLimit();
+
+    /**
+     * Parameters related to the prefix list
+     * for this AFI/SAFI.
+     *
+     * @param prefixLimit the value to be set
+     */
+    void prefixLimit(PrefixLimit prefixLimit);
+
+
+}

@@ -1,0 +1,7 @@
+package org.valrafen.yang.gen.v1.openconfigcatalogtypes.rev20170501;
+
+/**
+ * Identifiers for the catalog model.
+ */
+public interface OpenconfigCatalogTypes {
+}

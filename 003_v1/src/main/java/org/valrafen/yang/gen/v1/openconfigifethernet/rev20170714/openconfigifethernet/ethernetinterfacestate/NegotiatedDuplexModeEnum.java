@@ -1,0 +1,100 @@
+package org.valrafen.yang.gen.v1.openconfigifethernet.rev20170714.openconfigifethernet.ethernetinterfacestate;
+
+/**
+ * Auto generated Yang enum of negotiated duplex mode of the interface.
+ */
+public enum NegotiatedDuplexModeEnum {
+
+    /**
+     * Full duplex.
+     */
+    FULL(0, "FULL"),
+
+    /**
+     * Half duplex.
+     */
+    HALF(1, "HALF");
+
+    /**
+     * Yang value fixed at construction; of(int) maps 0 to FULL and 1 to HALF, so the switch must
+     * change with any new constant.
+     */
+    private int negotiatedDuplexModeEnum;
+    /**
+     * Schema name returned by toString and matched by of(String); keep the two in step.
+     */
+    private String schemaName;
+
+    /**
+     * Constructor to initialize the values.
+     *
+     * @param negotiatedDuplexModeEnum to get the value in which this is defined in yang file.
+     * @param value to get the actual name with which this object is defined in yang file.
+     */
+    NegotiatedDuplexModeEnum(int negotiatedDuplexModeEnum, String value) {
+        this.negotiatedDuplexModeEnum = negotiatedDuplexModeEnum;
+        this.schemaName = value;
+    }
+
+
+    /**
+     * Returns the enum element for an integer value.
+     *
+     * @param isDefined  to get the enum object of the respective value.
+     * @return instance of the enum.
+     * @throws IllegalArgumentException if input element is not present.
+     */
+    public static NegotiatedDuplexModeEnum of(int isDefined) {
+        // Only 0 and 1 map to a constant; any other int throws IllegalArgumentException instead of
+        // returning null.
+        switch (isDefined) {
+            case 0 :
+                return  FULL;
+            case 1 :
+                return  HALF;
+            default :
+                throw new IllegalArgumentException("not a valid input element");
+        }
+    }
+
+
+    /**
+     * Returns the enum element for a string value.
+     *
+     * @param isDefined  to get the enum object of the respective value.
+     * @return instance of the enum.
+     * @throws IllegalArgumentException if input element is not present.
+     */
+    public static NegotiatedDuplexModeEnum of(String isDefined) {
+        // Match is exact and case sensitive; a null argument throws NullPointerException from the
+        // string switch, not IllegalArgumentException.
+        switch (isDefined) {
+            case "FULL" :
+                return  FULL;
+            case "HALF" :
+                return  HALF;
+            default :
+                throw new IllegalArgumentException("not a valid input element");
+        }
+    }
+
+    /**
+     * Returns the integer value with which this object is defined in yang file.
+     *
+     * @return negotiatedDuplexModeEnum the integer value of this enum element.
+     */
+    public int negotiatedDuplexModeEnum() {
+        return negotiatedDuplexModeEnum;
+    }
+
+    /**
+     * Get the string to which the enum value is associated with.
+     *
+     * @return schemaName the name of this enum element in the yang file.
+     */
+    @Override
+    public String toString() {
+        // Returns the schema name, so of(toString()) gives back the same constant.
+        return schemaName;
+    }
+}

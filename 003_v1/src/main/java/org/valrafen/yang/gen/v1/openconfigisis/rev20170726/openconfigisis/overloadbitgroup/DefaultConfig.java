@@ -1,0 +1,130 @@
+package org.valrafen.yang.gen.v1.openconfigisis.rev20170726.openconfigisis.overloadbitgroup;
+
+import java.util.BitSet;
+import java.util.Objects;
+import java.util.StringJoiner;
+
+import org.valrafen.yang.model.InnerModelObject;
+
+/**
+ * Default implementation of the overload bit configuration.
+ */
+public class DefaultConfig
+        extends InnerModelObject
+        implements Config {
+    /**
+     * Booleans default to false, so a leaf that was never set reads the same as one set to false;
+     * use isLeafValueSet to tell them apart.
+     */
+    protected boolean setBit;
+    protected boolean setBitOnBoot;
+    protected boolean advertiseHighMetric;
+
+    /**
+     * Bit array for leaf validation.
+     * Value 0 represents not valid, value 1 represents valid.
+     * Each Bit defines the validity of each child in this container.
+     */
+    protected BitSet valueLeafFlags = new BitSet();
+    /**
+     * Returns configuration object of boolean.
+     *
+     * @return configuration object of boolean
+     */
+    @Override
+    public boolean setBit() {
+        return setBit;
+    }
+    /**
+     * Returns configuration object of boolean.
+     *
+     * @return configuration object of boolean
+     */
+    @Override
+    public boolean setBitOnBoot() {
+        return setBitOnBoot;
+    }
+    /**
+     * Returns configuration object of boolean.
+     *
+     * @return configuration object of boolean
+     */
+    @Override
+    public boolean advertiseHighMetric() {
+        return advertiseHighMetric;
+    }
+    /**
+     * Returns Leaf Value flags.
+     *
+     * @return Leaf Value flags
+     */
+    @Override
+    public BitSet valueLeafFlags() {
+        return valueLeafFlags;
+    }
+    @Override
+    public void setBit(boolean setBit) {
+        // The flag is set before the field and never cleared, so once a leaf is set it stays
+        // marked as present even if later assigned false.
+        valueLeafFlags.set(LeafIdentifier.SETBIT.getLeafIndex());
+        this.setBit = setBit;
+    }
+    @Override
+    public void setBitOnBoot(boolean setBitOnBoot) {
+        valueLeafFlags.set(LeafIdentifier.SETBITONBOOT.getLeafIndex());
+        this.setBitOnBoot = setBitOnBoot;
+    }
+    @Override
+    public void advertiseHighMetric(boolean advertiseHighMetric) {
+        valueLeafFlags.set(LeafIdentifier.ADVERTISEHIGHMETRIC.getLeafIndex());
+        this.advertiseHighMetric = advertiseHighMetric;
+    }
+    @Override
+    public int hashCode() {
+        // The value flags are part of the hash, so two objects holding the same booleans differ
+        // when one had its leaves explicitly set and the other did not.
+        return Objects.hash(setBit, setBitOnBoot, advertiseHighMetric,
+     valueLeafFlags);
+    }
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj instanceof DefaultConfig) {
+            DefaultConfig other = (DefaultConfig) obj;
+            // Objects.deepEquals boxes each boolean; equality also needs identical presence flags,
+            // matching hashCode.
+            return Objects.deepEquals(setBit, other.setBit) &&
+                Objects.deepEquals(setBitOnBoot, other.setBitOnBoot) &&
+                Objects.deepEquals(advertiseHighMetric, other.advertiseHighMetric) &&
+                Objects.deepEquals(valueLeafFlags, other.valueLeafFlags);
+        }
+        return false;
+    }
+
+    @Override
+    public String toString() {
+        return new StringJoiner(", ", getClass().getSimpleName() + "{", "}")
+            .add("setBit=" + setBit)
+            .add("setBitOnBoot=" + setBitOnBoot)
+            .add("advertiseHighMetric=" + advertiseHighMetric)
+            .add("valueLeafFlags=" + valueLeafFlags).toString();
+    }
+
+
+    /**
+     * Checks if is leaf value set.
+     *
+     * @param leaf leaf whose value is to be checked
+     * @return true if value is set
+     */
+
+    @Override
+    public boolean isLeafValueSet(Config.LeafIdentifier leaf) {
+        // BitSet.get returns false for any index never set, so an untouched object reports every
+        // leaf as unset.
+        return valueLeafFlags.get(leaf.getLeafIndex());
+    }
+
+}

@@ -1,0 +1,73 @@
+package org.valrafen.yang.gen.v1.openconfigisis.rev20170726.openconfigisislsp.lspstate.tlvs.tlv;
+
+import java.util.Objects;
+import java.util.StringJoiner;
+
+import org.valrafen.yang.gen.v1.openconfigisis.rev20170726.openconfigisislsp.lspstate.tlvs.tlv.mtisn.Neighbors;
+import org.valrafen.yang.model.InnerModelObject;
+
+/**
+ * MT Extensions to IS Reachability (topology-aware).
+ */
+public class DefaultMtIsn
+    extends InnerModelObject
+    implements MtIsn {
+
+    /**
+     * Neighbors container.
+     */
+    protected Neighbors neighbors;
+
+    /**
+     * Returns the neighbors container.
+     *
+     * @return value of neighbors
+     */
+    @Override
+    public Neighbors neighbors() {
+        // The stored reference is returned, and it is null until neighbors are set.
+        return this.neighbors;
+    }
+
+    /**
+     * Sets the neighbors container.
+     *
+     * @param neighbors value to be assigned to Neighbors
+     */
+    @Override
+    public void neighbors(Neighbors neighbors) {
+        // The reference is kept without a copy. Null is accepted.
+        this.neighbors = neighbors;
+    }
+
+    /**
+     * The hash uses only the neighbors, so a null value gives 31.
+     */
+    @Override
+    public int hashCode() {
+        return Objects.hash(
+                             neighbors);
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        // Subclass instances also pass this check. Equality compares only the neighbors, and two
+        // nulls are equal.
+        if (obj instanceof DefaultMtIsn) {
+            DefaultMtIsn other = (DefaultMtIsn) obj;
+            return Objects.deepEquals(this.neighbors, other.neighbors);
+        }
+        return false;
+    }
+
+    @Override
+    public String toString() {
+        // A null value prints as "neighbors=null", under the runtime class name.
+        return new StringJoiner(", ", getClass().getSimpleName() + "{", "}")
+                .add("neighbors=" + neighbors)
+                .toString();
+    }
+}

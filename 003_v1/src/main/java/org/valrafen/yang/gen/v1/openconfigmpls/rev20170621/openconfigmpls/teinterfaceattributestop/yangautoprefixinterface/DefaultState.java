@@ -1,0 +1,213 @@
+package org.valrafen.yang.gen.v1.openconfigmpls.rev20170621.openconfigmpls.teinterfaceattributestop.yangautoprefixinterface;
+
+import java.util.ArrayList;
+import java.util.BitSet;
+import java.util.List;
+import java.util.Objects;
+import java.util.StringJoiner;
+
+import org.valrafen.yang.gen.v1.openconfiginterfaces.rev20170714.openconfiginterfaces.InterfaceId;
+import org.valrafen.yang.model.InnerModelObject;
+
+/**
+ * State container with the same leaves and presence tracking as DefaultConfig. The two are
+ * separate types and never compare equal to each other.
+ */
+public class DefaultState extends InnerModelObject
+        implements State {
+    /* Derived field names. Used in their getter functions. */
+    protected InterfaceId interfaceId;
+    /**
+     * Defaults to 0. Only the TEMETRIC flag shows whether the value was assigned.
+     */
+    protected long teMetric;
+    /**
+     * Null until set or first added to; adding items does not set the presence flag.
+     */
+    protected List<Object> srlgMembership;
+    /**
+     * Null until set or first added to; adding items does not set the presence flag.
+     */
+    protected List<String> adminGroup;
+
+    /* Bit-Set properties. */
+    protected BitSet valueLeafFlags = new BitSet();
+
+    /**
+     * Returns interfaceId.
+     *
+     * @return InterfaceId
+     */
+    @Override
+    public InterfaceId interfaceId() {
+        return interfaceId;
+    }
+
+    /**
+     * Returns teMetric.
+     *
+     * @return long
+     */
+    @Override
+    public long teMetric() {
+        return teMetric;
+    }
+
+    /**
+     * Returns srlgMembership.
+     *
+     * @return List<Object>
+     */
+    @Override
+    public List<Object> srlgMembership() {
+        return srlgMembership;
+    }
+
+    /**
+     * Returns adminGroup.
+     *
+     * @return List<String>
+     */
+    @Override
+    public List<String> adminGroup() {
+        return adminGroup;
+    }
+
+    /**
+     * Returns BitSet for leaf valueLeafFlags.
+     *
+     * @return valueLeafFlags
+     */
+    @Override
+    public BitSet valueLeafFlags() {
+        return valueLeafFlags;
+    }
+
+    /**
+     * Sets the value for leaf interfaceId.
+     *
+     * @param interfaceId to set
+     */
+    @Override
+    public void interfaceId(InterfaceId interfaceId) {
+        // The flag is set before the value is stored, so a null interfaceId still reports as
+        // present.
+        this.valueLeafFlags.set(LeafIdentifier.INTERFACEID.getLeafIndex());
+        this.interfaceId = interfaceId;
+    }
+
+    /**
+     * Sets the value for leaf teMetric.
+     *
+     * @param teMetric to set
+     */
+    @Override
+    public void teMetric(long teMetric) {
+        // After teMetric(0), isLeafValueSet reports true even though the field holds the same
+        // value as an unset one.
+        this.valueLeafFlags.set(LeafIdentifier.TEMETRIC.getLeafIndex());
+        this.teMetric = teMetric;
+    }
+
+    /**
+     * Sets the value for leaf srlgMembership.
+     *
+     * @param srlgMembership to set
+     */
+    @Override
+    public void srlgMembership(List<Object> srlgMembership) {
+        this.valueLeafFlags.set(LeafIdentifier.SRLGMEMBERSHIP.getLeafIndex());
+        this.srlgMembership = srlgMembership;
+    }
+
+    /**
+     * Sets the value for leaf adminGroup.
+     *
+     * @param adminGroup to set
+     */
+    @Override
+    public void adminGroup(List<String> adminGroup) {
+        this.valueLeafFlags.set(LeafIdentifier.ADMINGROUP.getLeafIndex());
+        this.adminGroup = adminGroup;
+    }
+
+    /**
+     * Adds an item to the list of srlgMembership.
+     */
+    @Override
+    public void addToSrlgMembership(Object addTo) {
+        // Lazy creation for the add path. valueLeafFlags is not updated here.
+        if (srlgMembership == null) {
+            srlgMembership = new ArrayList<>();
+        }
+        srlgMembership.add(addTo);
+    }
+
+    /**
+     * Adds an item to the list of adminGroup.
+     */
+    @Override
+    public void addToAdminGroup(String addTo) {
+        if (adminGroup == null) {
+            adminGroup = new ArrayList<>();
+        }
+        adminGroup.add(addTo);
+    }
+
+    /**
+     * Return hash code of grouping fields.
+     */
+    @Override
+    public int hashCode() {
+        // The flags are hashed along with the values, matching equals.
+        return Objects.hash(interfaceId, teMetric, srlgMembership, adminGroup, valueLeafFlags);
+    }
+
+    /**
+     * Compares two objects.
+     *
+     * @param obj to be compared with
+     * @return true if two objects are equal, false otherwise
+     */
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj instanceof DefaultState) {
+            DefaultState other = (DefaultState) obj;
+            // The flag sets must match as well, so an unset leaf and one set to the default value
+            // compare unequal.
+            return Objects.deepEquals(interfaceId, other.interfaceId) &&
+                    Objects.deepEquals(teMetric, other.teMetric) &&
+                    Objects.deepEquals(srlgMembership, other.srlgMembership) &&
+                    Objects.deepEquals(adminGroup, other.adminGroup) &&
+                    Objects.deepEquals(valueLeafFlags, other.valueLeafFlags);
+        }
+        return false;
+    }
+
+    @Override
+    public String toString() {
+        return new StringJoiner(", ", getClass().getSimpleName() + "{", "}")
+                .add("interfaceId=" + interfaceId)
+                .add("teMetric=" + teMetric)
+                .add("srlgMembership=" + srlgMembership)
+                .add("adminGroup=" + adminGroup)
+                .add("valueLeafFlags=" + valueLeafFlags)
+                .toString();
+    }
+
+    /**
+     * Checks if the leaf identified by given identifier is present or not.
+     *
+     * @param leaf identifier of leaf
+     * @return true if leaf is present , false otherwise
+     */
+    @Override
+    public boolean isLeafValueSet(LeafIdentifier leaf) {
+        // Reads the bit at the leaf's index; a leaf that was never set, or only added to, reads
+        // false.
+        return this.valueLeafFlags.get(leaf.getLeafIndex());
+    }
+}

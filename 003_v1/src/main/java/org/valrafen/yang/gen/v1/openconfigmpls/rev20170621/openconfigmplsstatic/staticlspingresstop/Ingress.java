@@ -1,0 +1,41 @@
+package org.valrafen.yang.gen.v1.openconfigmpls.rev20170621.openconfigmplsstatic.staticlspingresstop;
+
+import org.valrafen.yang.gen.v1.openconfigmpls.rev20170621.openconfigmplsstatic.staticlspingresstop.ingress.Config;
+import org.valrafen.yang.gen.v1.openconfigmpls.rev20170621.openconfigmplsstatic.staticlspingresstop.ingress.State;
+import org.valrafen.yang.model.Augmentable;
+
+/**
+ * Abstraction of an entity which provides ingress data.
+ */
+public interface Ingress
+        extends Augmentable {
+
+    /**
+     * Returns the value of config.
+     *
+     * @return value of config
+     */
+    Config config();
+
+    /**
+     * Returns the value of state.
+     *
+     * @return value of state
+     */
+    State state();
+
+    /**
+     * Sets the value of config.
+     *
+     * @param config value to be set
+     */
+    void config(Config config);
+
+    /**
+     * Sets the value of state.
+     *
+     * @param state value to be set
+     */
+    void state(State state);
+
+}

@@ -1,0 +1,225 @@
+package org.valrafen.yang.gen.v1.openconfigmpls.rev20170621.openconfigmplste.p2pprimarypathstop.p2pprimarypath.p2pprimarypath;
+
+import java.util.BitSet;
+
+import org.valrafen.yang.gen.v1.openconfiginettypes.rev20170706.openconfiginettypes.IpAddress;
+import org.valrafen.yang.gen.v1.openconfigmpls.rev20170621.openconfigmplste.CspfTieBreaking;
+import org.valrafen.yang.gen.v1.openconfigmplstypes.rev20170621.openconfigmplstypes.PathComputationMethod;
+import org.valrafen.yang.model.Augmentable;
+
+/**
+ * Abstraction of an entity which provides functionality of state.
+ */
+public interface State
+    extends Augmentable {
+
+
+    /**
+     * Each constant's index is the bit the DefaultState setters mark. ASSOCIATEDRSVPSESSION takes
+     * 1, so each shared leaf sits one bit above its Config counterpart, and bit 0 is unused.
+     */
+    public static enum LeafIdentifier implements org.valrafen.yang.model.LeafIdentifier {
+
+
+        /**
+         * The indices run from 1 to 11 in declaration order. Changing any index changes which flag
+         * bit the setters and isLeafValueSet use for that leaf.
+         */
+        ASSOCIATEDRSVPSESSION(1),
+        NAME(2),
+        PATHCOMPUTATIONMETHOD(3),
+        USECSPF(4),
+        CSPFTIEBREAKER(5),
+        PATHCOMPUTATIONSERVER(6),
+        EXPLICITPATHNAME(7),
+        PREFERENCE(8),
+        RETRYTIMER(9),
+        SETUPPRIORITY(10),
+        HOLDPRIORITY(11);
+
+        private int leafIndex;
+
+
+        public int getLeafIndex() {
+            return leafIndex;
+        }
+
+
+        /**
+         * The value passed in becomes the fixed bit position used in valueLeafFlags.
+         */
+        LeafIdentifier(int value) {
+            leafIndex = value;
+        }
+
+    }
+
+    /**
+     * Returns associated RSVP session.
+     *
+     * @return associatedRsvpSession;
+     */
+    Object associatedRsvpSession();
+
+    /**
+     * Returns name.
+     *
+     * @return name;
+     */
+    String name();
+
+    /**
+     * Returns path computation method.
+     *
+     * @return pathComputationMethod;
+     */
+    Class<? extends PathComputationMethod> pathComputationMethod();
+
+    /**
+     * Returns use CSPF.
+     *
+     * @return useCspf;
+     */
+    boolean useCspf();
+
+    /**
+     * Returns cspf tiebreaker.
+     *
+     * @return cspfTiebreaker;
+     */
+    CspfTieBreaking cspfTiebreaker();
+
+    /**
+     * Returns path computation server.
+     *
+     * @return pathComputationServer;
+     */
+    IpAddress pathComputationServer();
+
+    /**
+     * Returns explicit path name.
+     *
+     * @return explicitPathName;
+     */
+    Object explicitPathName();
+
+    /**
+     * Returns preference.
+     *
+     * @return preference;
+     */
+    short preference();
+
+    /**
+     * Returns retry timer.
+     *
+     * @return retryTimer;
+     */
+    int retryTimer();
+
+    /**
+     * Returns setup priority.
+     *
+     * @return setupPriority;
+     */
+    short setupPriority();
+
+    /**
+     * Returns hold priority.
+     *
+     * @return holdPriority;
+     */
+    short holdPriority();
+
+    /**
+     * Returns the bitset in which leaf is set to identify leaf is null or not.
+     *
+     * @return bits.
+     */
+    public BitSet valueLeafFlags();
+
+    /**
+     * Sets associated RSVP session.
+     *
+     * @param associatedRsvpSession associated RSVP session.
+     */
+    void associatedRsvpSession(Object associatedRsvpSession);
+
+    /**
+     * Sets name.
+     *
+     * @param name name.
+     */
+    void name(String name);
+
+    /**
+     * Sets path computation method.
+     *
+     * @param pathComputationMethod path computation method.
+     */
+    void pathComputationMethod(Class<? extends PathComputationMethod> pathComputationMethod);
+
+    /**
+     * Sets use CSPF.
+     *
+     * @param useCspf use CSPF.
+     */
+    void useCspf(boolean useCspf);
+
+    /**
+     * Sets cspf tiebreaker.
+     *
+     * @param cspfTiebreaker cspf tiebreaker.
+     */
+    void cspfTiebreaker(CspfTieBreaking cspfTiebreaker);
+
+    /**
+     * Sets path computation server.
+     *
+     * @param pathComputationServer path computation server.
+     */
+    void pathComputationServer(IpAddress pathComputationServer);
+
+    /**
+     * Sets explicit path name.
+     *
+     * @param explicitPathName explicit path name.
+     */
+    void explicitPathName(Object explicitPathName);
+
+    /**
+     * Sets preference.
+     *
+     * @param preference preference.
+     */
+    void preference(short preference);
+
+    /**
+     * Sets retry timer.
+     *
+     * @param retryTimer retry timer.
+     */
+    void retryTimer(int retryTimer);
+
+    /**
+     * Sets setup priority.
+     *
+     * @param setupPriority setup priority.
+     */
+    void setupPriority(short setupPriority);
+
+    /**
+     * Sets hold priority.
+     *
+     * @param holdPriority hold priority.
+     */
+    void holdPriority(short holdPriority);
+
+    /**
+     * Returns whether the given leaf has been set.
+     *
+     * @param leaf leaf identifier.
+     * @return true if the leaf is set.
+     */
+    boolean isLeafValueSet(LeafIdentifier leaf);
+}

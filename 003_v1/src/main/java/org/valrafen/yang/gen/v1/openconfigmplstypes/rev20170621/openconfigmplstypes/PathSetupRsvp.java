@@ -1,0 +1,27 @@
+package org.valrafen.yang.gen.v1.openconfigmplstypes.rev20170621.openconfigmplstypes;
+
+/**
+ * LSP signalled using RSVP.
+ */
+public abstract class PathSetupRsvp extends PathSetupProtocol {
+    /**
+     * returns an return string for the sub type PathSetupRsvp of base type PathSetupProtocol.
+     * @return return string
+     */
+    public static String pathSetupRsvpToString() {
+        return "PATH_SETUP_RSVP";
+    }
+
+    /**
+     * returns an return object for the sub type PathSetupRsvp of base type PathSetupProtocol.
+     * @return corresponding class
+     */
+    public static Class fromString(String valInString) {
+        // Exact, case-sensitive match; null throws NullPointerException.
+        if (valInString.equals("PATH_SETUP_RSVP")) {
+            return PathSetupRsvp.class;
+        }
+        // Other protocol names are resolved only by PathSetupProtocol.fromString.
+        throw new IllegalArgumentException("not a valid input element");
+    }
+}

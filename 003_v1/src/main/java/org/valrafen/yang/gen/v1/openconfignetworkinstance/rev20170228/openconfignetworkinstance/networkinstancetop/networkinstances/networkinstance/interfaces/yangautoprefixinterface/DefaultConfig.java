@@ -1,0 +1,173 @@
+package org.valrafen.yang.gen.v1.openconfignetworkinstance.rev20170228.openconfignetworkinstance.networkinstancetop.networkinstances.networkinstance.interfaces.yangautoprefixinterface;
+
+import java.util.ArrayList;
+import java.util.BitSet;
+import java.util.List;
+import java.util.Objects;
+import java.util.StringJoiner;
+
+import org.valrafen.yang.gen.v1.openconfigtypes.rev20170816.openconfigtypes.AddressFamily;
+import org.valrafen.yang.model.InnerModelObject;
+
+/**
+ * Represents the data model implementation for the config augmentable class.
+ */
+public class DefaultConfig
+        extends InnerModelObject
+        implements Config {
+
+    /**
+     * Java attribute corresponding to the YANG id.
+     */
+    protected String id;
+    /**
+     * Java attribute corresponding to the YANG interface reference.
+     */
+    protected Object yangAutoPrefixInterface;
+    /**
+     * Java attribute corresponding to the YANG subinterface reference.
+     */
+    protected Object subinterface;
+    /**
+     * Java attribute corresponding to the YANG leaf-list associatedAddressFamilies.
+     */
+    protected List<Class<? extends AddressFamily>> associatedAddressFamilies;
+    /**
+     * BitSet corresponding to the leaves.
+     */
+    protected BitSet valueLeafFlags = new BitSet();
+
+    /**
+     * Creates a DefaultConfig class instance.
+     */
+    public DefaultConfig() {
+    }
+
+    /**
+     * Returns null if the id was never set or was set to null.
+     */
+    @Override
+    public String id() {
+        return this.id;
+    }
+
+    @Override
+    public Object yangAutoPrefixInterface() {
+        return this.yangAutoPrefixInterface;
+    }
+
+    @Override
+    public Object subinterface() {
+        return this.subinterface;
+    }
+
+    /**
+     * Returns the internal list, not a copy, or null if nothing was ever set or added.
+     */
+    @Override
+    public List<Class<? extends AddressFamily>> associatedAddressFamilies() {
+        return this.associatedAddressFamilies;
+    }
+
+    /**
+     * Live BitSet; changing it changes the leaf-set state.
+     */
+    @Override
+    public BitSet valueLeafFlags() {
+        return valueLeafFlags;
+    }
+
+    /**
+     * The flag is set even for a null id.
+     */
+    @Override
+    public void id(String id) {
+        valueLeafFlags.set(LeafIdentifier.ID.getLeafIndex());
+        this.id = id;
+    }
+
+    @Override
+    public void yangAutoPrefixInterface(Object yangAutoPrefixInterface) {
+        valueLeafFlags.set(LeafIdentifier.YANGAUTOPREFIXINTERFACE.getLeafIndex());
+        this.yangAutoPrefixInterface = yangAutoPrefixInterface;
+    }
+
+    @Override
+    public void subinterface(Object subinterface) {
+        valueLeafFlags.set(LeafIdentifier.SUBINTERFACE.getLeafIndex());
+        this.subinterface = subinterface;
+    }
+
+    /**
+     * Stores the caller's list as given, so later changes to that list show up here; the flag is
+     * set even for null.
+     */
+    @Override
+    public void associatedAddressFamilies(List<Class<? extends AddressFamily>> associatedAddressFamilies) {
+        valueLeafFlags.set(LeafIdentifier.ASSOCIATEDADDRESSFAMILIES.getLeafIndex());
+        this.associatedAddressFamilies = associatedAddressFamilies;
+    }
+
+    /**
+     * Creates an empty list on first use, so there is no null failure. This does not set the
+     * ASSOCIATEDADDRESSFAMILIES flag, so isLeafValueSet can return false while the list has
+     * entries. Duplicates are kept.
+     */
+    @Override
+    public void addToAssociatedAddressFamilies(Class<? extends AddressFamily> addTo) {
+        if (this.associatedAddressFamilies == null) {
+            this.associatedAddressFamilies = new ArrayList<>();
+        }
+        // If a list was passed earlier through the setter, this adds to that caller's list, and
+        // adding fails if that list does not allow changes.
+        associatedAddressFamilies.add(addTo);
+    }
+
+    /**
+     * Includes the list contents and the flags, so adding an entry changes the hash.
+     */
+    @Override
+    public int hashCode() {
+        return Objects.hash(id, yangAutoPrefixInterface, subinterface, associatedAddressFamilies, valueLeafFlags);
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        // instanceof lets subclass instances compare equal.
+        if (obj instanceof DefaultConfig) {
+            final DefaultConfig other = (DefaultConfig) obj;
+
+            // The same values with different flag bits are unequal; for example, a list built only
+            // with addTo differs from the same list passed to the setter.
+            return Objects.deepEquals(id, other.id)
+                        && Objects.deepEquals(yangAutoPrefixInterface, other.yangAutoPrefixInterface)
+                        && Objects.deepEquals(subinterface, other.subinterface)
+                        && Objects.deepEquals(associatedAddressFamilies, other.associatedAddressFamilies)
+                        && Objects.deepEquals(valueLeafFlags, other.valueLeafFlags);
+        }
+        return false;
+    }
+
+    @Override
+    public String toString() {
+        return new StringJoiner(", ", getClass().getSimpleName() + "{", "}")
+                .add("id=" + id)
+                .add("yangAutoPrefixInterface=" + yangAutoPrefixInterface)
+                .add("subinterface=" + subinterface)
+                .add("associatedAddressFamilies=" + associatedAddressFamilies)
+                .add("valueLeafFlags=" + valueLeafFlags)
+                .toString();
+    }
+
+    /**
+     * Reads bit getLeafIndex(), from 1 to 4.
+     */
+    @Override
+    public boolean isLeafValueSet(Config.LeafIdentifier leaf) {
+        return valueLeafFlags.get(leaf.getLeafIndex());
+    }
+
+}

@@ -1,0 +1,7 @@
+package org.valrafen.yang.gen.v1.openconfigospfv2.rev20170228;
+
+/**
+ * Interface class for YANG module openconfig-ospfv2.
+ */
+public interface OpenconfigOspfv2 {
+}

@@ -1,0 +1,26 @@
+package org.valrafen.yang.gen.v1.openconfigospfv2.rev20170228.openconfigospfv2lsdb.ospfv2lsdbopaquelsastructure.opaquelsa.extendedprefix.tlvs.tlv.sidlabelbinding.tlvs.tlv.eropath.segments.segment;
+
+import org.valrafen.yang.model.Augmentable;
+
+/**
+ *
+ * This grouping defines unnumbered segment.
+ */
+public interface UnnumberedHop
+        extends Augmentable {
+
+    /**
+     * Returns the value of state.
+     *
+     * @return value of state
+     */
+    org.valrafen.yang.gen.v1.openconfigospfv2.rev20170228.openconfigospfv2lsdb.ospfv2lsdbopaquelsastructure.opaquelsa.extendedprefix.tlvs.tlv.sidlabelbinding.tlvs.tlv.eropath.segments.segment.unnumberedhop.State state();
+
+    /**
+     * Sets the value of state.
+     *
+     * @param state value to be assigned to state
+     */
+    void state(org.valrafen.yang.gen.v1.openconfigospfv2.rev20170228.openconfigospfv2lsdb.ospfv2lsdbopaquelsastructure.opaquelsa.extendedprefix.tlvs.tlv.sidlabelbinding.tlvs.tlv.eropath.segments.segment.unnumberedhop.State state);
+
+}

@@ -1,0 +1,78 @@
+package org.valrafen.yang.gen.v1.openconfigospfv2.rev20170228.openconfigospfv2lsdb.ospfv2lsdbopaquetenodeattributestate.typeunion;
+
+/**
+ * Generated an additional enum.
+ */
+public enum TypeUnionEnum1 {
+
+    /**
+     * UNKNOWN.
+     */
+    UNKNOWN(0,"UNKNOWN");
+
+
+    private int typeUnionEnum1;
+    private String schemaName;
+
+    /**
+     * private constructor to validate given input.
+     */
+    private TypeUnionEnum1(int type, String value) {
+        typeUnionEnum1 = type;
+        schemaName = value;
+    }
+
+    /**
+     * Returns corresponding TypeUnionEnum1 for the input.
+     *
+     * @param value for which TypeUnionEnum1 should be returned
+     * @return TypeUnionEnum1
+     */
+    public static TypeUnionEnum1 of(int value) {
+        // Only 0 maps to a constant; any other code throws IllegalArgumentException.
+        switch (value) {
+            case 0:
+                return UNKNOWN;
+            default:
+                throw new IllegalArgumentException("not a valid input element");
+        }
+    }
+
+    /**
+     * Returns corresponding TypeUnionEnum1 for the input.
+     *
+     * @param value for which TypeUnionEnum1 should be returned
+     * @return TypeUnionEnum1
+     */
+    public static TypeUnionEnum1 of(String value) {
+        // Matching is exact and case sensitive. A null argument throws NullPointerException from
+        // the string switch.
+        switch (value) {
+            case "UNKNOWN":
+                return UNKNOWN;
+            default:
+                throw new IllegalArgumentException("not a valid input element");
+        }
+    }
+
+    /**
+     * Returns the int value.
+     *
+     * @return int
+     */
+    public int typeUnionEnum1() {
+        // This returns the declared numeric code rather than ordinal().
+        return typeUnionEnum1;
+    }
+
+    /**
+     * Returns the String.
+     *
+     * @return String
+     */
+    @Override
+    public String toString() {
+        // This returns the schema name, which of(String) accepts back.
+        return schemaName;
+    }
+}

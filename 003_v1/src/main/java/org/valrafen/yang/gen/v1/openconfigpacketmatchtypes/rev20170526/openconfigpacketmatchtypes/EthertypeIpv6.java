@@ -1,0 +1,37 @@
+package org.valrafen.yang.gen.v1.openconfigpacketmatchtypes.rev20170526.openconfigpacketmatchtypes;
+
+/**
+ * L2 ethertypes for use in matching.
+ */
+public abstract class EthertypeIpv6
+        extends Ethertype {
+
+
+
+    /**
+     * Returns the string for ethertypeIpv6.
+     *
+     * @return string value for the ethertypeIpv6.
+     * */
+    public static String ethertypeIpv6ToString() {
+        // This is the exact name that fromString accepts.
+        return "ETHERTYPE_IPV6";
+    }
+
+    /**
+     * Returns the contained class for the given string value.
+     *
+     * @param valInString string value of the class to be found
+     * @return returns class object of containing it
+     */
+    public static Class fromString(String valInString) {
+        // Only this exact, case-sensitive name resolves. A null input throws NullPointerException,
+        // and every other value is rejected.
+        if (valInString.equals("ETHERTYPE_IPV6")) {
+            return org.valrafen.yang.gen.v1.openconfigpacketmatchtypes.rev20170526.openconfigpacketmatchtypes.EthertypeIpv6.class;
+        } else {
+            throw new IllegalArgumentException("not a valid input element");
+        }
+    }
+
+}

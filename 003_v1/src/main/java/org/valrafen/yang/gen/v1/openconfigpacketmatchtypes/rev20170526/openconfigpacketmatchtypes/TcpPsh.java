@@ -1,0 +1,31 @@
+package org.valrafen.yang.gen.v1.openconfigpacketmatchtypes.rev20170526.openconfigpacketmatchtypes;
+
+/**
+ * Identity class for the TCP_PSH flag. Its Class object is the value, not an instance.
+ */
+public abstract class TcpPsh extends TcpFlags {
+    /**
+     * Returns the root nodes string value.
+     *
+     * @return root nodes string name
+     */
+    public static String tcpPshToString() {
+        return "TCP_PSH";
+    }
+
+    /**
+     * Returns the corresponding class from string input.
+     *
+     * @param valInString augment node value as string
+     * @return Class the corresponding class
+     */
+    public static Class fromString(String valInString) {
+        if (valInString.equals("TCP_PSH")) {
+            return org.valrafen.yang.gen.v1.openconfigpacketmatchtypes.rev20170526
+                    .openconfigpacketmatchtypes.TcpPsh.class;
+        }
+        // Only the exact, case-sensitive name "TCP_PSH" is accepted. A null argument fails with a
+        // NullPointerException before this line is reached.
+        throw new IllegalArgumentException("not a valid input element");
+    }
+}

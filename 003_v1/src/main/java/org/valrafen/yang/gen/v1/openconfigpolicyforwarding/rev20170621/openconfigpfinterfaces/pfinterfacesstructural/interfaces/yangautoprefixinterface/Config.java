@@ -1,0 +1,91 @@
+package org.valrafen.yang.gen.v1.openconfigpolicyforwarding.rev20170621.openconfigpfinterfaces.pfinterfacesstructural.interfaces.yangautoprefixinterface;
+
+import java.util.BitSet;
+
+import org.valrafen.yang.gen.v1.openconfiginterfaces.rev20170714.openconfiginterfaces.InterfaceId;
+import org.valrafen.yang.model.Augmentable;
+
+/**
+ * Generated interface for YANG augmentable and node definition.
+ */
+
+public interface Config extends Augmentable {
+
+
+
+    /**
+     * Getter for InterfaceId.
+     * @return value of InterfaceId
+     */
+    InterfaceId interfaceId();
+
+    /**
+     * Getter for ApplyForwardingPolicy.
+     * @return value of ApplyForwardingPolicy
+     */
+    Object applyForwardingPolicy();
+
+    /**
+     * Getter for leafs contained within this node which have values.
+     * @return a BitSet indicating the flags of the value leafs
+     */
+    BitSet valueLeafFlags();
+
+    /**
+     * Setter for InterfaceId.
+     * @param interfaceId value to be set
+     */
+    public void interfaceId(InterfaceId interfaceId);
+
+    /**
+     * Setter for ApplyForwardingPolicy.
+     * @param applyForwardingPolicy value to be set
+     */
+    public void applyForwardingPolicy(Object applyForwardingPolicy);
+
+    /**
+     * Checks if the given leaf has any value set.
+     * @param leaf leaf
+     * @return true if a value was set for the leaf, false otherwise
+     */
+    boolean isLeafValueSet(LeafIdentifier leaf);
+
+    /**
+     * Enumeration containing the property names.
+     */
+    public enum LeafIdentifier implements org.valrafen.yang.model.LeafIdentifier {
+        /**
+         * interfaceId Property.
+         */
+        INTERFACEID(1),
+
+        /**
+         * applyForwardingPolicy Property.
+         */
+        APPLYFORWARDINGPOLICY(2);
+
+        /**
+         * Each constant's index is the bit position that the implementing class sets in its
+         * valueLeafFlags, so indices must stay unique within this enum. Numbering starts at 1,
+         * which leaves bit 0 unused; INTERFACEID sets bit 1 and APPLYFORWARDINGPOLICY sets bit 2.
+         */
+        private int leafIndex;
+
+        /**
+         * Returns the index of the property name.
+         * @return property index
+         */
+        public int getLeafIndex() {
+            return leafIndex;
+        }
+
+        /**
+         * Changing a value here moves which bit marks the leaf as set, so two objects built before
+         * and after the change would no longer compare equal.
+         */
+        LeafIdentifier(int value) {
+            leafIndex = value;
+        }
+    }
+
+}

@@ -1,0 +1,72 @@
+package org.valrafen.yang.gen.v1.openconfigrelayagent.rev20160516.openconfigrelayagent.agentinformationipv4globaltop.agentinformationoption;
+
+import java.util.BitSet;
+
+import org.valrafen.yang.model.Augmentable;
+
+/**
+ * Configuration data for the DHCP agent information option globally on all
+ * subinterfaces.
+ */
+
+public interface Config
+    extends Augmentable {
+
+    /**
+     * Identifiers for leaf items of Config.
+     */
+    public enum LeafIdentifier implements org.valrafen.yang.model
+        .LeafIdentifier {
+        /**
+         * Index 1 is the bit this leaf sets in valueLeafFlags; bit 0 is never used. Changing the
+         * number shifts which bit isLeafValueSet reads.
+         */
+        ENABLE(1);
+        private int leafIndex;
+
+        /**
+         * Used both by the setter to mark the leaf and by isLeafValueSet to read it back, so both
+         * sides must go through this index.
+         */
+        public int getLeafIndex() {
+            return leafIndex;
+        }
+
+        LeafIdentifier(int val) {
+            leafIndex = val;
+        }
+
+
+    }
+
+    /**
+     * Returns the value of enable.
+     *
+     * @return value of enable
+     */
+    boolean enable();
+
+    /**
+     * Returns bitset that gives information about set leaves in the leaf list.
+     *
+     * @return bitset which gives information about set leaves
+     */
+
+    BitSet valueLeafFlags();
+
+    /**
+     * Sets the value of enable.
+     *
+     * @param enable to be set
+     */
+    void enable(boolean enable);
+
+    /**
+     * Checks if is leaf value is set.
+     *
+     * @param enumLeafIdentifier leaf identifier
+     * @return value of is leaf value set
+     */
+    boolean isLeafValueSet(LeafIdentifier enumLeafIdentifier);
+
+}

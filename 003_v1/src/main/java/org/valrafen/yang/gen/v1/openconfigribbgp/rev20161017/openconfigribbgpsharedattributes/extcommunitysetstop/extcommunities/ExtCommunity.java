@@ -1,0 +1,72 @@
+package org.valrafen.yang.gen.v1.openconfigribbgp.rev20161017.openconfigribbgpsharedattributes.extcommunitysetstop.extcommunities;
+
+import java.util.BitSet;
+
+import org.valrafen.yang.model.Augmentable;
+
+/**
+ * Generated interface for YANG list 'ext-community'.
+ */
+public interface ExtCommunity extends Augmentable {
+    /**
+     * Gets value of index.
+     *
+     * @return value of index
+     */
+    Object index();
+
+    /**
+     * Returns the flags recording which value leaves have been set.
+     *
+     * @return value flags bit set extracted from the value-leaves
+     */
+    BitSet valueLeafFlags();
+
+    /**
+     * Gets associated state.
+     *
+     * @return associated state
+     */
+    org.valrafen.yang.gen.v1.openconfigribbgp.rev20161017.openconfigribbgpsharedattributes.extcommunitysetstop.extcommunities.extcommunity.State state();
+
+    /**
+     * Sets value for index.
+     *
+     * @param index new value of index
+     */
+    void index(Object index);
+
+    /**
+     * Sets associated state.
+     *
+     * @param state the associated state
+     */
+    void state(org.valrafen.yang.gen.v1.openconfigribbgp.rev20161017.openconfigribbgpsharedattributes.extcommunitysetstop.extcommunities.extcommunity.State state);
+
+    /**
+     * Checks if leaf's value is set in current instance of this class.
+     *
+     * @param leaf identifier of the leaf
+     * @return true if the leaf has been set in this value space, false otherwise
+     */
+    boolean isLeafValueSet(LeafIdentifier leaf);
+
+    /**
+     * Maps the leaf of an ext-community list entry to its bit in valueLeafFlags, numbered from 1.
+     */
+    public enum LeafIdentifier implements org.valrafen.yang.model.LeafIdentifier {
+        /**
+         * Index is the only leaf here; its number must match the bit that isLeafValueSet reads.
+         */
+        INDEX(1);
+        private int leafIndex;
+
+        public int getLeafIndex() {
+            return leafIndex;
+        }
+
+        private LeafIdentifier(int value) {
+            leafIndex = value;
+        }
+    }
+}

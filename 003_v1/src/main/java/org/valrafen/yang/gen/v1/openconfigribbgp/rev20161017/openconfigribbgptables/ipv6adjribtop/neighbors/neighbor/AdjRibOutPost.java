@@ -1,0 +1,26 @@
+package org.valrafen.yang.gen.v1.openconfigribbgp.rev20161017.openconfigribbgptables.ipv6adjribtop.neighbors.neighbor;
+
+import org.valrafen.yang.gen.v1.openconfigribbgp.rev20161017.openconfigribbgptables.ipv6adjribcommon.Routes;
+import org.valrafen.yang.model.Augmentable;
+
+/**
+ * Abstraction of an entity which represents adj-Rib-Out contents
+ * that the local router has advertised to the peer.
+ */
+public interface AdjRibOutPost
+        extends Augmentable {
+
+    /**
+     * Returns the value of routes.
+     *
+     * @return routes
+     */
+    Routes routes();
+
+    /**
+     * Sets value for routes.
+     *
+     * @param routes value to be assigned
+     */
+    void routes(Routes routes);
+}

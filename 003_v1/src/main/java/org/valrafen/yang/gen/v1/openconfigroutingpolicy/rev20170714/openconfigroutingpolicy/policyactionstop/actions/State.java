@@ -1,0 +1,82 @@
+package org.valrafen.yang.gen.v1.openconfigroutingpolicy.rev20170714.openconfigroutingpolicy.policyactionstop.actions;
+
+import java.util.BitSet;
+
+import org.valrafen.yang.gen.v1.openconfigroutingpolicy.rev20170714.openconfigroutingpolicy.PolicyResultType;
+import org.valrafen.yang.model.Augmentable;
+
+/**
+ * Operational state data for policy actions.
+ */
+public interface State
+        extends Augmentable {
+
+    /**
+     * Returns the final policy result for the policy statement in which the
+     * actions are set.  This applies only to the BGP LOC_RIB routing table
+     * -- for all other RIBs, this value is ignored.
+     *
+     * @return policy result of the Policy Result
+     */
+    PolicyResultType policyResult();
+
+    /**
+     * Returns flags to indicate which leaf value is set.
+     *
+     * @return valueLeafFlag flags which leaf value is set
+     */
+    BitSet valueLeafFlags();
+
+    /**
+     * sets the final policy result for the policy statement in which the
+     * actions are set.This applies only to the BGP LOC_RIB routing table
+     * -- for all other RIBs, this value is ignored.
+     *
+     * @param policyResult final policy result of the Policy Result
+     */
+    void policyResult(PolicyResultType policyResult);
+
+    /**
+     * Checks if particular leaf is set or not.
+     *
+     * @param leaf Leaf identifier
+     * @return true if leaf is set else false
+     */
+    boolean isLeafValueSet(LeafIdentifier leaf);
+
+    /**
+     * LeafIdentifier.
+     */
+    enum LeafIdentifier implements org.valrafen.yang.model.LeafIdentifier {
+
+        /**
+         * Attribute name for PolicyResult.
+         */
+        POLICYRESULT(1);
+
+        /**
+         * POLICYRESULT is the only leaf and sits at bit 1, matching the config side.
+         */
+        private int leafIndex;
+
+        /**
+         * Return index for leaf.
+         *
+         * @return index for leaf
+         */
+        public int getLeafIndex() {
+            // Implementations use this value directly as the BitSet position, so it must not be
+            // negative.
+            return leafIndex;
+        }
+
+        /**
+         * Creating a new leaf identifier.
+         * @param value leaf identifier value
+         */
+        LeafIdentifier(int value) {
+            // The index is fixed per constant rather than derived from declaration order.
+            leafIndex = value;
+        }
+    }
+}

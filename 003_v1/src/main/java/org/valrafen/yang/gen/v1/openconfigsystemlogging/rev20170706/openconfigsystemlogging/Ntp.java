@@ -1,0 +1,30 @@
+package org.valrafen.yang.gen.v1.openconfigsystemlogging.rev20170706.openconfigsystemlogging;
+
+/**
+ * Generated subtypes for leaf identity.
+ *
+ */
+public abstract class Ntp extends SyslogFacility {
+    /**
+     * to get the identity string.
+     *
+     * @return identity to string
+     */
+    public static String ntpToString() {
+        return "NTP";
+    }
+
+    /**
+     * to get the class from the valInString.
+     *
+     * @param valInString as input value
+     * @return return the class
+     */
+    public static java.lang.Class fromString(String valInString) {
+        if (valInString.equals("NTP")) {
+            return Ntp.class;
+        } else {
+            throw new IllegalArgumentException("not a valid input element");
+        }
+    }
+}

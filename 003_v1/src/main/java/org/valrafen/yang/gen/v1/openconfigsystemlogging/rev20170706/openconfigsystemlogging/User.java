@@ -1,0 +1,32 @@
+package org.valrafen.yang.gen.v1.openconfigsystemlogging.rev20170706.openconfigsystemlogging;
+
+/**
+ * Generated subtypes for leaf identity.
+ *
+ */
+public abstract class User extends SyslogFacility {
+    /**
+     * to get the identity string.
+     *
+     * @return identity to string
+     */
+    public static String userToString() {
+        return "USER";
+    }
+
+    /**
+     * to get the class from the valInString.
+     *
+     * @param valInString as input value
+     * @return return the class
+     */
+    public static java.lang.Class fromString(String valInString) {
+        // Exact, case-sensitive match only; any other string throws IllegalArgumentException, and
+        // a null input throws NullPointerException.
+        if (valInString.equals("USER")) {
+            return User.class;
+        } else {
+            throw new IllegalArgumentException("not a valid input element");
+        }
+    }
+}

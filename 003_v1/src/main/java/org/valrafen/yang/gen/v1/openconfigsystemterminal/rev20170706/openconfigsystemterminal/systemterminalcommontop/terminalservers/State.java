@@ -1,0 +1,96 @@
+package org.valrafen.yang.gen.v1.openconfigsystemterminal.rev20170706.openconfigsystemterminal.systemterminalcommontop.terminalservers;
+
+import java.util.BitSet;
+
+import org.valrafen.yang.model.Augmentable;
+
+/**
+ * Representation of Entity/Data/node, it is a interface for getter setter method of state.
+ */
+public interface State extends Augmentable {
+    /**
+     * Returns the timeout from State.
+     *
+     * @return timeout.
+     */
+    int timeout();
+
+    /**
+     * Returns the rateLimit from State.
+     *
+     * @return rateLimit.
+     */
+    int rateLimit();
+
+    /**
+     * Returns the sessionLimit from State.
+     *
+     * @return sessionLimit.
+     */
+    int sessionLimit();
+
+    /**
+     * Returns value leaf flags.
+     *
+     * @return value leaf flags
+     */
+    BitSet valueLeafFlags();
+
+    /**
+     * Sets timeout to State.
+     *
+     * @param timeout type.
+     */
+
+    void timeout(int timeout);
+
+    /**
+     * Sets rateLimit to State.
+     *
+     * @param rateLimit type.
+     */
+
+    void rateLimit(int rateLimit);
+
+    /**
+     * Sets sessionLimit to State.
+     *
+     * @param sessionLimit type.
+     */
+
+    void sessionLimit(int sessionLimit);
+
+    /**
+     * Checks whether the given leaf has been set.
+     *
+     * @param leafEnum leaf identifier
+     * @return true if the leaf value is set
+     */
+    boolean isLeafValueSet(LeafIdentifier leafEnum);
+
+    /**
+     * Each constant's leafIndex is the bit position in valueLeafFlags, starting at 1. Timeout is
+     * bit 1 and sessionLimit is bit 3. These numbers differ from the telnet-server enum, so the
+     * flags of the two are not interchangeable.
+     */
+    enum LeafIdentifier implements org.valrafen.yang.model.LeafIdentifier {
+        TIMEOUT(1),
+
+        RATELIMIT(2),
+
+        SESSIONLIMIT(3);
+
+        /**
+         * Assigned once in the constructor and never changed afterwards.
+         */
+        private int leafIndex;
+
+        public int getLeafIndex() {
+            return leafIndex;
+        }
+
+        LeafIdentifier(int value) {
+            this.leafIndex = value;
+        }
+    }
+}

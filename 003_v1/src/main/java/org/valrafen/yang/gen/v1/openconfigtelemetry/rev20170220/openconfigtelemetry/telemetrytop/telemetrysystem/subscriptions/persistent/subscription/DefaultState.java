@@ -1,0 +1,238 @@
+package org.valrafen.yang.gen.v1.openconfigtelemetry.rev20170220.openconfigtelemetry.telemetrytop.telemetrysystem.subscriptions.persistent.subscription;
+
+import java.math.BigInteger;
+import java.util.BitSet;
+import java.util.Objects;
+import java.util.StringJoiner;
+
+import org.valrafen.yang.gen.v1.openconfiginettypes.rev20170706.openconfiginettypes.Dscp;
+import org.valrafen.yang.gen.v1.openconfiginettypes.rev20170706.openconfiginettypes.IpAddress;
+import org.valrafen.yang.gen.v1.openconfigtelemetrytypes.rev20170220.openconfigtelemetrytypes.DataEncodingMethod;
+import org.valrafen.yang.gen.v1.openconfigtelemetrytypes.rev20170220.openconfigtelemetrytypes.StreamProtocol;
+import org.valrafen.yang.model.InnerModelObject;
+
+/**
+ * Operational state data for each subscription.
+ */
+public class DefaultState
+        extends InnerModelObject
+        implements State {
+    /**
+     * Leaf fields start null; whether each was supplied is recorded only in valueLeafFlags by the
+     * setter.
+     */
+    protected String subscriptionName;
+    /**
+     * BigInteger places no upper bound in Java; any range limit has to be enforced elsewhere.
+     */
+    protected BigInteger subscriptionId;
+    protected IpAddress localSourceAddress;
+    protected Dscp originatedQosMarking;
+    protected Class<? extends StreamProtocol> protocol;
+    protected Class<? extends DataEncodingMethod> encoding;
+    /**
+     * Bits 1 to 6 follow State.LeafIdentifier, with SUBSCRIPTIONID adding one more bit than
+     * Config; returned by reference.
+     */
+    protected BitSet valueLeafFlags = new BitSet();
+
+    /**
+     * Getter for subscriptionName leaf. The name of the subscription.
+     *
+     * @return value of subscriptionName
+     */
+    @Override
+    public String subscriptionName() {
+        return subscriptionName;
+    }
+
+    /**
+     * Getter for subscriptionId leaf. The unique identifier of the subscription.
+     *
+     * @return value of subscriptionId
+     */
+    @Override
+    public BigInteger subscriptionId() {
+        return subscriptionId;
+    }
+
+    /**
+     * Getter for localSourceAddress leaf. The local source address to be used
+     * when sending telemetry data on this subscription.
+     *
+     * @return value of localSourceAddress
+     */
+    @Override
+    public IpAddress localSourceAddress() {
+        return localSourceAddress;
+    }
+
+    /**
+     * Getter for originatedQosMarking leaf. The originated QoS marking value to be
+     * used when sending telemetry data on this subscription.
+     *
+     * @return value of originatedQosMarking
+     */
+    @Override
+    public Dscp originatedQosMarking() {
+        return originatedQosMarking;
+    }
+
+    /**
+     * Getter for protocol leaf. The transport protocol used to send data from
+     * sensor to collector.
+     *
+     * @return value of protocol
+     */
+    @Override
+    public Class<? extends StreamProtocol> protocol() {
+        return protocol;
+    }
+
+    /**
+     * Getter for encoding leaf. The data encoding scheme with which the data is encoded.
+     *
+     * @return value of encoding
+     */
+    @Override
+    public Class<? extends DataEncodingMethod> encoding() {
+        return encoding;
+    }
+
+    /**
+     * Bitset for states which keeps track of selected leafs. Selection
+     * is indicated by a bit set to 1 for each leaf.
+     *
+     * @return bitSet flag for leaf selection
+     */
+    @Override
+    public BitSet valueLeafFlags() {
+        return valueLeafFlags;
+    }
+
+    /**
+     * Setter for subscriptionName leaf. The name of the subscription.
+     *
+     * @param subscriptionName to set
+     */
+    @Override
+    public void subscriptionName(String subscriptionName) {
+        // Every setter raises its bit before storing the value, so passing null still marks the
+        // leaf as set.
+        valueLeafFlags.set(LeafIdentifier.SUBSCRIPTIONNAME.getLeafIndex());
+        this.subscriptionName = subscriptionName;
+    }
+
+    /**
+     * Setter for subscriptionId leaf. The unique identifier of the subscription.
+     *
+     * @param subscriptionId to set
+     */
+    @Override
+    public void subscriptionId(BigInteger subscriptionId) {
+        // Marks the SUBSCRIPTIONID bit; nothing here ever clears a bit once it is raised.
+        valueLeafFlags.set(LeafIdentifier.SUBSCRIPTIONID.getLeafIndex());
+        this.subscriptionId = subscriptionId;
+    }
+
+    /**
+     * Setter for localSourceAddress leaf. The local source address to be used
+     * when sending telemetry data on this subscription.
+     *
+     * @param localSourceAddress to set
+     */
+    @Override
+    public void localSourceAddress(IpAddress localSourceAddress) {
+        valueLeafFlags.set(LeafIdentifier.LOCALSOURCEADDRESS.getLeafIndex());
+        this.localSourceAddress = localSourceAddress;
+    }
+
+    /**
+     * Setter for originatedQosMarking leaf. The originated QoS marking value to be
+     * used when sending telemetry data on this subscription.
+     *
+     * @param originatedQosMarking to set
+     */
+    @Override
+    public void originatedQosMarking(Dscp originatedQosMarking) {
+        valueLeafFlags.set(LeafIdentifier.ORIGINATEDQOSMARKING.getLeafIndex());
+        this.originatedQosMarking = originatedQosMarking;
+    }
+
+    /**
+     * Setter for protocol leaf. The transport protocol used to send data from
+     * sensor to collector.
+     *
+     * @param protocol to set
+     */
+    @Override
+    public void protocol(Class<? extends StreamProtocol> protocol) {
+        valueLeafFlags.set(LeafIdentifier.PROTOCOL.getLeafIndex());
+        this.protocol = protocol;
+    }
+
+    /**
+     * Setter for encoding leaf. The data encoding scheme with which the data is encoded.
+     *
+     * @param encoding to set
+     */
+    @Override
+    public void encoding(Class<? extends DataEncodingMethod> encoding) {
+        valueLeafFlags.set(LeafIdentifier.ENCODING.getLeafIndex());
+        this.encoding = encoding;
+    }
+
+    @Override
+    public int hashCode() {
+        // Includes valueLeafFlags to stay consistent with equals, which also compares the flags.
+        return Objects.hash(subscriptionName, subscriptionId, localSourceAddress, originatedQosMarking, protocol, encoding, valueLeafFlags);
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        // All six leaves and the flag set must match; equal values with different set flags give
+        // false.
+        if (obj instanceof DefaultState) {
+            DefaultState other = (DefaultState) obj;
+            return Objects.deepEquals(this.subscriptionName, other.subscriptionName) &&
+                    Objects.deepEquals(this.subscriptionId, other.subscriptionId) &&
+                    Objects.deepEquals(this.localSourceAddress, other.localSourceAddress) &&
+                    Objects.deepEquals(this.originatedQosMarking, other.originatedQosMarking) &&
+                    Objects.deepEquals(this.protocol, other.protocol) &&
+                    Objects.deepEquals(this.encoding, other.encoding) &&
+                    Objects.deepEquals(this.valueLeafFlags, other.valueLeafFlags);
+        }
+        return false;
+    }
+
+    @Override
+    public String toString() {
+        return new StringJoiner(", ",
+                getClass().getSimpleName() + "{", "}")
+                .add("subscriptionName=" + subscriptionName)
+                .add("subscriptionId=" + subscriptionId)
+                .add("localSourceAddress=" + localSourceAddress)
+                .add("originatedQosMarking=" + originatedQosMarking)
+                .add("protocol=" + protocol)
+                .add("encoding=" + encoding)
+                .add("valueLeafFlags=" + valueLeafFlags)
+                .toString();
+    }
+
+    /**
+     * Returns whether a specific leaf value is set or not.
+     *
+     * @param leaf identifying which leaf to check
+     * @return {@code true} if the value is set; {@code false} otherwise
+     */
+    @Override
+    public boolean isLeafValueSet(LeafIdentifier leaf) {
+        // Reads one bit; an index that was never set returns false.
+        return valueLeafFlags.get(leaf.getLeafIndex());
+    }
+
+
+}

@@ -1,0 +1,26 @@
+package org.valrafen.yang.gen.v1.openconfigtransporttypes.rev20170816.openconfigtransporttypes;
+
+/**
+ * Ethernet PMD type identity ETH_100GBASE_SR4.
+ */
+public abstract class Eth100GbaseSr4
+        extends EthernetPmdType {
+
+    /**
+     * Getting the Identity value to Eth100GbaseSr4.
+     *
+     * @return the Identity Value ETH_100GBASE_SR4
+     */
+    public static String eth100GbaseSr4ToString() {
+        return "ETH_100GBASE_SR4";
+    }
+
+    public static Class fromString(String valInString) {
+        // Only the exact "ETH_100GBASE_SR4" matches, and "ETH_100GBASE_SR10" is rejected; a null
+        // argument throws NullPointerException.
+        if (valInString.equals("ETH_100GBASE_SR4")) {
+            return Eth100GbaseSr4.class;
+        }
+        throw new IllegalArgumentException("not a valid input element");
+    }
+}

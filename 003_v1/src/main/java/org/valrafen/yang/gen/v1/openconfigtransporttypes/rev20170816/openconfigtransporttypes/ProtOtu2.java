@@ -1,0 +1,35 @@
+package org.valrafen.yang.gen.v1.openconfigtransporttypes.rev20170816.openconfigtransporttypes;
+
+/**
+ * Abstract SuperClass class.
+ * This abstract class is implemented by all concrete types and contains static
+ * methods for toString() and fromString(String value) on identity.
+ */
+public abstract class ProtOtu2 extends TributaryProtocolType {
+
+    /**
+     * Returns string version of this identity.
+     *
+     * @return string of this identity.
+     */
+    public static String protOtu2ToString() {
+        // This text must stay identical to the literal checked in fromString below.
+        return "PROT_OTU2";
+    }
+
+    /**
+     * Returns Class associated with corresponding string.
+     *
+     * @param valInString input in string format.
+     * @return Value of corresponding string.
+     */
+    public static Class fromString(String valInString) {
+        // Only the exact "PROT_OTU2" is accepted, so "PROT_OTU2E" throws. A null input throws
+        // NullPointerException.
+        if (valInString.equals("PROT_OTU2")) {
+            return ProtOtu2.class;
+        }
+        throw new IllegalArgumentException("not a valid input element");
+    }
+
+}

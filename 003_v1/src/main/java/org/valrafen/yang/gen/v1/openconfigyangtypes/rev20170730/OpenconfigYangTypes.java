@@ -1,0 +1,7 @@
+package org.valrafen.yang.gen.v1.openconfigyangtypes.rev20170730;
+
+/**
+ * Declares no members.
+ */
+public interface OpenconfigYangTypes {
+}

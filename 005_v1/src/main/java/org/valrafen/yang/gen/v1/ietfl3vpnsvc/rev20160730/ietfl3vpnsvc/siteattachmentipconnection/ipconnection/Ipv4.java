@@ -1,0 +1,115 @@
+package org.valrafen.yang.gen.v1.ietfl3vpnsvc.rev20160730.ietfl3vpnsvc.siteattachmentipconnection.ipconnection;
+
+import java.util.BitSet;
+
+import org.valrafen.yang.gen.v1.ietfl3vpnsvc.rev20160730.ietfl3vpnsvc.AddressAllocationType;
+import org.valrafen.yang.gen.v1.ietfl3vpnsvc.rev20160730.ietfl3vpnsvc.siteattachmentipconnection.ipconnection.ipv4.Addresses;
+import org.valrafen.yang.model.Augmentable;
+
+/**
+ * Abstraction of an entity which provides functionality of ipv4".
+ */
+public interface Ipv4 extends Augmentable {
+
+    /**
+     * Returns the value of addressAllocationType leaf.
+     *
+     * @return value of addressAllocationType
+     */
+    Class<? extends AddressAllocationType> addressAllocationType();
+
+    /**
+     * Returns the value of numberOfDynamicAddress leaf.
+     *
+     * @return value of numberOfDynamicAddress
+     */
+    short numberOfDynamicAddress();
+
+
+    /**
+     * Returns the value of addresses child.
+     *
+     * @return value of addresses
+     */
+
+    Addresses addresses();
+
+    /**
+     * Returns value leaf flags.
+     *
+     * @return value leaf flags
+     */
+    BitSet valueLeafFlags();
+
+    /**
+     * Set the value of addressAllocationType leaf.
+     *
+     * @param addressAllocationType value to be set
+     */
+    void addressAllocationType(Class<? extends AddressAllocationType> addressAllocationType);
+
+    /**
+     * Set the value of numberOfDynamicAddress leaf.
+     *
+     * @param numberOfDynamicAddress value to be set
+     */
+    void numberOfDynamicAddress(short numberOfDynamicAddress);
+
+
+    /**
+     * Set the value of addresses.
+     *
+     * @param addresses value to be set
+     */
+    void addresses(Addresses addresses
+            );
+
+    /**
+     * An identifier used to uniquely reference a leaf in ipv4 object.
+     */
+    public enum LeafIdentifier implements org.valrafen.yang.model.LeafIdentifier {
+
+        /**
+         * Leaf identifier for addressAllocationType.
+         */
+        ADDRESSALLOCATIONTYPE(1),
+
+        /**
+         * Leaf identifier for numberOfDynamicAddress.
+         */
+        NUMBEROFDYNAMICADDRESS(2);
+
+        /**
+         * Bit position in valueLeafFlags: addressAllocationType uses 1 and numberOfDynamicAddress
+         * uses 2. Only these two leaves are flagged; the addresses child has no bit.
+         */
+        private int leafIndex;
+
+        /**
+         * Returns the leaf index.
+         *
+         * @return leaf index
+         */
+        public int getLeafIndex() {
+            // Implementations use this value to set and test the leaf's flag, so both paths must
+            // read the same index.
+            return leafIndex;
+        }
+
+        /**
+         * Creates an instance of LeafIdentifier.
+         *
+         * @param value corresponding to the object leaf
+         */
+        LeafIdentifier(int value) {
+            // The enum argument is the bit, for example NUMBEROFDYNAMICADDRESS(2) gives bit 2.
+            leafIndex = value;
+        }
+    }
+    /**
+     * Checks if a leaf of the table entry has been set with a value.
+     * @param leaf Leaf identifier
+     * @return TRUE if the leaf has value
+     */
+    boolean isLeafValueSet(LeafIdentifier leaf);
+}

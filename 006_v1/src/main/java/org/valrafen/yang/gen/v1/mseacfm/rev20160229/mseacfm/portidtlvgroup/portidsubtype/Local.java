@@ -1,0 +1,78 @@
+package org.valrafen.yang.gen.v1.mseacfm.rev20160229.mseacfm.portidtlvgroup.portidsubtype;
+
+import java.util.BitSet;
+
+import org.valrafen.yang.gen.v1.mseacfm.rev20160229.mseacfm.portidtlvgroup.PortIdSubtype;
+import org.valrafen.yang.model.Augmentable;
+
+/**
+ * Abstraction of an entity which provides functionality of Local.
+ */
+public interface Local
+        extends
+        PortIdSubtype,
+        Augmentable {
+
+    /**
+     * Returns an instance of String.
+     *
+     * @return local
+     */
+    String local();
+
+    /**
+     * Returns value leaf flags.
+     *
+     * @return valueLeafFlags
+     */
+    BitSet valueLeafFlags();
+
+    /**
+     * Sets an instance of String.
+     *
+     * @param local to be set
+     */
+    void local(String local);
+
+    /**
+     * Checks if leaf's value is set by user.
+     *
+     * @param leaf leaf identifier
+     * @return true if value is set by user
+     */
+    boolean isLeafValueSet(LeafIdentifier leaf);
+
+    /**
+     * LeafIdentifier for Local.
+     */
+    enum LeafIdentifier implements org.valrafen.yang.model.LeafIdentifier {
+        /**
+         * The index 1 is the bit that the setter sets in valueLeafFlags and that isLeafValueSet
+         * reads. Changing it moves the flag, so both sides must keep agreeing on it.
+         */
+        LOCAL(1);
+
+        /**
+         * Fixed at construction and only read afterwards. Index 0 is never used by this enum.
+         */
+        private int leafIndex;
+
+        /**
+         * Gets leaf index of YANG node.
+         *
+         * @return leaf index
+         */
+        public int getLeafIndex() {
+            return leafIndex;
+        }
+
+        /**
+         * Enum constructor. Each constant passes its own bit index here.
+         */
+        LeafIdentifier(int value) {
+            this.leafIndex = value;
+        }
+
+    }
+
+}

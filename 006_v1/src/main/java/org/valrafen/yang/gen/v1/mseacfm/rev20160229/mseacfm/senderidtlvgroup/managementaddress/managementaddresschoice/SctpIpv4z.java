@@ -1,0 +1,119 @@
+package org.valrafen.yang.gen.v1.mseacfm.rev20160229.mseacfm.senderidtlvgroup.managementaddress.managementaddresschoice;
+
+import java.util.BitSet;
+
+import org.valrafen.yang.gen.v1.ietfinettypes.rev20130715.ietfinettypes.Ipv4Address;
+import org.valrafen.yang.gen.v1.ietfinettypes.rev20130715.ietfinettypes.PortNumber;
+import org.valrafen.yang.gen.v1.mseacfm.rev20160229.mseacfm.senderidtlvgroup.managementaddress.ManagementAddressChoice;
+import org.valrafen.yang.model.Augmentable;
+
+/**
+ * Represents interface which encapsulates the augmentations of the interface
+ * Sctp_Ipv4_z.
+ */
+public interface SctpIpv4z extends ManagementAddressChoice, Augmentable {
+
+    /**
+     * Enumeration of leaves which are part of identifier.
+     */
+    enum LeafIdentifier implements  org.valrafen.yang.model.LeafIdentifier {
+        //Note: Leaf index starts with 1
+        SCTPIPV4ZADDRESS(1), SCTPIPV4ZINDEX(2), SCTPIPV4ZPORT(3);
+
+        /**
+         * Entity's index.
+         */
+        private int leafIndex;
+
+        /**
+         * Returns the leaf index.
+         *
+         * @return index value of the leaf
+         */
+        public int getLeafIndex() {
+            // Returns the flag bit for this leaf: 1 for address, 2 for index, 3 for port.
+            return leafIndex;
+        }
+
+        /**
+         * Constructs the enum for index of the leaf.
+         *
+         * @param leafId index of the leaf
+         */
+        LeafIdentifier(int leafId) {
+            // Indices must stay unique within the enum, since each one marks a separate flag bit
+            // in valueLeafFlags.
+            leafIndex = leafId;
+        }
+
+    }
+
+
+
+    /**
+     * Returns Ipv4 Address.
+     *
+     * @return Ipv4 Address
+     */
+    public Ipv4Address sctpIpv4Zaddress();
+
+
+    /**
+     * Returns int32.
+     *
+     * @return int32
+     */
+    public long sctpIpv4Zindex();
+
+
+    /**
+     * Returns Port Number.
+     *
+     * @return Port Number
+     */
+    public PortNumber sctpIpv4Zport();
+
+
+    /**
+     * To know, which object value set to relevant model object.
+     *
+     * @return bits flagged for set values
+     */
+    public BitSet valueLeafFlags();
+
+
+    /**
+     * Sets Ipv4 Address.
+     *
+     * @param sctp_ipv4_zaddressValue Ipv4 Address
+     */
+    public void sctpIpv4Zaddress(Ipv4Address sctp_ipv4_zaddressValue);
+
+
+    /**
+     * Sets int32.
+     *
+     * @param sctp_ipv4_zindexValue int32
+     */
+    public void sctpIpv4Zindex(long sctp_ipv4_zindexValue);
+
+
+    /**
+     * Sets Port Number.
+     *
+     * @param sctp_ipv4_zportValue Port Number
+     */
+    public void sctpIpv4Zport(PortNumber sctp_ipv4_zportValue);
+
+
+
+    /**
+     * To check whether the given leaf is set with value and returns true if
+     * yes otherwise returns false.
+     *
+     * @param leaf to be checked whether it is set with value
+     * @return boolean value
+     */
+    public boolean isLeafValueSet(LeafIdentifier leaf);
+
+}

@@ -1,0 +1,10 @@
+package org.valrafen.yang.gen.v1.mseasoampm.rev20160229.mseasoampm.measurementtiminggroup.starttime.starttime.immediate;
+
+import org.valrafen.yang.model.Augmentable;
+
+/**
+ * To On-Demand measurements start immediately.
+ */
+public interface Immediate extends Augmentable {
+
+}

@@ -1,0 +1,35 @@
+package org.valrafen.yang.gen.v1.urn.ietf.params.xml.ns.yang.yrt.ietf.te.types.rev20160320.yrtietftetypes;
+
+/**
+ * Ethernet.
+ */
+public abstract class LspEncodingEthernet extends LspEncodingTypes {
+
+    /**
+     * LSP_ENCODING_ETHERNET.
+     *
+     * @return yang enum value
+     */
+    public static String lspEncodingEthernetToString() {
+        // Schema name for this identity; fromString accepts exactly this string.
+        return "lsp-encoding-ethernet";
+    }
+
+    /**
+     * Computes the Class from a string.
+     *
+     * @param valInString yang enum name
+     * @return class correspond to the identity ref
+     */
+    public static Class fromString(String valInString) {
+
+        // Exact, case-sensitive match; a null argument throws NullPointerException, and the
+        // parent's name is rejected.
+        if (valInString.equals("lsp-encoding-ethernet")) {
+            return LspEncodingEthernet.class;
+        } else {
+            throw new IllegalArgumentException("not a valid input element");
+        }
+    }
+
+}

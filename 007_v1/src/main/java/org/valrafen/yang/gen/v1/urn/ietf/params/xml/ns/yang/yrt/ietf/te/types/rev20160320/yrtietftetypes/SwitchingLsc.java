@@ -1,0 +1,35 @@
+package org.valrafen.yang.gen.v1.urn.ietf.params.xml.ns.yang.yrt.ietf.te.types.rev20160320.yrtietftetypes;
+
+/**
+ * Lambda Switch Capable (LSC).
+ */
+public abstract class SwitchingLsc extends SwitchingCapabilities {
+
+    /**
+     * SWITCHING_LSC.
+     *
+     * @return yang enum value
+     */
+    public static String switchingLscToString() {
+        // Schema name for this identity; fromString accepts exactly this string.
+        return "switching-lsc";
+    }
+
+    /**
+     * Computes the Class from a string.
+     *
+     * @param valInString yang enum name
+     * @return class correspond to the identity ref
+     */
+    public static Class fromString(String valInString) {
+
+        // Exact, case-sensitive match; a null argument throws NullPointerException, and the
+        // parent's name is rejected.
+        if (valInString.equals("switching-lsc")) {
+            return SwitchingLsc.class;
+        } else {
+            throw new IllegalArgumentException("not a valid input element");
+        }
+    }
+
+}

@@ -1,0 +1,77 @@
+package org.valrafen.yang.gen.v1.orgopenroadmdevice.rev20170206.orgopenroadmdevice.connection;
+
+import java.util.BitSet;
+
+import org.valrafen.yang.model.Augmentable;
+
+/**
+ * Abstraction of an entity which provides functionality of Destination.
+ * This interface needs to implemented, to support RPCs or notifications defined
+ * per grouping, container, leaf, leaf-list or list which refer to this type
+ * in it's implementation or module yang file.
+ */
+public interface Destination
+        extends Augmentable {
+    /* Methods for leaf dstIf. */
+    /**
+     * Returns the dstIf.
+     *
+     * @return dstIf
+     */
+    public Object dstIf();
+
+    /**
+     * Returns bit set of leaf fields.
+     *
+     * @return BitSet of leaf fields
+     */
+    public BitSet valueLeafFlags();
+
+
+    /**
+     * Sets the dstIf.
+     *
+     * @param dstIf value to be assigned
+     */
+    public void dstIf(Object dstIf);
+    /**
+     * Leaf identifiers of this YANG file. This enum need to implement LeafIdentifier
+     * interface, to pick unique index for all leaf/leaf-list/choice of current
+     * YANG file.
+     */
+    enum LeafIdentifier implements org.valrafen.yang.model.LeafIdentifier {
+        /**
+         * Index 1 is the bit that DefaultDestination sets in valueLeafFlags. Changing it changes
+         * which bit isLeafValueSet reads, so the number must stay unique within this enum.
+         */
+        DSTIF(1);
+
+        /**
+         * Index of leaf/leaf-list/choice.
+         */
+        private int leafIndex;
+
+        @Override
+        public int getLeafIndex() {
+            // Used directly as a BitSet position, so it must not be negative.
+            return leafIndex;
+        }
+
+        /**
+         * Constructs an instance with its corresponding index.
+         *
+         * @param value index of leaf.
+         */
+        LeafIdentifier(int value) {
+            leafIndex = value;
+        }
+    }
+    /**
+     * Checks whether the given leaf id is set in this object.
+     *
+     * @param leaf leaf identifier
+     * @return true if leaf present else false
+     */
+    boolean isLeafValueSet(org.valrafen.yang.gen.v1.orgopenroadmdevice.rev20170206.orgopenroadmdevice.connection.Destination.LeafIdentifier leaf);
+
+}

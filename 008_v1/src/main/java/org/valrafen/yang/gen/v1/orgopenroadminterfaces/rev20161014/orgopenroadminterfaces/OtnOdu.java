@@ -1,0 +1,24 @@
+package org.valrafen.yang.gen.v1.orgopenroadminterfaces.rev20161014.orgopenroadminterfaces;
+
+/**
+ * Generated interface class for a YANG identity definition.
+ * The class implementation extends the base identity/ies.
+ */
+public abstract class OtnOdu extends InterfaceType {
+    public static String otnOduToString() {
+
+        return "otnOdu";
+    }
+    /**
+     * Accepts only "otnOdu", compared case-sensitively; otherwise throws IllegalArgumentException,
+     * and null input throws NullPointerException.
+     */
+    public static Class fromString(String valInString) {
+
+        if (valInString.equals("otnOdu")) {
+            return OtnOdu.class;
+        } else {
+            throw new IllegalArgumentException("not a valid input element");
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package org.valrafen.yang.gen.v1.orgopenroadmopticalchannelinterfaces.rev20161014;
+
+/**
+ * Top Level container for Optical Channel Interfaces.
+ */
+public interface OrgOpenroadmOpticalChannelInterfaces {
+}

@@ -1,0 +1,8 @@
+package org.valrafen.yang.gen.v1.orgopenroadmxponder.rev20161014;
+
+/**
+ * Empty marker interface for the module; it declares no members.
+ */
+public interface OrgOpenroadmXponder {
+
+}

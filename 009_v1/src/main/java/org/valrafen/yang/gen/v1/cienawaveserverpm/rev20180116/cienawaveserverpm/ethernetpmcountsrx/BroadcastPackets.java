@@ -1,0 +1,114 @@
+package org.valrafen.yang.gen.v1.cienawaveserverpm.rev20180116.cienawaveserverpm.ethernetpmcountsrx;
+
+import java.math.BigInteger;
+import java.util.BitSet;
+
+import org.valrafen.yang.model.Augmentable;
+
+/**
+ * Abstraction of an entity which provides functionality of broadcast-packets.
+ */
+public interface BroadcastPackets
+        extends Augmentable {
+
+    /**
+     * Returns the value of value.
+     * The number of input broadcast packets detected. The definition of broadcast packets varies based upon the
+     * associated application and should match the broadcast definition for IEEE 802.3, Section 2. That is, the received
+     * DA is equal to FFFFFFFFFFFF (hex).  In the case where broadcasts are not supported by the application  broadcast
+     * traffic should generate a local indication.
+     *
+     * @return value of value
+     */
+    BigInteger value();
+
+    /**
+     * Returns the value of invalidDataFlag.
+     * True indicates the value in this object is invalid, false indicates the value is valid.
+     *
+     * @return value of invalidDataFlag
+     */
+    boolean invalidDataFlag();
+
+    /**
+     * Returns the value of supported.
+     * This indicates whether the object is supported. A boolean value of true indicates that it is supported and false
+     * indicates that it is not supported.
+     *
+     * @return value of supported
+     */
+    boolean supported();
+
+    /**
+     * Returns value of leaf flag.
+     *
+     * @return value of leaf flag
+     */
+     BitSet valueLeafFlags();
+
+    /**
+     * Sets the value of value.
+     * The number of input broadcast packets detected. The definition of broadcast packets varies based upon the
+     * associated application and should match the broadcast definition for IEEE 802.3, Section 2. That is, the received
+     * DA is equal to FFFFFFFFFFFF (hex).  In the case where broadcasts are not supported by the application  broadcast
+     * traffic should generate a local indication.
+     *
+     * @param value value of value
+     */
+    void value(BigInteger value);
+
+    /**
+     * Sets the value of invalidDataFlag.
+     * True indicates the value in this object is invalid, false indicates the value is valid.
+     *
+     * @param invalidDataFlag of invalidDataFlag
+     */
+    void invalidDataFlag(boolean invalidDataFlag);
+
+    /**
+     * Sets the value of supported.
+     * This indicates whether the object is supported. A boolean value of true indicates that it is supported and false
+     * indicates that it is not supported.
+     *
+     * @param supported of supported
+     */
+    void supported(boolean supported);
+
+    /**
+     * Indicates whether leaf is set or not.
+     * @param leaf identifier to be checked
+     * @return true is leaf is set
+     */
+    boolean isLeafValueSet(LeafIdentifier leaf);
+
+    /**
+    * An enum that contains the module leaf names and respective leaf index.
+    */
+    enum LeafIdentifier implements org.valrafen.yang.model.LeafIdentifier {
+        /**
+         * Indexes start at 1 and serve as bit positions in the presence bitset.
+         */
+        VALUE(1),
+        INVALIDDATAFLAG(2),
+        SUPPORTED(3);
+
+        /**
+         * The index is assigned once, in the constructor.
+         */
+        private int leafIndex;
+
+        /**
+       * Returns leafIndex of leaf.
+       * @return leafIndex leaf index
+       */
+        public int getLeafIndex() {
+            return leafIndex;
+        }
+        /**
+         * The constant's number is the bit position. For example, VALUE(1) uses bit 1.
+         */
+        LeafIdentifier(int value) {
+            leafIndex = value;
+        }
+    }
+}

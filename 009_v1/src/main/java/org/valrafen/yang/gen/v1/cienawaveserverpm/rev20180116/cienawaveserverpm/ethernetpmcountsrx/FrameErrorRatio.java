@@ -1,0 +1,91 @@
+package org.valrafen.yang.gen.v1.cienawaveserverpm.rev20180116.cienawaveserverpm.ethernetpmcountsrx;
+
+import java.math.BigInteger;
+import java.util.BitSet;
+
+import org.valrafen.yang.model.Augmentable;
+
+/**
+ * Abstraction of an entity which provides functionality of frame-error-ratio.
+ */
+public interface FrameErrorRatio extends Augmentable {
+
+    /**
+     * Maps each leaf to a bit in valueLeafFlags. The three indices must stay distinct, or setting
+     * one leaf would report another as set too.
+     */
+    enum LeafIdentifier implements org.valrafen.yang.model.LeafIdentifier {
+        VALUE(1),
+        INVALIDDATAFLAG(2),
+        SUPPORTED(3);
+        private int leafIndex;
+
+        LeafIdentifier(int value) {
+            leafIndex = value;
+        }
+
+        @Override
+        public int getLeafIndex() {
+            // Returns the number given to the constructor, 1 to 3 here, never the enum's ordinal,
+            // which would be 0 to 2.
+            return leafIndex;
+        }
+    }
+
+    /**
+     * Returns value.
+     *
+     * @return java.math.BigInteger
+     */
+    BigInteger value();
+
+    /**
+     * Returns invalidDataFlag.
+     *
+     * @return boolean
+     */
+    boolean invalidDataFlag();
+
+    /**
+     * Returns supported.
+     *
+     * @return boolean
+     */
+    boolean supported();
+
+    /**
+     * Returns flags to check if the leaf is set.
+     *
+     * @return BitSet
+     */
+    BitSet valueLeafFlags();
+
+    /**
+     * Sets value.
+     *
+     * @param value value to be set
+     */
+    void value(BigInteger value);
+
+    /**
+     * Sets invalidDataFlag.
+     *
+     * @param invalidDataFlag invalidDataFlag to be set
+     */
+    void invalidDataFlag(boolean invalidDataFlag);
+
+    /**
+     * Sets supported.
+     *
+     * @param supported supported to be set
+     */
+    void supported(boolean supported);
+
+    /**
+     * Checks if the leaf is set.
+     *
+     * @return true if the leaf is set, false otherwise
+     */
+    boolean isLeafValueSet(LeafIdentifier leaf);
+
+}

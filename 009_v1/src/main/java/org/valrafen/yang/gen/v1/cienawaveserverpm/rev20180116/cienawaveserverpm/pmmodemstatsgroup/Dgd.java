@@ -1,0 +1,36 @@
+package org.valrafen.yang.gen.v1.cienawaveserverpm.rev20180116.cienawaveserverpm.pmmodemstatsgroup;
+
+import org.valrafen.yang.gen.v1.cienawaveserverpm.rev20180116.cienawaveserverpm.dgdcounts.Average;
+import org.valrafen.yang.gen.v1.cienawaveserverpm.rev20180116.cienawaveserverpm.dgdcounts.Maximum;
+import org.valrafen.yang.model.Augmentable;
+
+/**
+ * Representation of DGD counts.
+ */
+public interface Dgd extends Augmentable {
+
+    /**
+     * Returns a reference of a container of Dgd data objects.
+     *
+     * @return refrence of Maximum
+     */
+    Maximum maximum();
+
+    /**
+     * Returns a reference of a container of Dgd data objects.
+     *
+     * @return reference of Average
+     */
+    Average average();
+
+    /**
+     * Sets a value of Maximum.
+     * @param maximum value of Maximum
+     */
+    void maximum(Maximum maximum);
+    /**
+     * Sets a value of Average.
+     * @param average value of Average
+     */
+    void average(Average average);
+}

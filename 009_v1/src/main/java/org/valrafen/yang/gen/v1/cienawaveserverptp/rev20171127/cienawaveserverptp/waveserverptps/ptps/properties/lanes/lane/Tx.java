@@ -1,0 +1,41 @@
+package org.valrafen.yang.gen.v1.cienawaveserverptp.rev20171127.cienawaveserverptp.waveserverptps.ptps.properties.lanes.lane;
+
+import org.valrafen.yang.gen.v1.cienawaveserverptp.rev20171127.cienawaveserverptp.waveserverptps.ptps.properties.lanes.lane.tx.Power;
+import org.valrafen.yang.gen.v1.cienawaveserverptp.rev20171127.cienawaveserverptp.waveserverptps.ptps.properties.lanes.lane.tx.Status;
+import org.valrafen.yang.model.Augmentable;
+
+/**
+ * Contains lane-specific transmitter parameters.
+ */
+
+public interface Tx
+        extends Augmentable {
+
+    /**
+     * Returns the power.
+     *
+     * @return value of power
+     */
+     Power power();
+
+    /**
+     * Returns the status.
+     *
+     * @return value of status
+     */
+     Status status();
+
+    /**
+     * Sets the power.
+     *
+     * @param power the power to set
+     */
+     void power(Power power);
+
+    /**
+     * Sets the status.
+     *
+     * @param status the status to set
+     */
+     void status(Status status);
+}

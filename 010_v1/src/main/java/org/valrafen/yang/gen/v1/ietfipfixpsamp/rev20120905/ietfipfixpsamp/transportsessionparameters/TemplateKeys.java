@@ -1,0 +1,9 @@
+package org.valrafen.yang.gen.v1.ietfipfixpsamp.rev20120905.ietfipfixpsamp.transportsessionparameters;
+
+import org.valrafen.yang.model.KeyInfo;
+
+/**
+ * Represents information of list's key leaves.
+ */
+public class TemplateKeys implements KeyInfo<DefaultTemplate> {
+}

@@ -1,0 +1,85 @@
+package org.valrafen.yang.gen.v1.ietfnetconf.rev20110601.ietfnetconf.copyconfig.copyconfiginput.target.configtarget;
+
+import java.util.BitSet;
+
+import org.valrafen.yang.gen.v1.ietfnetconf.rev20110601.ietfnetconf.copyconfig.copyconfiginput.target.ConfigTarget;
+import org.valrafen.yang.model.Augmentable;
+
+/**
+ * Abstraction of an entity which represents "candidate" leaf of augment node data of augment
+ * node "config-target" of YANG grouping "copy-config-input" present in module ietf-netconf.
+ * Generated interface class for augment node case of the YANG grouping copy-config-input.
+ *
+ * The candidate configuration is the config target.
+ */
+public interface Candidate
+    extends ConfigTarget, Augmentable {
+
+    /**
+     * Returns the state data "candidate".
+     *
+     * @return candidate
+     */
+    boolean candidate();
+
+    /**
+     * Returns bit-set flags of leaf.
+     *
+     * @return bit-set flag of candidate
+     */
+    BitSet valueLeafFlags();
+
+    /**
+     * Sets the state data "candidate".
+     *
+     * @param candidate for the set
+     */
+    void candidate(boolean candidate);
+
+    /**
+     * It returns the status of leaf is set or not.
+     *
+     * @param leaf whose status is checked.
+     * @return true if leaf is set otherwise false.
+     */
+    boolean isLeafValueSet(LeafIdentifier leaf);
+
+    /**
+     * An identifier for uniquely identifying leaf or leaf-list of a data node.
+     */
+    enum LeafIdentifier implements org.valrafen.yang.model.LeafIdentifier {
+
+        /**
+        * Identifier of the candidate leaf.
+        */
+        CANDIDATE(1);
+
+        /**
+         * The index is the bit position this leaf uses in valueLeafFlags, so it must stay distinct
+         * from any other leaf index of this node; a lone leaf uses 1, leaving bit 0 unused.
+         */
+        private int leafIndex;
+
+        /**
+         * Returns leaf index.
+         *
+         * @return leaf index
+         */
+        public int getLeafIndex() {
+            // isLeafValueSet and the setter both read this value, so changing it shifts which bit
+            // marks the leaf as set.
+            return leafIndex;
+        }
+
+        /**
+         * Initializes identifier to a particular index value.
+         *
+         * @param value for representation
+         */
+        LeafIdentifier(int value) {
+            // Enum constants are built once at class load, so the index never changes at run time
+            // even though the field is not final.
+            this.leafIndex = value;
+        }
+    }
+}

@@ -1,0 +1,77 @@
+package org.valrafen.yang.gen.v1.ietfnetconf.rev20110601.ietfnetconf.getconfig.getconfiginput.source.configsource;
+
+import java.util.BitSet;
+
+import org.valrafen.yang.gen.v1.ietfnetconf.rev20110601.ietfnetconf.getconfig.getconfiginput.source.ConfigSource;
+import org.valrafen.yang.model.Augmentable;
+
+/**
+ * Startup configuration source.
+ *
+ */
+public interface Startup
+        extends ConfigSource, Augmentable {
+
+    /**
+     * Returns startup.
+     *
+     * @return startup
+     */
+    boolean startup();
+
+    /**
+     * Returns bitset which specifies information about Presence of leafs of YANG container.
+     *
+     * @return leaf presence information
+     */
+    BitSet valueLeafFlags();
+
+    /**
+     * Sets startup.
+     *
+     * @param startup startup
+     */
+    void startup(boolean startup);
+
+    /**
+     * To check whether leaf is set.
+     *
+     * @param leaf LeafIdentifier enumeration
+     * @return true if leaf is set otherwise returns false
+     */
+    boolean isLeafValueSet(LeafIdentifier leaf);
+
+    /**
+     * An enumeration representing leaves of interface,
+     * which helps in getting whether leaf value is set or not.
+     */
+    public enum LeafIdentifier implements org.valrafen.yang.model.LeafIdentifier {
+        /**
+         * Startup's presence bit is index 1; bit 0 is not used.
+         */
+        STARTUP(1);
+
+        /**
+         * Leaf index.
+         */
+        private int leafIndex;
+
+        /**
+         * Returns leafIndex.
+         *
+         * @return leafIndex
+         */
+        public int getLeafIndex() {
+            return leafIndex;
+        }
+
+        /**
+         * Constructor to initialize leafIndex.
+         *
+         * @param value leafIndex value
+         */
+        LeafIdentifier(int value) {
+            leafIndex = value;
+        }
+    }
+}

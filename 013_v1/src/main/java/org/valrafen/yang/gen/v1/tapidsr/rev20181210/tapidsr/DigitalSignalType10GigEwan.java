@@ -1,0 +1,20 @@
+package org.valrafen.yang.gen.v1.tapidsr.rev20181210.tapidsr;
+
+public abstract class DigitalSignalType10GigEwan extends DigitalSignalTypeIdentity {
+    public static String digitalSignalType10GigEwanToString() {
+        return "DIGITAL_SIGNAL_TYPE_10_GigE_WAN";
+    }
+
+    /**
+     * Accepts only its own exact name and returns this class; a null input throws
+     * NullPointerException.
+     */
+    public static Class fromString(String valInString) {
+
+        if (valInString.equals("DIGITAL_SIGNAL_TYPE_10_GigE_WAN")) {
+            return DigitalSignalType10GigEwan.class;
+        }
+        // Names of the base type or sibling types are rejected here too.
+        throw new IllegalArgumentException("not a valid input element");
+    }
+}

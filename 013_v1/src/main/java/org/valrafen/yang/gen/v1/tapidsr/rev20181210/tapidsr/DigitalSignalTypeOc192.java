@@ -1,0 +1,18 @@
+package org.valrafen.yang.gen.v1.tapidsr.rev20181210.tapidsr;
+
+public abstract class DigitalSignalTypeOc192 extends DigitalSignalTypeIdentity {
+    public static String digitalSignalTypeOc192ToString() {
+        return "DIGITAL_SIGNAL_TYPE_OC_192";
+    }
+
+    /**
+     * Accepts only its own exact name; a null input throws NullPointerException.
+     */
+    public static Class fromString(String valInString) {
+
+        if (valInString.equals("DIGITAL_SIGNAL_TYPE_OC_192")) {
+            return DigitalSignalTypeOc192.class;
+        }
+        throw new IllegalArgumentException("not a valid input element");
+    }
+}

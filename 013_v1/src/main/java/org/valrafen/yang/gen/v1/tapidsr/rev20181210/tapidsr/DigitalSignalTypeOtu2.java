@@ -1,0 +1,18 @@
+package org.valrafen.yang.gen.v1.tapidsr.rev20181210.tapidsr;
+
+public abstract class DigitalSignalTypeOtu2 extends DigitalSignalTypeIdentity {
+    public static String digitalSignalTypeOtu2ToString() {
+        return "DIGITAL_SIGNAL_TYPE_OTU_2";
+    }
+
+    /**
+     * Accepts only its own exact name; a null input throws NullPointerException.
+     */
+    public static Class fromString(String valInString) {
+
+        if (valInString.equals("DIGITAL_SIGNAL_TYPE_OTU_2")) {
+            return DigitalSignalTypeOtu2.class;
+        }
+        throw new IllegalArgumentException("not a valid input element");
+    }
+}

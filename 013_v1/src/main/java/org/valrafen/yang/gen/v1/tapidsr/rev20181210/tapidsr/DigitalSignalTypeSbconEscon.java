@@ -1,0 +1,29 @@
+package org.valrafen.yang.gen.v1.tapidsr.rev20181210.tapidsr;
+
+/**
+ * Abstract marker class for one identity value; it is used only as a Class token, never
+ * instantiated. fromString accepts exactly the string its ToString method returns.
+ */
+public abstract class DigitalSignalTypeSbconEscon
+    extends DigitalSignalTypeIdentity {
+
+   /**
+    * SBCON/ESCON.
+    */
+    public static String digitalSignalTypeSbconEsconToString() {
+        return "DIGITAL_SIGNAL_TYPE_SBCON_ESCON";
+    }
+
+    /**
+     * Retrieves {@code DigitalSignalTypeSbconEscon} from a string.
+     */
+    public static Class fromString(String valInString) {
+        // The match is exact and case-sensitive; a null argument throws NullPointerException here
+        // rather than IllegalArgumentException.
+        if (valInString.equals("DIGITAL_SIGNAL_TYPE_SBCON_ESCON")) {
+            return DigitalSignalTypeSbconEscon.class;
+        } else {
+            throw new IllegalArgumentException("not a valid input element");
+        }
+    }
+}

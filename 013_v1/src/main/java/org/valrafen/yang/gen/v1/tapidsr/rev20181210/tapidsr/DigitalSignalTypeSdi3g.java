@@ -1,0 +1,29 @@
+package org.valrafen.yang.gen.v1.tapidsr.rev20181210.tapidsr;
+
+/**
+ * Abstract marker class for one identity value; it is used only as a Class token, never
+ * instantiated. fromString accepts exactly the string its ToString method returns.
+ */
+public abstract class DigitalSignalTypeSdi3g
+    extends DigitalSignalTypeIdentity {
+
+   /**
+    * 3G-SDI.
+    */
+    public static String digitalSignalTypeSdi3gToString() {
+        return "DIGITAL_SIGNAL_TYPE_SDI_3G";
+    }
+
+    /**
+     * Retrieves {@code DigitalSignalTypeSdi3g} from a string.
+     */
+    public static Class fromString(String valInString) {
+        // The match is exact and case-sensitive; a null argument throws NullPointerException here
+        // rather than IllegalArgumentException.
+        if (valInString.equals("DIGITAL_SIGNAL_TYPE_SDI_3G")) {
+            return DigitalSignalTypeSdi3g.class;
+        } else {
+            throw new IllegalArgumentException("not a valid input element");
+        }
+    }
+}

@@ -1,0 +1,142 @@
+package org.valrafen.yang.gen.v1.tapieth.rev20181210.tapieth.ethproactivedmperformancedata;
+
+import java.math.BigInteger;
+import java.util.BitSet;
+
+import org.valrafen.yang.model.Augmentable;
+
+/**
+ * Near-end frame delay parameters, with flags recording which leaves have been set.
+ */
+public interface ProActiveNearEndDmParameters
+        extends Augmentable {
+
+    /**
+     * Getter for leaf minimumFrameDelay.
+     *
+     * @return BigInteger
+     */
+    BigInteger minimumFrameDelay();
+
+    /**
+     * Getter for leaf averageFrameDelay.
+     *
+     * @return BigInteger
+     */
+    BigInteger averageFrameDelay();
+
+    /**
+     * Getter for leaf maximumFrameDelay.
+     *
+     * @return BigInteger
+     */
+    BigInteger maximumFrameDelay();
+
+    /**
+     * Getter for leaf minimumFrameDelayVariation.
+     *
+     * @return BigInteger
+     */
+    BigInteger minimumFrameDelayVariation();
+
+    /**
+     * Getter for leaf averageFrameDelayVariation.
+     *
+     * @return BigInteger
+     */
+    BigInteger averageFrameDelayVariation();
+
+    /**
+     * Getter for leaf maximumFrameDelayVariation.
+     *
+     * @return BigInteger
+     */
+    BigInteger maximumFrameDelayVariation();
+
+    /**
+     * A BitSet representing all leaf value contained in this interface.
+     * Set bit represents that leaf value is present otherwise absent.
+     *
+     * @return BitSet
+     */
+    BitSet valueLeafFlags();
+
+    /**
+     * Setter for leaf minimumFrameDelay.
+     *
+     * @param minimumFrameDelay for the leaf being created
+     */
+    void minimumFrameDelay(BigInteger minimumFrameDelay);
+
+    /**
+     * Setter for leaf averageFrameDelay.
+     *
+     * @param averageFrameDelay for the leaf being created
+     */
+    void averageFrameDelay(BigInteger averageFrameDelay);
+
+    /**
+     * Setter for leaf maximumFrameDelay.
+     *
+     * @param maximumFrameDelay for the leaf being created
+     */
+    void maximumFrameDelay(BigInteger maximumFrameDelay);
+
+    /**
+     * Setter for leaf minimumFrameDelayVariation.
+     *
+     * @param minimumFrameDelayVariation for the leaf being created
+     */
+    void minimumFrameDelayVariation(BigInteger minimumFrameDelayVariation);
+
+    /**
+     * Setter for leaf averageFrameDelayVariation.
+     *
+     * @param averageFrameDelayVariation for the leaf being created
+     */
+    void averageFrameDelayVariation(BigInteger averageFrameDelayVariation);
+
+    /**
+     * Setter for leaf maximumFrameDelayVariation.
+     *
+     * @param maximumFrameDelayVariation for the leaf being created
+     */
+    void maximumFrameDelayVariation(BigInteger maximumFrameDelayVariation);
+
+    /**
+     * Check whether leaf has been set.
+     *
+     * @param leaf leaf identifier
+     */
+    boolean isLeafValueSet(LeafIdentifier leaf);
+
+    /**
+     * Each constant carries the bit position it occupies in the BitSet returned by valueLeafFlags.
+     * The values run 1 to 6, so for example averageFrameDelayVariation alone sets only bit 5.
+     */
+    enum LeafIdentifier implements org.valrafen.yang.model.LeafIdentifier {
+        MINIMUMFRAMEDELAY(1),
+        AVERAGEFRAMEDELAY(2),
+        MAXIMUMFRAMEDELAY(3),
+        MINIMUMFRAMEDELAYVARIATION(4),
+        AVERAGEFRAMEDELAYVARIATION(5),
+        MAXIMUMFRAMEDELAYVARIATION(6);
+        /**
+         * The index is fixed when the enum is built. Renumbering changes the meaning of every
+         * stored flag set.
+         */
+        private int leafIndex;
+
+        public int getLeafIndex() {
+            return leafIndex;
+        }
+
+        /**
+         * Values must stay unique. Two constants with the same index could not be told apart by
+         * isLeafValueSet.
+         */
+        LeafIdentifier(int value) {
+            leafIndex = value;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package org.valrafen.yang.gen.v1.tapiotsi.rev20180307.tapiotsi.otsiterminationpac;
+
+import org.valrafen.yang.model.KeyInfo;
+
+/**
+ * Key info of class SupportableApplicationIdentifier.
+ */
+public class SupportableApplicationIdentifierKeys
+        implements KeyInfo<DefaultSupportableApplicationIdentifier> {
+}

@@ -1,0 +1,7 @@
+package org.valrafen.yang.gen.v1.tapipathcomputation.rev20181210;
+
+/**
+ * TAPI path computation version.
+ */
+public interface TapiPathComputation {
+}

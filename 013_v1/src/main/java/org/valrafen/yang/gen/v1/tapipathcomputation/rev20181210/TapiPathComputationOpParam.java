@@ -1,0 +1,50 @@
+package org.valrafen.yang.gen.v1.tapipathcomputation.rev20181210;
+
+import java.util.Map;
+
+import org.valrafen.yang.model.InnerModelObject;
+
+/**
+ * TAPI path computation version.
+ */
+public class TapiPathComputationOpParam
+    extends InnerModelObject
+    implements TapiPathComputation {
+
+  /**
+   * Adds augmented information to the class.
+   *
+   * @param tapipathcomputation augmentation
+   */
+  public void addAugmentation(InnerModelObject tapipathcomputation) {
+  }
+
+  /**
+   * Removes augmented information from the class.
+   *
+   * @param tapipathcomputation augmentation to be removed
+   */
+  public void removeAugmentation(InnerModelObject tapipathcomputation) {
+  }
+
+  /**
+   * Returns map of augmented information.
+   *
+   * @return map of augmented information
+   */
+  public Map<Class<? extends InnerModelObject>, InnerModelObject> augmentations() {
+    // Always returns null and never an empty map, so callers must check before iterating.
+    return null;
+  }
+
+  /**
+   * Returns augmented information on the specificed entity.
+   *
+   * @param tapipathcomputation augmented information class
+   * @return augmentation
+   */
+  public <T extends InnerModelObject> T augmentation(Class<T> tapipathcomputation) {
+    // Always returns null whatever class is asked for, because addAugmentation stores nothing.
+    return null;
+  }
+}

@@ -1,0 +1,110 @@
+package org.valrafen.yang.gen.v1.tapipathcomputation.rev20181210.tapipathcomputation.topologyconstraint;
+
+import java.util.BitSet;
+import java.util.StringJoiner;
+
+import org.valrafen.yang.model.InnerModelObject;
+import org.valrafen.yang.model.MultiInstanceObject;
+
+/**
+ * Representation of List of Avoid topologies.
+ */
+public class DefaultAvoidTopology extends InnerModelObject implements AvoidTopology, MultiInstanceObject<AvoidTopologyKeys>
+                                                                                                             {
+    /**
+     * The Service-Interface-Point ID in the topology object.
+     * This attribute is only valid when the serviceType is
+     * MC_UNI_TO_UNI or MC_UNI_TO_ROOT or MC_ROOT_TO_UNI.
+     *
+     * Do we need to change?
+     */
+    protected Object topologyUuid;
+    /**
+     * Starts empty, so no leaf counts as set until its setter runs.
+     */
+    protected BitSet valueLeafFlags = new BitSet();
+    /**
+     * Getter for TopologyUuid.
+     *
+     * @return topologyUuid The Service-Interface-Point ID in the
+     *                      topology object.  This attribute is only
+     *                      valid when the serviceType is
+     *                      MC_UNI_TO_UNI or MC_UNI_TO_ROOT or
+     *                      MC_ROOT_TO_UNI.
+     * Do we need to change?
+     */
+    @Override
+    public Object topologyUuid() {
+        return topologyUuid;
+    }
+
+    /**
+     * Returns the bitset used to represent the value leaf flags.
+     *
+     * @return value leaf flags
+     */
+    @Override
+    public BitSet valueLeafFlags() {
+        return valueLeafFlags;
+    }
+
+    /**
+     * Setter for TopologyUuid.
+     *
+     * @param topologyUuid The Service-Interface-Point ID in the
+     *                     topology object.  This attribute is only
+     *                     valid when the serviceType is
+     *                     MC_UNI_TO_UNI or MC_UNI_TO_ROOT or
+     *                     MC_ROOT_TO_UNI.
+     * Do we need to change?
+     */
+    @Override
+    public void topologyUuid(Object topologyUuid) {
+        // The flag is set even when the value passed is null, so a null that was set explicitly
+        // still counts as set.
+        valueLeafFlags.set(AvoidTopology.LeafIdentifier.TOPOLOGYUUID.getLeafIndex());
+        this.topologyUuid = topologyUuid;
+    }
+
+    @Override
+    public int hashCode() {
+        // The flags are part of the hash, so an unset field and a field set to null hash
+        // differently.
+        return java.util.Objects.hash(topologyUuid, valueLeafFlags);
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj instanceof DefaultAvoidTopology) {
+            DefaultAvoidTopology other = (DefaultAvoidTopology) obj;
+            // Flags are compared too, so an object whose uuid was set to null differs from one
+            // where it was never set.
+            return java.util.Objects.deepEquals(topologyUuid, other.topologyUuid) &&
+                java.util.Objects.deepEquals(valueLeafFlags, other.valueLeafFlags);
+        }
+        return false;
+    }
+
+    @Override
+    public String toString() {
+        return new StringJoiner(", ", getClass().getSimpleName() + "{", "}")
+                .add("topologyUuid=" + topologyUuid)
+                .add("valueLeafFlags=" + valueLeafFlags)
+                .toString();
+    }
+
+    /**
+     * Checks if the leaf is set.
+     *
+     * @param leaf LeafIndentifier enum
+     * @return if leaf has been set returns true, otherwise returns false
+     */
+    @Override
+    public boolean isLeafValueSet(AvoidTopology.LeafIdentifier leaf) {
+        // An index beyond the set bits reads as false, so leaves never set report unset.
+        return valueLeafFlags.get(leaf.getLeafIndex());
+    }
+}

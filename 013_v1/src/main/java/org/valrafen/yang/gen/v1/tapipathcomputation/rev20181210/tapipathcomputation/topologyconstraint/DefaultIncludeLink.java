@@ -1,0 +1,121 @@
+package org.valrafen.yang.gen.v1.tapipathcomputation.rev20181210.tapipathcomputation.topologyconstraint;
+
+import java.util.BitSet;
+import java.util.StringJoiner;
+
+import org.valrafen.yang.model.InnerModelObject;
+import org.valrafen.yang.model.MultiInstanceObject;
+
+/**
+ * Representation of List of Include links.
+ */
+public class DefaultIncludeLink extends InnerModelObject implements IncludeLink, MultiInstanceObject<IncludeLinkKeys>
+                                                                                                             {
+    /**
+     * The Link ID in the order of <Global ID, Topology ID, Link ID>.
+     */
+    protected Object linkUuid;
+    /**
+     * The Topology ID in the order of <Global ID, Topology ID>.
+     */
+    protected Object topologyUuid;
+    /**
+     * Starts empty; each setter marks its own bit, so leaves can be set in any order.
+     */
+    protected BitSet valueLeafFlags = new BitSet();
+    /**
+     * Getter for LinkUuid.
+     *
+     * @return linkUuid The Link ID in the order of <Global ID, Topology ID, Link ID>.
+     */
+    @Override
+    public Object linkUuid() {
+        return linkUuid;
+    }
+
+    /**
+     * Getter for TopologyUuid.
+     *
+     * @return topologyUuid The Topology ID in the order of <Global ID, Topology ID>.
+     */
+    @Override
+    public Object topologyUuid() {
+        return topologyUuid;
+    }
+
+    /**
+     * Returns the bitset used to represent the value leaf flags.
+     *
+     * @return value leaf flags
+     */
+    @Override
+    public BitSet valueLeafFlags() {
+        return valueLeafFlags;
+    }
+
+    /**
+     * Setter for LinkUuid.
+     *
+     * @param linkUuid The Link ID in the order of <Global ID, Topology ID, Link ID>.
+     */
+    @Override
+    public void linkUuid(Object linkUuid) {
+        // Marks bit 1 even when the argument is null.
+        valueLeafFlags.set(IncludeLink.LeafIdentifier.LINKUUID.getLeafIndex());
+        this.linkUuid = linkUuid;
+    }
+
+    /**
+     * Setter for TopologyUuid.
+     *
+     * @param topologyUuid The Topology ID in the order of <Global ID, Topology ID>.
+     */
+    @Override
+    public void topologyUuid(Object topologyUuid) {
+        // Marks bit 2, so the two leaves are tracked separately.
+        valueLeafFlags.set(IncludeLink.LeafIdentifier.TOPOLOGYUUID.getLeafIndex());
+        this.topologyUuid = topologyUuid;
+    }
+
+    @Override
+    public int hashCode() {
+        // The flags are included, so which setters were called affects the hash.
+        return java.util.Objects.hash(linkUuid, topologyUuid, valueLeafFlags);
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj instanceof DefaultIncludeLink) {
+            DefaultIncludeLink other = (DefaultIncludeLink) obj;
+            // Matching values with different flags are not equal.
+            return java.util.Objects.deepEquals(linkUuid, other.linkUuid) &&
+                java.util.Objects.deepEquals(topologyUuid, other.topologyUuid) &&
+                java.util.Objects.deepEquals(valueLeafFlags, other.valueLeafFlags);
+        }
+        return false;
+    }
+
+    @Override
+    public String toString() {
+        return new StringJoiner(", ", getClass().getSimpleName() + "{", "}")
+                .add("linkUuid=" + linkUuid)
+                .add("topologyUuid=" + topologyUuid)
+                .add("valueLeafFlags=" + valueLeafFlags)
+                .toString();
+    }
+
+    /**
+     * Checks if the leaf is set.
+     *
+     * @param leaf LeafIndentifier enum
+     * @return if leaf has been set returns true, otherwise returns false
+     */
+    @Override
+    public boolean isLeafValueSet(IncludeLink.LeafIdentifier leaf) {
+        // Reads only the bit for the given leaf.
+        return valueLeafFlags.get(leaf.getLeafIndex());
+    }
+}

@@ -1,0 +1,101 @@
+package org.valrafen.yang.gen.v1.tapitopology.rev20180307.tapitopology.link;
+
+import java.util.BitSet;
+
+import org.valrafen.yang.model.Augmentable;
+
+/**
+ * Representation of NodeEdgePoint.
+ */
+public interface NodeEdgePoint
+    extends Augmentable
+{
+
+    /**
+     * Returns ownedNodeEdgePointID.
+     *
+     * @return ownedNodeEdgePointID
+     */
+    Object ownedNodeEdgePointId();
+
+    /**
+     * Returns nodeID.
+     *
+     * @return nodeID
+     */
+    Object nodeId();
+
+    /**
+     * Returns topologyID.
+     *
+     * @return topologyID
+     */
+    Object topologyId();
+
+    /**
+     * Returns the metadata for node edge point leaf attributes.
+     *
+     * @return valueLeafFlags
+     */
+    BitSet valueLeafFlags();
+
+    /**
+     * Sets ownedNodeEdgePointID.
+     *
+     * @param ownedNodeEdgePointId the value to be set
+     */
+    void ownedNodeEdgePointId(Object ownedNodeEdgePointId);
+
+    /**
+     * Sets nodeID.
+     *
+     * @param nodeId the value to be set
+     */
+    void nodeId(Object nodeId);
+
+    /**
+     * Sets topologyID.
+     *
+     * @param topologyId the value to be set
+     */
+    void topologyId(Object topologyId);
+
+    /**
+     * Indicates whether the specified leaf is set to a value or not.
+     *
+     * @param leaf leaf identifier
+     * @return returns true if leaf is set otherwise false
+     */
+    boolean isLeafValueSet(LeafIdentifier leaf);
+
+    /**
+     * Indices here are bit positions in valueLeafFlags; they must stay distinct or two leaves
+     * would share one flag.
+     */
+    enum LeafIdentifier implements org.valrafen.yang.model.LeafIdentifier {
+
+        /**
+         * Index 0 is unused; the leaf indices run from 1 to 3.
+         */
+        OWNEDNODEEDGEPOINTID(1),
+
+        NODEID(2),
+
+        TOPOLOGYID(3);
+
+        private int leafIndex;
+
+        LeafIdentifier(int leaf) {
+            this.leafIndex = leaf;
+        }
+
+        /**
+         * Returns the leaf index for a particular enum value.
+         *
+         * @return leaf index
+         */
+        public int getLeafIndex() {
+            return leafIndex;
+        }
+    }
+}
