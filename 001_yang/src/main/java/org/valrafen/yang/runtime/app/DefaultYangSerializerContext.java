@@ -15,6 +15,6 @@ public class DefaultYangSerializerContext implements YangSerializerContext {
     }
 
     public SchemaContext getContext() {
-        return null;
+        return rootContext;
     }
 }

@@ -1,0 +1,9 @@
+package org.valrafen.yang.model;
+
+/**
+ * A list entry, keyed by K.
+ *
+ * @param <K> key type
+ */
+public interface MultiInstanceObject<K extends KeyInfo> {
+}
