@@ -1,7 +1,14 @@
 package org.valrafen.yang.gen.v1.orgopenroadmdatabase.rev20161014;
 
-import org.valrafen.yang.model.RpcInput;
-import org.valrafen.yang.model.RpcOutput;
+import org.valrafen.yang.gen.v1.orgopenroadmdatabase.rev20161014.orgopenroadmdatabase.cancelrollbacktimer.CancelRollbackTimerInput;
+import org.valrafen.yang.gen.v1.orgopenroadmdatabase.rev20161014.orgopenroadmdatabase.cancelrollbacktimer.CancelRollbackTimerOutput;
+import org.valrafen.yang.gen.v1.orgopenroadmdatabase.rev20161014.orgopenroadmdatabase.databaseinit.DatabaseInitOutput;
+import org.valrafen.yang.gen.v1.orgopenroadmdatabase.rev20161014.orgopenroadmdatabase.dbactivate.DbActivateInput;
+import org.valrafen.yang.gen.v1.orgopenroadmdatabase.rev20161014.orgopenroadmdatabase.dbactivate.DbActivateOutput;
+import org.valrafen.yang.gen.v1.orgopenroadmdatabase.rev20161014.orgopenroadmdatabase.dbbackup.DbBackupInput;
+import org.valrafen.yang.gen.v1.orgopenroadmdatabase.rev20161014.orgopenroadmdatabase.dbbackup.DbBackupOutput;
+import org.valrafen.yang.gen.v1.orgopenroadmdatabase.rev20161014.orgopenroadmdatabase.dbrestore.DbRestoreInput;
+import org.valrafen.yang.gen.v1.orgopenroadmdatabase.rev20161014.orgopenroadmdatabase.dbrestore.DbRestoreOutput;
 import org.valrafen.yang.model.RpcService;
 
 /**
@@ -15,7 +22,7 @@ public interface OrgOpenroadmDatabaseService
      * @param input A representation of action input
      * @return A representation of action output
      */
-    RpcOutput dbBackup(RpcInput input);
+    DbBackupOutput dbBackup(DbBackupInput input);
 
     /**
      * Invokes the db-restore rpc operation.
@@ -23,7 +30,7 @@ public interface OrgOpenroadmDatabaseService
      * @param input A representation of action input
      * @return A representation of action output
      */
-    RpcOutput dbRestore(RpcInput input);
+    DbRestoreOutput dbRestore(DbRestoreInput input);
 
     /**
      * Invokes the db-activate rpc operation.
@@ -31,7 +38,7 @@ public interface OrgOpenroadmDatabaseService
      * @param input A representation of action input
      * @return A representation of action output
      */
-    RpcOutput dbActivate(RpcInput input);
+    DbActivateOutput dbActivate(DbActivateInput input);
 
     /**
      * Invokes the cancel-rollback-timer rpc operation.
@@ -39,14 +46,13 @@ public interface OrgOpenroadmDatabaseService
      * @param input A representation of action input
      * @return A representation of action output
      */
-    RpcOutput cancelRollbackTimer(RpcInput input);
+    CancelRollbackTimerOutput cancelRollbackTimer(CancelRollbackTimerInput input);
 
     /**
-     * Invokes the database-init rpc operation.
+     * Invokes the database-init rpc operation, which has no input.
      *
-     * @param input A representation of action input
      * @return A representation of action output
      */
-    RpcOutput databaseInit(RpcInput input);
+    DatabaseInitOutput databaseInit();
 
 }

@@ -1,7 +1,7 @@
 package org.valrafen.yang.gen.v1.orgopenroadmdeoperations.rev20161014;
 
-import org.valrafen.yang.model.RpcInput;
-import org.valrafen.yang.model.RpcOutput;
+import org.valrafen.yang.gen.v1.orgopenroadmdeoperations.rev20161014.orgopenroadmdeoperations.restart.RestartInput;
+import org.valrafen.yang.gen.v1.orgopenroadmdeoperations.rev20161014.orgopenroadmdeoperations.restart.RestartOutput;
 import org.valrafen.yang.model.RpcService;
 
 /**
@@ -13,9 +13,9 @@ public interface OrgOpenroadmDeOperationsService extends RpcService {
     /**
      * RPC for the restart.
      *
-     * @param input RpcInput type
-     * @return RpcOutput
+     * @param input RestartInput type
+     * @return RestartOutput
      */
-    RpcOutput restart(RpcInput input);
+    RestartOutput restart(RestartInput input);
 
 }

@@ -1,7 +1,13 @@
 package org.valrafen.yang.gen.v1.orgopenroadmdevice.rev20170206;
 
-import org.valrafen.yang.model.RpcInput;
-import org.valrafen.yang.model.RpcOutput;
+import org.valrafen.yang.gen.v1.orgopenroadmdevice.rev20170206.orgopenroadmdevice.disableautomaticshutoff.DisableAutomaticShutoffInput;
+import org.valrafen.yang.gen.v1.orgopenroadmdevice.rev20170206.orgopenroadmdevice.disableautomaticshutoff.DisableAutomaticShutoffOutput;
+import org.valrafen.yang.gen.v1.orgopenroadmdevice.rev20170206.orgopenroadmdevice.getconnectionporttrail.GetConnectionPortTrailInput;
+import org.valrafen.yang.gen.v1.orgopenroadmdevice.rev20170206.orgopenroadmdevice.getconnectionporttrail.GetConnectionPortTrailOutput;
+import org.valrafen.yang.gen.v1.orgopenroadmdevice.rev20170206.orgopenroadmdevice.setcurrentdatetime.SetCurrentDatetimeInput;
+import org.valrafen.yang.gen.v1.orgopenroadmdevice.rev20170206.orgopenroadmdevice.setcurrentdatetime.SetCurrentDatetimeOutput;
+import org.valrafen.yang.gen.v1.orgopenroadmdevice.rev20170206.orgopenroadmdevice.startscan.StartScanInput;
+import org.valrafen.yang.gen.v1.orgopenroadmdevice.rev20170206.orgopenroadmdevice.startscan.StartScanOutput;
 import org.valrafen.yang.model.RpcService;
 
 /**
@@ -17,22 +23,22 @@ public interface OrgOpenroadmDeviceService
      * parameter labelstart and labelend adds the related information
      * to the response, if they exist.
      */
-    RpcOutput getConnectionPortTrail(RpcInput input);
+    GetConnectionPortTrailOutput getConnectionPortTrail(GetConnectionPortTrailInput input);
 
     /*
      * Perform an action to disable laser shutoff on the port being accessed.
      * The port should be identified in the header Target-Resource-ID.
      */
-    RpcOutput disableAutomaticShutoff(RpcInput input);
+    DisableAutomaticShutoffOutput disableAutomaticShutoff(DisableAutomaticShutoffInput input);
 
     /*
      * Start a OTDR scan on the given port
      */
-    RpcOutput startScan(RpcInput input);
+    StartScanOutput startScan(StartScanInput input);
 
     /*
      * This operation allows new current-datetime to be set.
      */
-    RpcOutput setCurrentDatetime(RpcInput input);
+    SetCurrentDatetimeOutput setCurrentDatetime(SetCurrentDatetimeInput input);
 
 }

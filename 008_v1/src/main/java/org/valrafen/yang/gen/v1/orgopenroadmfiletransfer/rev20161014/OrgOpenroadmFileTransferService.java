@@ -1,7 +1,11 @@
 package org.valrafen.yang.gen.v1.orgopenroadmfiletransfer.rev20161014;
 
-import org.valrafen.yang.model.RpcInput;
-import org.valrafen.yang.model.RpcOutput;
+import org.valrafen.yang.gen.v1.orgopenroadmfiletransfer.rev20161014.orgopenroadmfiletransfer.deletefile.DeleteFileInput;
+import org.valrafen.yang.gen.v1.orgopenroadmfiletransfer.rev20161014.orgopenroadmfiletransfer.deletefile.DeleteFileOutput;
+import org.valrafen.yang.gen.v1.orgopenroadmfiletransfer.rev20161014.orgopenroadmfiletransfer.showfile.ShowFileInput;
+import org.valrafen.yang.gen.v1.orgopenroadmfiletransfer.rev20161014.orgopenroadmfiletransfer.showfile.ShowFileOutput;
+import org.valrafen.yang.gen.v1.orgopenroadmfiletransfer.rev20161014.orgopenroadmfiletransfer.transfer.TransferInput;
+import org.valrafen.yang.gen.v1.orgopenroadmfiletransfer.rev20161014.orgopenroadmfiletransfer.transfer.TransferOutput;
 import org.valrafen.yang.model.RpcService;
 
 /**
@@ -15,7 +19,7 @@ public interface OrgOpenroadmFileTransferService extends RpcService {
      * @param input input attribute for RPC
      * @return output RPC output
      */
-    public RpcOutput transfer(RpcInput input);
+    public TransferOutput transfer(TransferInput input);
 
     /**
      * RPC showFile handler.
@@ -23,7 +27,7 @@ public interface OrgOpenroadmFileTransferService extends RpcService {
      * @param input input attribute for RPC
      * @return output RPC output
      */
-    public RpcOutput showFile(RpcInput input);
+    public ShowFileOutput showFile(ShowFileInput input);
 
     /**
      * RPC deleteFile handler.
@@ -31,5 +35,5 @@ public interface OrgOpenroadmFileTransferService extends RpcService {
      * @param input input attribute for RPC
      * @return output RPC output
      */
-    public RpcOutput deleteFile(RpcInput input);
+    public DeleteFileOutput deleteFile(DeleteFileInput input);
 }

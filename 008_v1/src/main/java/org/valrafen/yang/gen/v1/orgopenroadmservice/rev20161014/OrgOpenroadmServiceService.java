@@ -1,7 +1,31 @@
 package org.valrafen.yang.gen.v1.orgopenroadmservice.rev20161014;
 
-import org.valrafen.yang.model.RpcInput;
-import org.valrafen.yang.model.RpcOutput;
+import org.valrafen.yang.gen.v1.orgopenroadmservice.rev20161014.orgopenroadmservice.equipmentnotification.EquipmentNotificationInput;
+import org.valrafen.yang.gen.v1.orgopenroadmservice.rev20161014.orgopenroadmservice.equipmentnotification.EquipmentNotificationOutput;
+import org.valrafen.yang.gen.v1.orgopenroadmservice.rev20161014.orgopenroadmservice.networkreoptimization.NetworkReOptimizationInput;
+import org.valrafen.yang.gen.v1.orgopenroadmservice.rev20161014.orgopenroadmservice.networkreoptimization.NetworkReOptimizationOutput;
+import org.valrafen.yang.gen.v1.orgopenroadmservice.rev20161014.orgopenroadmservice.servicecreate.ServiceCreateInput;
+import org.valrafen.yang.gen.v1.orgopenroadmservice.rev20161014.orgopenroadmservice.servicecreate.ServiceCreateOutput;
+import org.valrafen.yang.gen.v1.orgopenroadmservice.rev20161014.orgopenroadmservice.servicedelete.ServiceDeleteInput;
+import org.valrafen.yang.gen.v1.orgopenroadmservice.rev20161014.orgopenroadmservice.servicedelete.ServiceDeleteOutput;
+import org.valrafen.yang.gen.v1.orgopenroadmservice.rev20161014.orgopenroadmservice.servicefeasibilitycheck.ServiceFeasibilityCheckInput;
+import org.valrafen.yang.gen.v1.orgopenroadmservice.rev20161014.orgopenroadmservice.servicefeasibilitycheck.ServiceFeasibilityCheckOutput;
+import org.valrafen.yang.gen.v1.orgopenroadmservice.rev20161014.orgopenroadmservice.servicereconfigure.ServiceReconfigureInput;
+import org.valrafen.yang.gen.v1.orgopenroadmservice.rev20161014.orgopenroadmservice.servicereconfigure.ServiceReconfigureOutput;
+import org.valrafen.yang.gen.v1.orgopenroadmservice.rev20161014.orgopenroadmservice.servicereroute.ServiceRerouteInput;
+import org.valrafen.yang.gen.v1.orgopenroadmservice.rev20161014.orgopenroadmservice.servicereroute.ServiceRerouteOutput;
+import org.valrafen.yang.gen.v1.orgopenroadmservice.rev20161014.orgopenroadmservice.servicererouteconfirm.ServiceRerouteConfirmInput;
+import org.valrafen.yang.gen.v1.orgopenroadmservice.rev20161014.orgopenroadmservice.servicererouteconfirm.ServiceRerouteConfirmOutput;
+import org.valrafen.yang.gen.v1.orgopenroadmservice.rev20161014.orgopenroadmservice.servicerestoration.ServiceRestorationInput;
+import org.valrafen.yang.gen.v1.orgopenroadmservice.rev20161014.orgopenroadmservice.servicerestoration.ServiceRestorationOutput;
+import org.valrafen.yang.gen.v1.orgopenroadmservice.rev20161014.orgopenroadmservice.servicereversion.ServiceReversionInput;
+import org.valrafen.yang.gen.v1.orgopenroadmservice.rev20161014.orgopenroadmservice.servicereversion.ServiceReversionOutput;
+import org.valrafen.yang.gen.v1.orgopenroadmservice.rev20161014.orgopenroadmservice.serviceroll.ServiceRollInput;
+import org.valrafen.yang.gen.v1.orgopenroadmservice.rev20161014.orgopenroadmservice.serviceroll.ServiceRollOutput;
+import org.valrafen.yang.gen.v1.orgopenroadmservice.rev20161014.orgopenroadmservice.tempservicecreate.TempServiceCreateInput;
+import org.valrafen.yang.gen.v1.orgopenroadmservice.rev20161014.orgopenroadmservice.tempservicecreate.TempServiceCreateOutput;
+import org.valrafen.yang.gen.v1.orgopenroadmservice.rev20161014.orgopenroadmservice.tempservicedelete.TempServiceDeleteInput;
+import org.valrafen.yang.gen.v1.orgopenroadmservice.rev20161014.orgopenroadmservice.tempservicedelete.TempServiceDeleteOutput;
 import org.valrafen.yang.model.RpcService;
 
 /**
@@ -15,7 +39,7 @@ public interface OrgOpenroadmServiceService extends RpcService {
      * @param input input of service create.
      * @return output of service create.
      */
-    RpcOutput serviceCreate(RpcInput input);
+    ServiceCreateOutput serviceCreate(ServiceCreateInput input);
 
     /**
      * Confirms whether a service is feasible.
@@ -23,7 +47,7 @@ public interface OrgOpenroadmServiceService extends RpcService {
      * @param input input of service feasibility check.
      * @return output of service feasibility check.
      */
-    RpcOutput serviceFeasibilityCheck(RpcInput input);
+    ServiceFeasibilityCheckOutput serviceFeasibilityCheck(ServiceFeasibilityCheckInput input);
 
     /**
      * To delete the existing service.
@@ -31,7 +55,7 @@ public interface OrgOpenroadmServiceService extends RpcService {
      * @param input input of service delete.
      * @return output of service delete.
      */
-    RpcOutput serviceDelete(RpcInput input);
+    ServiceDeleteOutput serviceDelete(ServiceDeleteInput input);
 
     /**
      * To update information regarding equipment or resource status that may impact services
@@ -40,7 +64,7 @@ public interface OrgOpenroadmServiceService extends RpcService {
      * @param input input of equipment notification.
      * @return output of equipment notification.
      */
-    RpcOutput equipmentNotification(RpcInput input);
+    EquipmentNotificationOutput equipmentNotification(EquipmentNotificationInput input);
 
     /**
      * To create a temporary service.
@@ -48,7 +72,7 @@ public interface OrgOpenroadmServiceService extends RpcService {
      * @param input input of temp service create.
      * @return output of temp service create.
      */
-    RpcOutput tempServiceCreate(RpcInput input);
+    TempServiceCreateOutput tempServiceCreate(TempServiceCreateInput input);
 
     /**
      * To delete a temporary service.
@@ -56,7 +80,7 @@ public interface OrgOpenroadmServiceService extends RpcService {
      * @param input input of temp service delete.
      * @return output of temp service delete.
      */
-    RpcOutput tempServiceDelete(RpcInput input);
+    TempServiceDeleteOutput tempServiceDelete(TempServiceDeleteInput input);
 
     /**
      * To move a service from one network span or link to a new span.
@@ -64,7 +88,7 @@ public interface OrgOpenroadmServiceService extends RpcService {
      * @param input input of service roll.
      * @return output of service roll.
      */
-    RpcOutput serviceRoll(RpcInput input);
+    ServiceRollOutput serviceRoll(ServiceRollInput input);
 
     /**
      * To change a service/network connection in the network or to a transponder.
@@ -72,7 +96,7 @@ public interface OrgOpenroadmServiceService extends RpcService {
      * @param input input of service reconfigure.
      * @return output of service reconfigure.
      */
-    RpcOutput serviceReconfigure(RpcInput input);
+    ServiceReconfigureOutput serviceReconfigure(ServiceReconfigureInput input);
 
     /**
      * To restore a failed service.
@@ -80,7 +104,7 @@ public interface OrgOpenroadmServiceService extends RpcService {
      * @param input input of service restoration.
      * @return output of service restoration.
      */
-    RpcOutput serviceRestoration(RpcInput input);
+    ServiceRestorationOutput serviceRestoration(ServiceRestorationInput input);
 
     /**
      * To revert an existing service back to its original path.
@@ -88,7 +112,7 @@ public interface OrgOpenroadmServiceService extends RpcService {
      * @param input input of service reversion.
      * @return output of service reversion.
      */
-    RpcOutput serviceReversion(RpcInput input);
+    ServiceReversionOutput serviceReversion(ServiceReversionInput input);
 
     /**
      * To reroute a service.
@@ -96,7 +120,7 @@ public interface OrgOpenroadmServiceService extends RpcService {
      * @param input input of service reroute.
      * @return output of service reroute.
      */
-    RpcOutput serviceReroute(RpcInput input);
+    ServiceRerouteOutput serviceReroute(ServiceRerouteInput input);
 
     /**
      * To confirm a service reroute.
@@ -104,7 +128,7 @@ public interface OrgOpenroadmServiceService extends RpcService {
      * @param input input of service reroute confirm.
      * @return output of service reroute confirm.
      */
-    RpcOutput serviceRerouteConfirm(RpcInput input);
+    ServiceRerouteConfirmOutput serviceRerouteConfirm(ServiceRerouteConfirmInput input);
 
     /**
      * To re-optimize the network.
@@ -112,5 +136,5 @@ public interface OrgOpenroadmServiceService extends RpcService {
      * @param input input of network re optimization.
      * @return output of network re optimization.
      */
-    RpcOutput networkReOptimization(RpcInput input);
+    NetworkReOptimizationOutput networkReOptimization(NetworkReOptimizationInput input);
 }

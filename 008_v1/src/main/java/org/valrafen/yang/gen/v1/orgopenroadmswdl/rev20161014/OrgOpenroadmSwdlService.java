@@ -1,7 +1,11 @@
 package org.valrafen.yang.gen.v1.orgopenroadmswdl.rev20161014;
 
-import org.valrafen.yang.model.RpcInput;
-import org.valrafen.yang.model.RpcOutput;
+import org.valrafen.yang.gen.v1.orgopenroadmswdl.rev20161014.orgopenroadmswdl.cancelvalidationtimer.CancelValidationTimerInput;
+import org.valrafen.yang.gen.v1.orgopenroadmswdl.rev20161014.orgopenroadmswdl.cancelvalidationtimer.CancelValidationTimerOutput;
+import org.valrafen.yang.gen.v1.orgopenroadmswdl.rev20161014.orgopenroadmswdl.swactivate.SwActivateInput;
+import org.valrafen.yang.gen.v1.orgopenroadmswdl.rev20161014.orgopenroadmswdl.swactivate.SwActivateOutput;
+import org.valrafen.yang.gen.v1.orgopenroadmswdl.rev20161014.orgopenroadmswdl.swstage.SwStageInput;
+import org.valrafen.yang.gen.v1.orgopenroadmswdl.rev20161014.orgopenroadmswdl.swstage.SwStageOutput;
 import org.valrafen.yang.model.RpcService;
 
 /**
@@ -10,9 +14,9 @@ import org.valrafen.yang.model.RpcService;
  */
 public interface OrgOpenroadmSwdlService extends RpcService {
 
-    RpcOutput swStage(RpcInput input);
+    SwStageOutput swStage(SwStageInput input);
 
-    RpcOutput swActivate(RpcInput input);
+    SwActivateOutput swActivate(SwActivateInput input);
 
-    RpcOutput cancelValidationTimer(RpcInput input);
+    CancelValidationTimerOutput cancelValidationTimer(CancelValidationTimerInput input);
 }

@@ -1,7 +1,7 @@
 package org.valrafen.yang.gen.v1.orgopenroadmusermgmt.rev20161014;
 
-import org.valrafen.yang.model.RpcInput;
-import org.valrafen.yang.model.RpcOutput;
+import org.valrafen.yang.gen.v1.orgopenroadmusermgmt.rev20161014.orgopenroadmusermgmt.chgpassword.ChgPasswordInput;
+import org.valrafen.yang.gen.v1.orgopenroadmusermgmt.rev20161014.orgopenroadmusermgmt.chgpassword.ChgPasswordOutput;
 import org.valrafen.yang.model.RpcService;
 
 /**
@@ -16,5 +16,5 @@ public interface OrgOpenroadmUserMgmtService
      * @param input ChgPasswordInput instance.
      * @return object of ChgPasswordOutput.
      */
-    RpcOutput chgPassword(RpcInput input);
+    ChgPasswordOutput chgPassword(ChgPasswordInput input);
 }

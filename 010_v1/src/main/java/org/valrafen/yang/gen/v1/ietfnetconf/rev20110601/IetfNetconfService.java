@@ -1,36 +1,48 @@
 package org.valrafen.yang.gen.v1.ietfnetconf.rev20110601;
 
-import org.valrafen.yang.model.RpcInput;
-import org.valrafen.yang.model.RpcOutput;
+import org.valrafen.yang.gen.v1.ietfnetconf.rev20110601.ietfnetconf.cancelcommit.CancelCommitInput;
+import org.valrafen.yang.gen.v1.ietfnetconf.rev20110601.ietfnetconf.commit.CommitInput;
+import org.valrafen.yang.gen.v1.ietfnetconf.rev20110601.ietfnetconf.copyconfig.CopyConfigInput;
+import org.valrafen.yang.gen.v1.ietfnetconf.rev20110601.ietfnetconf.deleteconfig.DeleteConfigInput;
+import org.valrafen.yang.gen.v1.ietfnetconf.rev20110601.ietfnetconf.editconfig.EditConfigInput;
+import org.valrafen.yang.gen.v1.ietfnetconf.rev20110601.ietfnetconf.get.GetInput;
+import org.valrafen.yang.gen.v1.ietfnetconf.rev20110601.ietfnetconf.get.GetOutput;
+import org.valrafen.yang.gen.v1.ietfnetconf.rev20110601.ietfnetconf.getconfig.GetConfigInput;
+import org.valrafen.yang.gen.v1.ietfnetconf.rev20110601.ietfnetconf.getconfig.GetConfigOutput;
+import org.valrafen.yang.gen.v1.ietfnetconf.rev20110601.ietfnetconf.killsession.KillSessionInput;
+import org.valrafen.yang.gen.v1.ietfnetconf.rev20110601.ietfnetconf.lock.LockInput;
+import org.valrafen.yang.gen.v1.ietfnetconf.rev20110601.ietfnetconf.unlock.UnlockInput;
+import org.valrafen.yang.gen.v1.ietfnetconf.rev20110601.ietfnetconf.validate.ValidateInput;
 import org.valrafen.yang.model.RpcService;
 
 /**
- * One method per operation. Each takes the RPC input and returns the RPC output.
+ * One method per operation. Each takes the typed RPC input, if the operation has one, and returns
+ * the typed RPC output, if it has one.
  */
 public interface IetfNetconfService extends RpcService {
-    public RpcOutput getConfig(RpcInput input);
+    public GetConfigOutput getConfig(GetConfigInput input);
 
-    public RpcOutput editConfig(RpcInput input);
+    public void editConfig(EditConfigInput input);
 
-    public RpcOutput copyConfig(RpcInput input);
+    public void copyConfig(CopyConfigInput input);
 
-    public RpcOutput deleteConfig(RpcInput input);
+    public void deleteConfig(DeleteConfigInput input);
 
-    public RpcOutput lock(RpcInput input);
+    public void lock(LockInput input);
 
-    public RpcOutput unlock(RpcInput input);
+    public void unlock(UnlockInput input);
 
-    public RpcOutput get(RpcInput input);
+    public GetOutput get(GetInput input);
 
-    public RpcOutput closeSession(RpcInput input);
+    public void closeSession();
 
-    public RpcOutput killSession(RpcInput input);
+    public void killSession(KillSessionInput input);
 
-    public RpcOutput commit(RpcInput input);
+    public void commit(CommitInput input);
 
-    public RpcOutput discardChanges(RpcInput input);
+    public void discardChanges();
 
-    public RpcOutput cancelCommit(RpcInput input);
+    public void cancelCommit(CancelCommitInput input);
 
-    public RpcOutput validate(RpcInput input);
+    public void validate(ValidateInput input);
 }

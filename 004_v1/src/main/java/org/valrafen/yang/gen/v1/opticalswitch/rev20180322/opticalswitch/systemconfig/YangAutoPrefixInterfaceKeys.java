@@ -1,0 +1,10 @@
+package org.valrafen.yang.gen.v1.opticalswitch.rev20180322.opticalswitch.systemconfig;
+
+import org.valrafen.yang.model.KeyInfo;
+
+/**
+ * Represents the key of the YANG list "interface".
+ */
+public class YangAutoPrefixInterfaceKeys
+        implements KeyInfo<DefaultYangAutoPrefixInterface> {
+}

@@ -1,0 +1,11 @@
+package org.valrafen.yang.gen.v1.ietfipfixpsamp.rev20120905.ietfipfixpsamp.ipfix;
+
+import org.valrafen.yang.model.KeyInfo;
+
+/**
+ * Key type named by MultiInstanceObject for this list entry. It declares no key members of its
+ * own.
+ */
+public class CacheKeys implements KeyInfo<DefaultCache> {
+
+}

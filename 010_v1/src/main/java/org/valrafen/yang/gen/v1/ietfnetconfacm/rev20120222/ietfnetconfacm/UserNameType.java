@@ -1,0 +1,95 @@
+package org.valrafen.yang.gen.v1.ietfnetconfacm.rev20120222.ietfnetconfacm;
+
+import java.util.Objects;
+
+/**
+ * Represents data type UserNameType.
+ * General purpose username string.
+ */
+public final class UserNameType {
+
+    private String string;
+
+    /**
+     * Default constructor.
+     */
+    private UserNameType() {
+    }
+
+    /**
+     * Creates instance of this class with values per arguments.
+     *
+     * @param string : argument to pass
+     */
+    public UserNameType(String string) {
+        this.string = string;
+    }
+
+    /**
+     * Returns the object of type UserNameType.
+     *
+     * @param value value for type
+     * @return object of this Type
+     */
+    public static UserNameType of(String value) {
+        return new UserNameType(value);
+    }
+
+    /**
+     * Returns string of the object UserNameType.
+     *
+     * @return string
+     */
+    public String string() {
+        return string;
+    }
+
+    /**
+     * Set the corresponding string value.
+     *
+     * @param string : to be set
+     */
+    public void string(String string) {
+        this.string = string;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(string);
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj instanceof UserNameType) {
+            UserNameType other = (UserNameType) obj;
+            return Objects.deepEquals(string, other.string);
+        } else {
+            return false;
+        }
+    }
+
+    @Override
+    public String toString() {
+        return string;
+    }
+
+    /**
+     * Returns the object of UserNameType from string input.
+     *
+     * @param valInString string input
+     * @return object of UserNameType
+     */
+    public static UserNameType fromString(String valInString) {
+        try {
+            // The text is kept as given: no pattern or length check is made, and a null
+            // input gives a value holding null.
+            String tmpVal = valInString;
+            return of(tmpVal);
+        } catch (Exception e) {
+            throw new IllegalArgumentException("not a valid input element");
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package org.valrafen.yang.gen.v1.ietfnetconfacm.rev20120222.ietfnetconfacm.nacm.rulelist;
+
+import org.valrafen.yang.model.KeyInfo;
+
+/**
+ * Key type named by MultiInstanceObject for this list entry. It declares no key members of its
+ * own.
+ */
+public class RuleKeys implements KeyInfo<DefaultRule> {
+
+}

@@ -1,0 +1,11 @@
+package org.valrafen.yang.gen.v1.ietfnetconfmonitoring.rev20101004.ietfnetconfmonitoring.netconfstate.sessions;
+
+import org.valrafen.yang.model.KeyInfo;
+
+/**
+ * Key type named by MultiInstanceObject for this list entry. It declares no key members of its
+ * own.
+ */
+public class SessionKeys implements KeyInfo<DefaultSession> {
+
+}

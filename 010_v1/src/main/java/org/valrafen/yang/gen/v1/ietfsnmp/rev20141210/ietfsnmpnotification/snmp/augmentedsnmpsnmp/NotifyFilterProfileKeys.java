@@ -1,0 +1,11 @@
+package org.valrafen.yang.gen.v1.ietfsnmp.rev20141210.ietfsnmpnotification.snmp.augmentedsnmpsnmp;
+
+import org.valrafen.yang.model.KeyInfo;
+
+/**
+ * Key type named by MultiInstanceObject for this list entry. It declares no key members of its
+ * own.
+ */
+public class NotifyFilterProfileKeys implements KeyInfo<DefaultNotifyFilterProfile> {
+
+}

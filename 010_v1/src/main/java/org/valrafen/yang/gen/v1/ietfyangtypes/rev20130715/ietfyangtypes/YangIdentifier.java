@@ -1,0 +1,95 @@
+package org.valrafen.yang.gen.v1.ietfyangtypes.rev20130715.ietfyangtypes;
+
+import java.util.Objects;
+
+/**
+ * Represents data type YangIdentifier.
+ * A YANG identifier string as defined by RFC 6020.
+ */
+public final class YangIdentifier {
+
+    private String string;
+
+    /**
+     * Default constructor.
+     */
+    private YangIdentifier() {
+    }
+
+    /**
+     * Creates instance of this class with values per arguments.
+     *
+     * @param string : argument to pass
+     */
+    public YangIdentifier(String string) {
+        this.string = string;
+    }
+
+    /**
+     * Returns the object of type YangIdentifier.
+     *
+     * @param value value for type
+     * @return object of this Type
+     */
+    public static YangIdentifier of(String value) {
+        return new YangIdentifier(value);
+    }
+
+    /**
+     * Returns string of the object YangIdentifier.
+     *
+     * @return string
+     */
+    public String string() {
+        return string;
+    }
+
+    /**
+     * Set the corresponding string value.
+     *
+     * @param string : to be set
+     */
+    public void string(String string) {
+        this.string = string;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(string);
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj instanceof YangIdentifier) {
+            YangIdentifier other = (YangIdentifier) obj;
+            return Objects.deepEquals(string, other.string);
+        } else {
+            return false;
+        }
+    }
+
+    @Override
+    public String toString() {
+        return string;
+    }
+
+    /**
+     * Returns the object of YangIdentifier from string input.
+     *
+     * @param valInString string input
+     * @return object of YangIdentifier
+     */
+    public static YangIdentifier fromString(String valInString) {
+        try {
+            // The text is kept as given: no pattern or length check is made, and a null
+            // input gives a value holding null.
+            String tmpVal = valInString;
+            return of(tmpVal);
+        } catch (Exception e) {
+            throw new IllegalArgumentException("not a valid input element");
+        }
+    }
+}
