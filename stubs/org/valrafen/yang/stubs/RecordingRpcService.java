@@ -88,36 +88,6 @@ public final class RecordingRpcService implements YangRpcService {
     }
 
     /**
-     * Returns the command registered for an id.
-     *
-     * @param rpcId id of the RPC
-     * @return command, or null
-     */
-    public synchronized RpcCommand command(ResourceId rpcId) {
-        return commands.get(rpcId);
-    }
-
-    /**
-     * Returns the handler registered for an id.
-     *
-     * @param rpcId id of the RPC
-     * @return handler, or null
-     */
-    public synchronized RpcHandler handler(ResourceId rpcId) {
-        return handlers.get(rpcId);
-    }
-
-    /**
-     * Returns the response recorded for a message id.
-     *
-     * @param msgId message id
-     * @return response, or null if none came yet
-     */
-    public synchronized RpcOutput response(int msgId) {
-        return responses.get(msgId);
-    }
-
-    /**
      * Waits until the response of a message id is recorded, at most the given time.
      *
      * @param msgId         message id

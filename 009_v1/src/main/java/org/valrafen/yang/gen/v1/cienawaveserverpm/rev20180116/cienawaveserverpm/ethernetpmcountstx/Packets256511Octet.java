@@ -1,0 +1,93 @@
+package org.valrafen.yang.gen.v1.cienawaveserverpm.rev20180116.cienawaveserverpm.ethernetpmcountstx;
+
+import java.math.BigInteger;
+import java.util.BitSet;
+
+import org.valrafen.yang.model.Augmentable;
+
+/**
+ * Abstraction of an entity which provides functionality of packets256-511Octet.
+ */
+public interface Packets256511Octet extends Augmentable {
+
+    /**
+     * Maps value, invalidDataFlag and supported to bits 1, 2 and 3 of valueLeafFlags. Bit 0 is not
+     * used by any of them.
+     */
+    enum LeafIdentifier implements org.valrafen.yang.model.LeafIdentifier {
+        VALUE(1),
+        INVALIDDATAFLAG(2),
+        SUPPORTED(3);
+        /**
+         * Set once by the constructor and read by getLeafIndex. The field is not final, but
+         * nothing in the enum changes it.
+         */
+        private int leafIndex;
+
+        LeafIdentifier(int value) {
+            leafIndex = value;
+        }
+
+        @Override
+        public int getLeafIndex() {
+            return leafIndex;
+        }
+    }
+
+    /**
+     * Returns value.
+     *
+     * @return java.math.BigInteger
+     */
+    BigInteger value();
+
+    /**
+     * Returns invalidDataFlag.
+     *
+     * @return boolean
+     */
+    boolean invalidDataFlag();
+
+    /**
+     * Returns supported.
+     *
+     * @return boolean
+     */
+    boolean supported();
+
+    /**
+     * Returns flags to check if the leaf is set.
+     *
+     * @return BitSet
+     */
+    BitSet valueLeafFlags();
+
+    /**
+     * Sets value.
+     *
+     * @param value value to be set
+     */
+    void value(BigInteger value);
+
+    /**
+     * Sets invalidDataFlag.
+     *
+     * @param invalidDataFlag invalidDataFlag to be set
+     */
+    void invalidDataFlag(boolean invalidDataFlag);
+
+    /**
+     * Sets supported.
+     *
+     * @param supported supported to be set
+     */
+    void supported(boolean supported);
+
+    /**
+     * Checks if the leaf is set.
+     *
+     * @return true if the leaf is set, false otherwise
+     */
+    boolean isLeafValueSet(LeafIdentifier leaf);
+
+}

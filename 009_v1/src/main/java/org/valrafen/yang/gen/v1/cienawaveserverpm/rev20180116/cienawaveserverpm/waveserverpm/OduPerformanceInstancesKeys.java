@@ -1,0 +1,10 @@
+package org.valrafen.yang.gen.v1.cienawaveserverpm.rev20180116.cienawaveserverpm.waveserverpm;
+
+import org.valrafen.yang.model.KeyInfo;
+
+/**
+ * Representation of keys of list OduPerformanceInstances. It declares no key fields.
+ */
+public class OduPerformanceInstancesKeys
+        implements KeyInfo<DefaultOduPerformanceInstances> {
+}

@@ -1,0 +1,93 @@
+package org.valrafen.yang.gen.v1.cienawaveservertypedefs.rev20180104.cienawaveservertypedefs;
+
+import java.util.Objects;
+
+/**
+ * Generated class for YANG typedef string-maxl-50.
+ * <p>
+ * A string of at most 50 characters.
+ */
+public final class StringMaxl50 {
+
+    private String string;
+
+    /**
+     * Prevent from default instantiation.
+     */
+    private StringMaxl50() {
+    }
+
+    /**
+     * Creates an instance of StringMaxl50.
+     *
+     * @param string datatype for the typedef
+     */
+    public StringMaxl50(String string) {
+        this.string = string;
+    }
+
+    /**
+     * Creates an instance of StringMaxl50.
+     *
+     * @param value datatype for the typedef
+     * @return instance of StringMaxl50
+     */
+    public static StringMaxl50 of(String value) {
+        return new StringMaxl50(value);
+    }
+
+    /**
+     * Returns the string value.
+     *
+     * @return string value
+     */
+    public String string() {
+        return string;
+    }
+
+    /**
+     * Sets the string value.
+     *
+     * @param string string value
+     */
+    public void string(String string) {
+        this.string = string;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(string);
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj instanceof StringMaxl50) {
+            StringMaxl50 other = (StringMaxl50) obj;
+            return Objects.deepEquals(this.string, other.string);
+        }
+        return false;
+    }
+
+    @Override
+    public String toString() {
+        return string.toString();
+    }
+
+    /**
+     * Get the StringMaxl50 typedef class from string input.
+     *
+     * @param valInString input string
+     * @return StringMaxl50 typedef class
+     */
+    public static StringMaxl50 fromString(String valInString) {
+        try {
+            String tmpVal = valInString;
+            return of(tmpVal);
+        } catch (Exception e) {
+            throw new IllegalArgumentException("not a valid input element");
+        }
+    }
+}
