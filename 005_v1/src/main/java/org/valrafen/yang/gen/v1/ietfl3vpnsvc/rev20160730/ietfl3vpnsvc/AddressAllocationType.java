@@ -1,0 +1,26 @@
+package org.valrafen.yang.gen.v1.ietfl3vpnsvc.rev20160730.ietfl3vpnsvc;
+
+/**
+ * Generated class file for a YANG identity.
+ */
+public abstract class AddressAllocationType {
+    /**
+     * Returns the base identity's schema name "address-allocation-type".
+     */
+    public static String addressAllocationTypeToString() {
+        StringBuilder leafName = new StringBuilder("address-allocation-type");
+        return leafName.toString();
+    }
+
+    /**
+     * Resolves only the base name here, as no derived identity has a class in this package;
+     * other names throw IllegalArgumentException, and null throws NullPointerException.
+     */
+    public static Class fromString(String valInString) {
+        if (valInString.equals("address-allocation-type")) {
+            return AddressAllocationType.class;
+        } else  {
+            throw new IllegalArgumentException("not a valid input element");
+        }
+    }
+}
