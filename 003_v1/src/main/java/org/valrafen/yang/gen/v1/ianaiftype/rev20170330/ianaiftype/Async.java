@@ -1,0 +1,31 @@
+package org.valrafen.yang.gen.v1.ianaiftype.rev20170330.ianaiftype;
+
+/**
+ * Abstract implementation of async.
+ */
+public abstract class Async extends IanaInterfaceType {
+    /**
+     * String value for input element.
+     *
+     * @return value in string
+     */
+
+    public static String asyncToString() {
+        return "async";
+    }
+
+    /**
+     * Identity from input string.
+     *
+     * @param valInString string for identity input
+     * @return value for string
+     */
+
+    public static Class fromString(String valInString) {
+        if (valInString.equals("async")) {
+            return Async.class;
+        }
+        throw new IllegalArgumentException("not a valid input element");
+
+    }
+}

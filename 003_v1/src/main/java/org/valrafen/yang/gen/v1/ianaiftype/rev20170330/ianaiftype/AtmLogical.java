@@ -1,0 +1,31 @@
+package org.valrafen.yang.gen.v1.ianaiftype.rev20170330.ianaiftype;
+
+/**
+ * Abstract implementation of atmLogical.
+ */
+public abstract class AtmLogical extends IanaInterfaceType {
+    /**
+     * String value for input element.
+     *
+     * @return value in string
+     */
+
+    public static String atmLogicalToString() {
+        return "atmLogical";
+    }
+
+    /**
+     * Identity from input string.
+     *
+     * @param valInString string for identity input
+     * @return value for string
+     */
+
+    public static Class fromString(String valInString) {
+        if (valInString.equals("atmLogical")) {
+            return AtmLogical.class;
+        }
+        throw new IllegalArgumentException("not a valid input element");
+
+    }
+}

@@ -1,0 +1,31 @@
+package org.valrafen.yang.gen.v1.ianaiftype.rev20170330.ianaiftype;
+
+/**
+ * Abstract implementation of vmwareNicTeam.
+ */
+public abstract class VmwareNicTeam extends IanaInterfaceType {
+    /**
+     * String value for input element.
+     *
+     * @return value in string
+     */
+
+    public static String vmwareNicTeamToString() {
+        return "vmwareNicTeam";
+    }
+
+    /**
+     * Identity from input string.
+     *
+     * @param valInString string for identity input
+     * @return value for string
+     */
+
+    public static Class fromString(String valInString) {
+        if (valInString.equals("vmwareNicTeam")) {
+            return VmwareNicTeam.class;
+        }
+        throw new IllegalArgumentException("not a valid input element");
+
+    }
+}

@@ -1,0 +1,31 @@
+package org.valrafen.yang.gen.v1.ianaiftype.rev20170330.ianaiftype;
+
+/**
+ * Abstract implementation of vmwareVirtualNic.
+ */
+public abstract class VmwareVirtualNic extends IanaInterfaceType {
+    /**
+     * String value for input element.
+     *
+     * @return value in string
+     */
+
+    public static String vmwareVirtualNicToString() {
+        return "vmwareVirtualNic";
+    }
+
+    /**
+     * Identity from input string.
+     *
+     * @param valInString string for identity input
+     * @return value for string
+     */
+
+    public static Class fromString(String valInString) {
+        if (valInString.equals("vmwareVirtualNic")) {
+            return VmwareVirtualNic.class;
+        }
+        throw new IllegalArgumentException("not a valid input element");
+
+    }
+}

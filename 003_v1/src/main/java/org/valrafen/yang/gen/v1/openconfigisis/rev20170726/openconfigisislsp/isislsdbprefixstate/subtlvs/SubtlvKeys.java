@@ -1,0 +1,10 @@
+package org.valrafen.yang.gen.v1.openconfigisis.rev20170726.openconfigisislsp.isislsdbprefixstate.subtlvs;
+
+import org.valrafen.yang.model.KeyInfo;
+
+/**
+ * Container class for SubtlvKeys.
+ */
+public class SubtlvKeys implements KeyInfo<DefaultSubtlv> {
+
+}

@@ -1,0 +1,29 @@
+package org.valrafen.yang.gen.v1.openconfigisislsdbtypes.rev20170726.openconfigisislsdbtypes;
+
+/**
+ * IS reachability sub-TLV IS_REACHABILITY_IPV6_NEIGHBOR_ADDRESS.
+ */
+public abstract class IsReachabilityIpv6NeighborAddress extends IsReachabilitySubtlvsType {
+
+    /**
+     * Returns the identity name.
+     *
+     * @return identity name
+     */
+    public static String isReachabilityIpv6NeighborAddressToString() {
+        return "IS_REACHABILITY_IPV6_NEIGHBOR_ADDRESS";
+    }
+
+    /**
+     * Returns the identity class for the given name.
+     *
+     * @param valInString identity name
+     * @return identity class
+     */
+    public static Class fromString(String valInString) {
+        if (valInString.equals("IS_REACHABILITY_IPV6_NEIGHBOR_ADDRESS")) {
+            return IsReachabilityIpv6NeighborAddress.class;
+        }
+        throw new IllegalArgumentException("not a valid input element");
+    }
+}

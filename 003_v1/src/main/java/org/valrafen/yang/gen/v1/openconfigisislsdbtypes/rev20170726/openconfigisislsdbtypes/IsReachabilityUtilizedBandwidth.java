@@ -1,0 +1,29 @@
+package org.valrafen.yang.gen.v1.openconfigisislsdbtypes.rev20170726.openconfigisislsdbtypes;
+
+/**
+ * IS reachability sub-TLV IS_REACHABILITY_UTILIZED_BANDWIDTH.
+ */
+public abstract class IsReachabilityUtilizedBandwidth extends IsReachabilitySubtlvsType {
+
+    /**
+     * Returns the identity name.
+     *
+     * @return identity name
+     */
+    public static String isReachabilityUtilizedBandwidthToString() {
+        return "IS_REACHABILITY_UTILIZED_BANDWIDTH";
+    }
+
+    /**
+     * Returns the identity class for the given name.
+     *
+     * @param valInString identity name
+     * @return identity class
+     */
+    public static Class fromString(String valInString) {
+        if (valInString.equals("IS_REACHABILITY_UTILIZED_BANDWIDTH")) {
+            return IsReachabilityUtilizedBandwidth.class;
+        }
+        throw new IllegalArgumentException("not a valid input element");
+    }
+}

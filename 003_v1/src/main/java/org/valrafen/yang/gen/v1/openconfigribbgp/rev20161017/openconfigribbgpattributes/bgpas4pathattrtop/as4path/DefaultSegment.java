@@ -1,0 +1,65 @@
+package org.valrafen.yang.gen.v1.openconfigribbgp.rev20161017.openconfigribbgpattributes.bgpas4pathattrtop.as4path;
+
+import java.util.Objects;
+import java.util.StringJoiner;
+
+import org.valrafen.yang.gen.v1.openconfigribbgp.rev20161017.openconfigribbgpattributes.bgpas4pathattrtop.as4path.segment.State;
+import org.valrafen.yang.model.InnerModelObject;
+import org.valrafen.yang.model.MultiInstanceObject;
+
+/**
+ * Represents the implementation of Segment.
+ */
+public class DefaultSegment
+        extends InnerModelObject
+        implements Segment,
+        MultiInstanceObject<SegmentKeys> {
+    /**
+     * Value of state.
+     */
+    protected State state;
+
+    /**
+     * Returns the value of state.
+     *
+     * @return value of state
+     */
+    @Override
+    public State state() {
+        return state;
+    }
+
+    /**
+     * Sets the value of state.
+     *
+     * @param state value to be assigned
+     */
+    @Override
+    public void state(State state) {
+        this.state = state;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(state);
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj instanceof DefaultSegment) {
+            DefaultSegment other = (DefaultSegment) obj;
+            return Objects.deepEquals(state, other.state);
+        }
+        return false;
+    }
+
+    @Override
+    public String toString() {
+        return new StringJoiner(", ", getClass().getSimpleName() + "{", "}")
+                .add("state=" + state)
+                .toString();
+    }
+}

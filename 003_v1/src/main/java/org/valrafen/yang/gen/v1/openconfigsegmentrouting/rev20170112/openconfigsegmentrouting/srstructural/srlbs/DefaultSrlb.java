@@ -1,0 +1,147 @@
+package org.valrafen.yang.gen.v1.openconfigsegmentrouting.rev20170112.openconfigsegmentrouting.srstructural.srlbs;
+
+import java.util.BitSet;
+import java.util.Objects;
+import java.util.StringJoiner;
+
+import org.valrafen.yang.gen.v1.openconfigsegmentrouting.rev20170112.openconfigsegmentrouting.srstructural.srlbs.srlb.Config;
+import org.valrafen.yang.gen.v1.openconfigsegmentrouting.rev20170112.openconfigsegmentrouting.srstructural.srlbs.srlb.State;
+import org.valrafen.yang.model.InnerModelObject;
+import org.valrafen.yang.model.MultiInstanceObject;
+
+/**
+ * Represents the implementation of Srlb.
+ */
+public class DefaultSrlb
+        extends InnerModelObject
+        implements Srlb,
+        MultiInstanceObject<SrlbKeys> {
+    /**
+     * Value of localId.
+     */
+    protected Object localId;
+    /**
+     * Flags of the leaves that were set.
+     */
+    protected BitSet valueLeafFlags = new BitSet();
+    /**
+     * Value of config.
+     */
+    protected Config config;
+    /**
+     * Value of state.
+     */
+    protected State state;
+
+    /**
+     * Returns the value of localId.
+     *
+     * @return value of localId
+     */
+    @Override
+    public Object localId() {
+        return localId;
+    }
+
+    /**
+     * Returns the flags of the leaves that were set.
+     *
+     * @return flags of the set leaves
+     */
+    @Override
+    public BitSet valueLeafFlags() {
+        return valueLeafFlags;
+    }
+
+    /**
+     * Returns the value of config.
+     *
+     * @return value of config
+     */
+    @Override
+    public Config config() {
+        return config;
+    }
+
+    /**
+     * Returns the value of state.
+     *
+     * @return value of state
+     */
+    @Override
+    public State state() {
+        return state;
+    }
+
+    /**
+     * Sets the value of localId.
+     *
+     * @param localId value to be assigned
+     */
+    @Override
+    public void localId(Object localId) {
+        valueLeafFlags.set(LeafIdentifier.LOCALID.getLeafIndex());
+        this.localId = localId;
+    }
+
+    /**
+     * Sets the value of config.
+     *
+     * @param config value to be assigned
+     */
+    @Override
+    public void config(Config config) {
+        this.config = config;
+    }
+
+    /**
+     * Sets the value of state.
+     *
+     * @param state value to be assigned
+     */
+    @Override
+    public void state(State state) {
+        this.state = state;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(localId, valueLeafFlags, config, state);
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj instanceof DefaultSrlb) {
+            DefaultSrlb other = (DefaultSrlb) obj;
+            return Objects.deepEquals(localId, other.localId) &&
+                Objects.deepEquals(valueLeafFlags, other.valueLeafFlags) &&
+                Objects.deepEquals(config, other.config) &&
+                Objects.deepEquals(state, other.state);
+        }
+        return false;
+    }
+
+    @Override
+    public String toString() {
+        return new StringJoiner(", ", getClass().getSimpleName() + "{", "}")
+                .add("localId=" + localId)
+                .add("valueLeafFlags=" + valueLeafFlags)
+                .add("config=" + config)
+                .add("state=" + state)
+                .toString();
+    }
+
+    /**
+     * Checks whether the value of a leaf was set.
+     *
+     * @param leaf leaf identifier
+     * @return true if the leaf was set
+     */
+    @Override
+    public boolean isLeafValueSet(LeafIdentifier leaf) {
+        return valueLeafFlags.get(leaf.getLeafIndex());
+    }
+}

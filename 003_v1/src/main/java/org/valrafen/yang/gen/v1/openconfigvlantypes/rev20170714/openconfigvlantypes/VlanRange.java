@@ -1,0 +1,93 @@
+package org.valrafen.yang.gen.v1.openconfigvlantypes.rev20170714.openconfigvlantypes;
+
+import java.util.Objects;
+
+/**
+ * Generated wrapper class for YANG typedef vlan-range.
+ */
+public final class VlanRange {
+    /*
+     * YANG string.
+     */
+    private String string;
+
+    /**
+     * Private Constructor.
+     */
+    private VlanRange() {
+    }
+
+    /**
+     * Constructor for VlanRange.
+     *
+     * @param string value
+     */
+    public VlanRange(String string) {
+        this.string = string;
+    }
+
+    /**
+     * Static Factory for VlanRange.
+     *
+     * @param value value
+     * @return class instance
+     */
+    public static VlanRange of(String value) {
+        return new VlanRange(value);
+    }
+
+    /**
+     * Getter for string.
+     *
+     * @return YANG string
+     */
+    public String string() {
+        return string;
+    }
+
+    /**
+     * Setter for string.
+     *
+     * @param string value
+     */
+    public void string(String string) {
+        this.string = string;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(string);
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj instanceof VlanRange) {
+            VlanRange other = (VlanRange) obj;
+            return Objects.deepEquals(this.string, other.string);
+        }
+        return false;
+    }
+
+    @Override
+    public String toString() {
+        return string.toString();
+    }
+
+    /**
+     * Returns an instance of this typedef.
+     *
+     * @param valInString string value to be converted to this typedef
+     * @return Instance of VlanRange
+     */
+    public static VlanRange fromString(String valInString) {
+        try {
+            String tmpVal = valInString;
+            return of(tmpVal);
+        } catch (Exception e) {
+            throw new IllegalArgumentException("not a valid input element");
+        }
+    }
+}
