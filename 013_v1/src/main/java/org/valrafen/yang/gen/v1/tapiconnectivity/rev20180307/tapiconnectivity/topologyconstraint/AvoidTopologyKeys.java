@@ -1,0 +1,10 @@
+package org.valrafen.yang.gen.v1.tapiconnectivity.rev20180307.tapiconnectivity.topologyconstraint;
+
+import org.valrafen.yang.model.KeyInfo;
+
+/**
+ * Key info of class AvoidTopology.
+ */
+public class AvoidTopologyKeys
+        implements KeyInfo<DefaultAvoidTopology> {
+}

@@ -1,0 +1,10 @@
+package org.valrafen.yang.gen.v1.tapinotification.rev20181210.tapinotification.getnotificationlist.getnotificationlistoutput;
+
+import org.valrafen.yang.model.KeyInfo;
+
+/**
+ * Key info of class Notification.
+ */
+public class NotificationKeys
+        implements KeyInfo<DefaultNotification> {
+}

@@ -1,0 +1,171 @@
+package org.valrafen.yang.gen.v1.tapipathcomputation.rev20180307.tapipathcomputation.computep2ppath.computep2ppathinput;
+
+import java.util.BitSet;
+import java.util.List;
+
+import org.valrafen.yang.gen.v1.tapicommon.rev20180307.tapicommon.LayerProtocolName;
+import org.valrafen.yang.gen.v1.tapicommon.rev20180307.tapicommon.PortDirection;
+import org.valrafen.yang.gen.v1.tapicommon.rev20180307.tapicommon.PortRole;
+import org.valrafen.yang.gen.v1.tapicommon.rev20180307.tapicommon.localclass.Name;
+import org.valrafen.yang.gen.v1.tapipathcomputation.rev20180307.tapipathcomputation.pathserviceendpoint.ServiceInterfacePoint;
+import org.valrafen.yang.model.Augmentable;
+
+/**
+ * Auto generated interface for sep.
+ * A service end point of the path computation request.
+ */
+public interface Sep
+        extends Augmentable {
+
+    /**
+     * Returns the value of layerProtocolName.
+     *
+     * @return value of layerProtocolName
+     */
+    LayerProtocolName layerProtocolName();
+
+    /**
+     * Returns the value of role.
+     *
+     * @return value of role
+     */
+    PortRole role();
+
+    /**
+     * Returns the value of direction.
+     *
+     * @return value of direction
+     */
+    PortDirection direction();
+
+    /**
+     * Returns the value of localId.
+     *
+     * @return value of localId
+     */
+    String localId();
+
+    /**
+     * Returns the value of serviceInterfacePoint.
+     *
+     * @return value of serviceInterfacePoint
+     */
+    ServiceInterfacePoint serviceInterfacePoint();
+
+    /**
+     * Returns the value of name.
+     *
+     * @return value of name
+     */
+    List<Name> name();
+
+    /**
+     * Gets dirty status of all leaves.
+     *
+     * @return dirty BitSet
+     */
+    BitSet valueLeafFlags();
+
+    /**
+     * Sets the value of layerProtocolName.
+     *
+     * @param layerProtocolName value to be set
+     */
+    void layerProtocolName(LayerProtocolName layerProtocolName);
+
+    /**
+     * Sets the value of role.
+     *
+     * @param role value to be set
+     */
+    void role(PortRole role);
+
+    /**
+     * Sets the value of direction.
+     *
+     * @param direction value to be set
+     */
+    void direction(PortDirection direction);
+
+    /**
+     * Sets the value of localId.
+     *
+     * @param localId value to be set
+     */
+    void localId(String localId);
+
+    /**
+     * Sets the value of serviceInterfacePoint.
+     *
+     * @param serviceInterfacePoint value to be set
+     */
+    void serviceInterfacePoint(ServiceInterfacePoint serviceInterfacePoint);
+
+    /**
+     * Sets the value of name.
+     *
+     * @param name value to be set
+     */
+    void name(List<Name> name);
+
+    /**
+     * Adds an entry to the list name.
+     *
+     * @param addTo entry to be added
+     */
+    void addToName(Name addTo);
+
+    /**
+     * Returns if leaf is set in yang model.
+     *
+     * @param leaf leaf identifier
+     * @return if is set or not
+     */
+    boolean isLeafValueSet(LeafIdentifier leaf);
+
+    /**
+     * Identify the leaf of Sep.
+     */
+    enum LeafIdentifier implements org.valrafen.yang.model.LeafIdentifier {
+
+        /**
+         * Representation of leaf layerProtocolName.
+         */
+        LAYERPROTOCOLNAME(1),
+
+        /**
+         * Representation of leaf role.
+         */
+        ROLE(2),
+
+        /**
+         * Representation of leaf direction.
+         */
+        DIRECTION(3),
+
+        /**
+         * Representation of leaf localId.
+         */
+        LOCALID(4);
+
+        private int leafIndex;
+
+        /**
+         * Returns the leaf index corresponding to that particular leaf.
+         *
+         * @return the leaf index
+         */
+        public int getLeafIndex() {
+            return leafIndex;
+        }
+
+        /**
+         * Constructor to initialize a leaf-attribute.
+         *
+         * @param value leaf index of the attribute
+         */
+        LeafIdentifier(int value) {
+            leafIndex = value;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package org.valrafen.yang.gen.v1.tapipathcomputation.rev20181210.tapipathcomputation.pathcomputationcontext;
+
+import org.valrafen.yang.model.KeyInfo;
+
+/**
+ * Key info of class PathCompService.
+ */
+public class PathCompServiceKeys
+        implements KeyInfo<DefaultPathCompService> {
+}

@@ -1,0 +1,10 @@
+package org.valrafen.yang.gen.v1.tapitopology.rev20180307.tapitopology.topology;
+
+import org.valrafen.yang.model.KeyInfo;
+
+/**
+ * Key info of class Node.
+ */
+public class NodeKeys
+        implements KeyInfo<DefaultNode> {
+}

@@ -1,0 +1,10 @@
+package org.valrafen.yang.gen.v1.tapitopology.rev20181210.tapitopology.noderulegroup;
+
+import org.valrafen.yang.model.KeyInfo;
+
+/**
+ * Key info of class InterRuleGroup.
+ */
+public class InterRuleGroupKeys
+        implements KeyInfo<DefaultInterRuleGroup> {
+}
