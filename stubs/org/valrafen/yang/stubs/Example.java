@@ -121,8 +121,8 @@ public final class Example {
             System.out.println("response " + response.status() + ": " + response.output());
         }
         System.out.println("info after the RPC: " + info);
-        // The bindings' handler runs each RPC on an executor thread that it never shuts down, so
-        // the example ends the JVM itself.
-        System.exit(response == null ? 1 : 0);
+        if (response == null) {
+            System.exit(1);
+        }
     }
 }

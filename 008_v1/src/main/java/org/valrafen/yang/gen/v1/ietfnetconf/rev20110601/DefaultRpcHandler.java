@@ -24,6 +24,7 @@ public class DefaultRpcHandler implements RpcHandler {
         // throws ClassCastException here before anything is scheduled.
         executor.execute(new RpcExecuter(msgId,
                                          (RpcExtendedCommand) cmd, input));
+        executor.shutdown();
 
     }
 

@@ -22,6 +22,7 @@ public  class DefaultRpcHandler  implements RpcHandler {
         // The cast requires every registered command to extend RpcExtendedCommand; any other
         // RpcCommand throws ClassCastException on the caller's thread.
         executor.execute(new RpcExecuter(msgId, (RpcExtendedCommand) cmd, input));
+        executor.shutdown();
 
     }
 

@@ -24,6 +24,7 @@ public class DefaultRpcHandler implements RpcHandler {
         // caller's thread before anything is queued.
         executor.execute(new RpcExecuter(msgId, (RpcExtendedCommand) cmd,
                                          input));
+        executor.shutdown();
     }
 
     /**

@@ -22,14 +22,15 @@ public class DefaultRpcHandler
     @Override
     public void executeRpc(Integer msgId, RpcCommand cmd, RpcInput input) {
         // Each call replaces this field with a fresh single-thread executor, so calls never share
-        // a queue and one slow RPC does not delay another; the previous executor is dropped
-        // without shutdown.
+        // a queue and one slow RPC does not delay another; each executor is shut down once its RPC
+        // is queued, so its thread ends when the RPC is done.
         executor = Executors.newSingleThreadExecutor();
 
         // The cast means every registered command must extend RpcExtendedCommand; any other
         // RpcCommand fails here with ClassCastException before anything is queued.
         RpcExecuter rpcExecuter = new RpcExecuter(msgId, (RpcExtendedCommand) cmd, input);
         executor.execute(rpcExecuter);
+        executor.shutdown();
     }
 
     /**

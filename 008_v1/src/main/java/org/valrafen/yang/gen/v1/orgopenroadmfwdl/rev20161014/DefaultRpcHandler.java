@@ -22,6 +22,7 @@ public class DefaultRpcHandler implements RpcHandler {
         // The cast requires every registered command to extend RpcExtendedCommand; any other
         // RpcCommand fails here with a ClassCastException before anything is queued.
         executor.execute(new RpcExecuter(msgId, (RpcExtendedCommand) cmd, input));
+        executor.shutdown();
     }
 
     public class RpcExecuter implements Runnable {

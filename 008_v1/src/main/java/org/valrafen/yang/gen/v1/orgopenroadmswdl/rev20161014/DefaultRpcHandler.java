@@ -24,6 +24,7 @@ public class DefaultRpcHandler implements RpcHandler {
         // RpcExtendedCommand; any other RpcCommand fails here with ClassCastException on the
         // caller's thread.
         executor.execute(new RpcExecuter(msgId, (RpcExtendedCommand) cmd, input));
+        executor.shutdown();
     }
 
     /**

@@ -24,14 +24,15 @@ public class DefaultRpcHandler
     public void executeRpc(Integer msgId, RpcCommand cmd,
                            RpcInput input) {
         // Each call replaces the field with a new single-thread executor, so every RPC runs on its
-        // own thread and the field holds only the latest one; earlier executors are never shut
-        // down here.
+        // own thread and the field holds only the latest one; each executor is shut down once its
+        // RPC is queued, so its thread ends when the RPC is done.
         executor = Executors.newSingleThreadExecutor();
         // The cast throws ClassCastException on the caller's thread if the command is not an
         // RpcExtendedCommand, before anything is queued.
         executor.execute(new RpcExecuter(msgId,
                                          (RpcExtendedCommand) cmd,
                                          input));
+        executor.shutdown();
     }
 
     /**

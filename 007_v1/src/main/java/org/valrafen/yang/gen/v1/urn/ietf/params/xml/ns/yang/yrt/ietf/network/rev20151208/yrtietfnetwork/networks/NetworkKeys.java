@@ -1,0 +1,9 @@
+package org.valrafen.yang.gen.v1.urn.ietf.params.xml.ns.yang.yrt.ietf.network.rev20151208.yrtietfnetwork.networks;
+
+import org.valrafen.yang.model.KeyInfo;
+
+/**
+ * Represents the key info of DefaultNetwork.
+ */
+public class NetworkKeys implements KeyInfo<DefaultNetwork> {
+}

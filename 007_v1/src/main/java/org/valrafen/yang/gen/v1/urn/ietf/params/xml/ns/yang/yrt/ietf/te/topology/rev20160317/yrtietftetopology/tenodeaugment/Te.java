@@ -1,0 +1,58 @@
+package org.valrafen.yang.gen.v1.urn.ietf.params.xml.ns.yang.yrt.ietf.te.topology.rev20160317.yrtietftetopology.tenodeaugment;
+
+import java.util.List;
+
+import org.valrafen.yang.gen.v1.urn.ietf.params.xml.ns.yang.yrt.ietf.te.topology.rev20160317.yrtietftetopology.tenodeaugment.te.Config;
+import org.valrafen.yang.gen.v1.urn.ietf.params.xml.ns.yang.yrt.ietf.te.topology.rev20160317.yrtietftetopology.tenodeaugment.te.State;
+import org.valrafen.yang.gen.v1.urn.ietf.params.xml.ns.yang.yrt.ietf.te.topology.rev20160317.yrtietftetopology.tenodeaugment.te.TunnelTerminationPoint;
+
+/**
+ * Abstraction of an entity which provides functionality of te, the TE augmentation of a node.
+ */
+public interface Te {
+
+    /**
+     * Returns the value of config.
+     * Configuration data.
+     *
+     * @return value of config
+     */
+    Config config();
+
+    /**
+     * Returns the value of state.
+     * Operational state data.
+     *
+     * @return value of state
+     */
+    State state();
+
+    /**
+     * Returns the value of tunnelTerminationPoint.
+     * Tunnel termination points on the node.
+     *
+     * @return value of tunnelTerminationPoint
+     */
+    List<TunnelTerminationPoint> tunnelTerminationPoint();
+
+    /**
+     * Updates the value of config.
+     *
+     * @param config value to be updated
+     */
+    void config(Config config);
+
+    /**
+     * Updates the value of state.
+     *
+     * @param state value to be updated
+     */
+    void state(State state);
+
+    /**
+     * Updates the value of tunnelTerminationPoint.
+     *
+     * @param tunnelTerminationPoint value to be updated
+     */
+    void tunnelTerminationPoint(List<TunnelTerminationPoint> tunnelTerminationPoint);
+}

@@ -1,0 +1,34 @@
+package org.valrafen.yang.gen.v1.urn.ietf.params.xml.ns.yang.yrt.ietf.te.types.rev20160320.yrtietftetypes;
+
+/**
+ * Base identity for resource affinities.
+ */
+public abstract class ResourceAffinitiesType {
+
+    /**
+     * RESOURCE_AFFINITIES_TYPE.
+     *
+     * @return yang enum value
+     */
+    public static String resourceAffinitiesTypeToString() {
+        // Schema name of this identity; fromString accepts exactly this string.
+        return "resource-affinities-type";
+    }
+
+    /**
+     * Computes the Class from a string.
+     *
+     * @param valInString yang enum name
+     * @return class correspond to the identity ref
+     */
+    public static Class fromString(String valInString) {
+
+        // Only the base name matches; the names of derived identities throw here.
+        if (valInString.equals("resource-affinities-type")) {
+            return ResourceAffinitiesType.class;
+        } else {
+            throw new IllegalArgumentException("not a valid input element");
+        }
+    }
+
+}

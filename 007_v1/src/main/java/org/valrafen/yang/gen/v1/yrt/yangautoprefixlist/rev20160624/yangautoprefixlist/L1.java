@@ -1,0 +1,7 @@
+package org.valrafen.yang.gen.v1.yrt.yangautoprefixlist.rev20160624.yangautoprefixlist;
+
+/**
+ * Abstraction of an entity which provides functionality of l1.
+ */
+public interface L1 {
+}
