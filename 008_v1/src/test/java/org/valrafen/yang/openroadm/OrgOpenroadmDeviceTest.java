@@ -8,6 +8,8 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import java.math.BigDecimal;
+
 import org.junit.Test;
 import org.valrafen.yang.gen.v1.orgopenroadmcommontypes.rev20161014.orgopenroadmcommontypes.NodeTypes;
 import org.valrafen.yang.gen.v1.orgopenroadmcommontypes.rev20161014.orgopenroadmcommontypes.RpcStatus;
@@ -20,6 +22,8 @@ import org.valrafen.yang.gen.v1.orgopenroadmdevice.rev20170206.orgopenroadmdevic
 import org.valrafen.yang.gen.v1.orgopenroadmdevice.rev20170206.orgopenroadmdevice.interfacesgrp.YangAutoPrefixInterface;
 import org.valrafen.yang.gen.v1.orgopenroadmdevice.rev20170206.orgopenroadmdevice.orgopenroadmdevicecontainer.DefaultOrgOpenroadmDevice;
 import org.valrafen.yang.gen.v1.orgopenroadmdevice.rev20170206.orgopenroadmdevice.orgopenroadmdevicecontainer.orgopenroadmdevice.DefaultInfo;
+import org.valrafen.yang.gen.v1.orgopenroadmdevice.rev20170206.orgopenroadmdevice.orgopenroadmdevicecontainer.orgopenroadmdevice.DefaultUsers;
+import org.valrafen.yang.gen.v1.orgopenroadmdevice.rev20170206.orgopenroadmdevice.orgopenroadmdevicecontainer.orgopenroadmdevice.DefaultWavelengthMap;
 import org.valrafen.yang.gen.v1.orgopenroadmdevice.rev20170206.orgopenroadmdevice.orgopenroadmdevicecontainer.orgopenroadmdevice.Info;
 import org.valrafen.yang.gen.v1.orgopenroadmdevice.rev20170206.orgopenroadmdevice.shelves.DefaultShelves;
 import org.valrafen.yang.gen.v1.orgopenroadmequipmentstatestypes.rev20161014.orgopenroadmequipmentstatestypes.AdminStates;
@@ -28,6 +32,10 @@ import org.valrafen.yang.gen.v1.orgopenroadminterfaces.rev20161014.orgopenroadmi
 import org.valrafen.yang.gen.v1.orgopenroadmopticalchannelinterfaces.rev20161014.orgopenroadmopticalchannelinterfaces.R100g;
 import org.valrafen.yang.gen.v1.orgopenroadmopticalchannelinterfaces.rev20161014.orgopenroadmopticalchannelinterfaces.ochcontainer.DefaultOch;
 import org.valrafen.yang.gen.v1.orgopenroadmopticalchannelinterfaces.rev20161014.orgopenroadmopticalchannelinterfaces.orgopenroadmdevice.yangautoprefixinterface.DefaultAugmentedOrgOpenroadmDeviceInterface;
+import org.valrafen.yang.gen.v1.orgopenroadmusermgmt.rev20161014.orgopenroadmusermgmt.userprofile.DefaultUser;
+import org.valrafen.yang.gen.v1.orgopenroadmusermgmt.rev20161014.orgopenroadmusermgmt.userprofile.user.GroupEnum;
+import org.valrafen.yang.gen.v1.orgopenroadmwavelengthmap.rev20161014.orgopenroadmwavelengthmap.wavelengthmapg.DefaultWavelengths;
+import org.valrafen.yang.gen.v1.orgopenroadmwavelengthmap.rev20161014.orgopenroadmwavelengthmap.wavelengthmapg.Wavelengths;
 
 /**
  * An OpenROADM device config built from the root OpParam, read back.
@@ -56,8 +64,20 @@ public class OrgOpenroadmDeviceTest {
         iface.type(InterfaceType.fromString("opticalChannel"));
         iface.operationalState(State.fromString("inService"));
         iface.addAugmentation(ochAug);
+        DefaultWavelengths lambda = new DefaultWavelengths();
+        lambda.wavelengthNumber(wavelength);
+        lambda.centerFrequency(new BigDecimal("196.1"));
+        DefaultWavelengthMap wavelengthMap = new DefaultWavelengthMap();
+        wavelengthMap.addToWavelengths(lambda);
+        DefaultUser user = new DefaultUser();
+        user.name("openroadm");
+        user.group(GroupEnum.SUDO);
+        DefaultUsers users = new DefaultUsers();
+        users.addToUser(user);
         DefaultOrgOpenroadmDevice dev = new DefaultOrgOpenroadmDevice();
         dev.info(info);
+        dev.wavelengthMap(wavelengthMap);
+        dev.users(users);
         dev.addToShelves(shelf);
         dev.addToCircuitPacks(pack);
         dev.addToYangAutoPrefixInterface(iface);
@@ -80,6 +100,13 @@ public class OrgOpenroadmDeviceTest {
         CircuitPacks pack = dev.circuitPacks().get(0);
         assertEquals("1", pack.shelf());
         assertTrue(pack.isLeafValueSet(CircuitPacks.LeafIdentifier.SHELF));
+
+        Wavelengths lambda = dev.wavelengthMap().wavelengths().get(0);
+        assertEquals(1, lambda.wavelengthNumber());
+        assertEquals(new BigDecimal("196.1"), lambda.centerFrequency());
+        assertTrue(lambda.isLeafValueSet(Wavelengths.LeafIdentifier.CENTERFREQUENCY));
+        assertEquals("openroadm", dev.users().user().get(0).name());
+        assertSame(GroupEnum.SUDO, dev.users().user().get(0).group());
 
         YangAutoPrefixInterface iface = dev.yangAutoPrefixInterface().get(0);
         assertSame(OpticalChannel.class, iface.type());

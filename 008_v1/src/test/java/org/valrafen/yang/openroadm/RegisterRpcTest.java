@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
@@ -12,11 +13,20 @@ import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 import org.junit.Test;
 import org.valrafen.yang.gen.v1.ietfnetconf.rev20110601.IetfNetconfService;
 import org.valrafen.yang.gen.v1.ietfnetconf.rev20110601.ietfnetconf.get.DefaultGetInput;
 import org.valrafen.yang.gen.v1.ietfnetconf.rev20110601.ietfnetconf.get.DefaultGetOutput;
+import org.valrafen.yang.gen.v1.ietfnetconf.rev20110601.ietfnetconf.lock.DefaultLockInput;
+import org.valrafen.yang.gen.v1.ietfnetconf.rev20110601.ietfnetconf.lock.LockInput;
+import org.valrafen.yang.gen.v1.ietfnetconf.rev20110601.ietfnetconf.lock.lockinput.DefaultTarget;
+import org.valrafen.yang.gen.v1.ietfnetconf.rev20110601.ietfnetconf.lock.lockinput.target.configtarget.DefaultRunning;
+import org.valrafen.yang.gen.v1.ietfnetconf.rev20110601.ietfnetconf.lock.lockinput.target.configtarget.Running;
 import org.valrafen.yang.gen.v1.ietfyangtypes.rev20130715.ietfyangtypes.DateAndTime;
 import org.valrafen.yang.gen.v1.orgopenroadmcommonservicetypes.rev20161014.orgopenroadmcommonservicetypes.configurationresponsecommon.DefaultConfigurationResponseCommon;
 import org.valrafen.yang.gen.v1.orgopenroadmcommontypes.rev20161014.orgopenroadmcommontypes.RpcStatus;
@@ -36,6 +46,7 @@ import org.valrafen.yang.gen.v1.orgopenroadmfiletransfer.rev20161014.orgopenroad
 import org.valrafen.yang.gen.v1.orgopenroadmfwdl.rev20161014.OrgOpenroadmFwdlService;
 import org.valrafen.yang.gen.v1.orgopenroadmfwdl.rev20161014.orgopenroadmfwdl.fwupdate.DefaultFwUpdateInput;
 import org.valrafen.yang.gen.v1.orgopenroadmfwdl.rev20161014.orgopenroadmfwdl.fwupdate.DefaultFwUpdateOutput;
+import org.valrafen.yang.gen.v1.orgopenroadmfwdl.rev20161014.orgopenroadmfwdl.fwupdate.FwUpdateOutput;
 import org.valrafen.yang.gen.v1.orgopenroadmservice.rev20161014.OrgOpenroadmServiceService;
 import org.valrafen.yang.gen.v1.orgopenroadmservice.rev20161014.orgopenroadmservice.servicecreate.DefaultServiceCreateInput;
 import org.valrafen.yang.gen.v1.orgopenroadmservice.rev20161014.orgopenroadmservice.servicecreate.DefaultServiceCreateOutput;
@@ -137,6 +148,29 @@ public class RegisterRpcTest {
         roundTrip(3, ns, "get", new DefaultGetInput(), out);
     }
 
+    /** The lock RPC has no output: the app gets the typed input with its running target. */
+    @Test
+    public void ietfNetconfLock() throws Exception {
+        String ns = "urn:ietf:params:xml:ns:netconf:base:1.0";
+        new org.valrafen.yang.gen.v1.ietfnetconf.rev20110601.RegisterRpc(host, converter,
+            app(IetfNetconfService.class, "lock", null)).registerRpc();
+        DefaultRunning running = new DefaultRunning();
+        running.running(true);
+        DefaultTarget target = new DefaultTarget();
+        target.configTarget(running);
+        DefaultLockInput in = new DefaultLockInput();
+        in.target(target);
+        host.send(11, RecordingRpcService.rpcId("lock", ns), new ModelObjectDataNode(in));
+        RpcOutput response = host.awaitResponse(11, WAIT_MS);
+        assertNotNull(response);
+        assertEquals(RpcOutput.Status.RPC_SUCCESS, response.status());
+        assertNull(response.output());
+        assertEquals(Collections.singletonList(in), received);
+        Running got = (Running) ((LockInput) received.get(0)).target().configTarget();
+        assertTrue(got.running());
+        assertTrue(got.isLeafValueSet(Running.LeafIdentifier.RUNNING));
+    }
+
     @Test
     public void fileTransfer() throws Exception {
         String ns = "http://org/openroadm/file-transfer";
@@ -219,6 +253,46 @@ public class RegisterRpcTest {
         DefaultFwUpdateInput in = new DefaultFwUpdateInput();
         in.circuitPackName("1/0/1");
         roundTrip(9, ns, "fw-update", in, out);
+    }
+
+    /** Requests handed to one handler from several threads at once are each answered with their own output. */
+    @Test
+    public void concurrentRequestsAreEachAnswered() throws Exception {
+        String ns = "http://org/openroadm/fwdl";
+        new org.valrafen.yang.gen.v1.orgopenroadmfwdl.rev20161014.RegisterRpc(host, converter,
+            (OrgOpenroadmFwdlService) in -> {
+                DefaultFwUpdateOutput out = new DefaultFwUpdateOutput();
+                out.statusMessage(in.circuitPackName());
+                return out;
+            }).registerRpc();
+        int threads = 8;
+        int perThread = 25;
+        CountDownLatch start = new CountDownLatch(1);
+        ExecutorService senders = Executors.newFixedThreadPool(threads);
+        List<Future<?>> sent = new ArrayList<>();
+        for (int t = 0; t < threads; t++) {
+            int first = t * perThread;
+            sent.add(senders.submit(() -> {
+                start.await();
+                for (int id = first; id < first + perThread; id++) {
+                    DefaultFwUpdateInput in = new DefaultFwUpdateInput();
+                    in.circuitPackName("cp-" + id);
+                    host.send(id, RecordingRpcService.rpcId("fw-update", ns), new ModelObjectDataNode(in));
+                }
+                return null;
+            }));
+        }
+        start.countDown();
+        for (Future<?> f : sent) {
+            f.get();
+        }
+        senders.shutdown();
+        for (int id = 0; id < threads * perThread; id++) {
+            RpcOutput response = host.awaitResponse(id, WAIT_MS);
+            assertNotNull("no response to request " + id, response);
+            assertEquals("cp-" + id,
+                ((FwUpdateOutput) ((ModelObjectDataNode) response.output()).modelObject()).statusMessage());
+        }
     }
 
     /** An RPC without input or output: the app is called with no argument, the reply has no node. */

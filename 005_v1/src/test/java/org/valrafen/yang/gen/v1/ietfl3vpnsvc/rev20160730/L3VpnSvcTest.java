@@ -29,6 +29,20 @@ import org.valrafen.yang.gen.v1.ietfl3vpnsvc.rev20160730.ietfl3vpnsvc.l3vpnsvc.s
 import org.valrafen.yang.gen.v1.ietfl3vpnsvc.rev20160730.ietfl3vpnsvc.l3vpnsvc.sites.site.sitenetworkaccesses.SiteNetworkAccess;
 import org.valrafen.yang.gen.v1.ietfl3vpnsvc.rev20160730.ietfl3vpnsvc.l3vpnsvc.vpnservices.DefaultVpnSvc;
 import org.valrafen.yang.gen.v1.ietfl3vpnsvc.rev20160730.ietfl3vpnsvc.l3vpnsvc.vpnservices.VpnSvc;
+import org.valrafen.yang.gen.v1.ietfl3vpnsvc.rev20160730.ietfl3vpnsvc.siteattachmentbearer.Bearer;
+import org.valrafen.yang.gen.v1.ietfl3vpnsvc.rev20160730.ietfl3vpnsvc.siteattachmentbearer.DefaultBearer;
+import org.valrafen.yang.gen.v1.ietfl3vpnsvc.rev20160730.ietfl3vpnsvc.siteattachmentbearer.bearer.DefaultRequestedType;
+import org.valrafen.yang.gen.v1.ietfl3vpnsvc.rev20160730.ietfl3vpnsvc.siterouting.DefaultRoutingProtocols;
+import org.valrafen.yang.gen.v1.ietfl3vpnsvc.rev20160730.ietfl3vpnsvc.siterouting.routingprotocols.DefaultRoutingProtocol;
+import org.valrafen.yang.gen.v1.ietfl3vpnsvc.rev20160730.ietfl3vpnsvc.siterouting.routingprotocols.RoutingProtocol;
+import org.valrafen.yang.gen.v1.ietfl3vpnsvc.rev20160730.ietfl3vpnsvc.siterouting.routingprotocols.routingprotocol.DefaultOspf;
+import org.valrafen.yang.gen.v1.ietfl3vpnsvc.rev20160730.ietfl3vpnsvc.siterouting.routingprotocols.routingprotocol.Ospf;
+import org.valrafen.yang.gen.v1.ietfl3vpnsvc.rev20160730.ietfl3vpnsvc.siteservice.DefaultService;
+import org.valrafen.yang.gen.v1.ietfl3vpnsvc.rev20160730.ietfl3vpnsvc.siteservice.Service;
+import org.valrafen.yang.gen.v1.ietfl3vpnsvc.rev20160730.ietfl3vpnsvc.siteserviceqosprofile.DefaultQos;
+import org.valrafen.yang.gen.v1.ietfl3vpnsvc.rev20160730.ietfl3vpnsvc.siteserviceqosprofile.qos.DefaultQosProfile;
+import org.valrafen.yang.gen.v1.ietfl3vpnsvc.rev20160730.ietfl3vpnsvc.siteserviceqosprofile.qos.qosprofile.qosprofile.Custom;
+import org.valrafen.yang.gen.v1.ietfl3vpnsvc.rev20160730.ietfl3vpnsvc.siteserviceqosprofile.qos.qosprofile.qosprofile.DefaultCustom;
 import org.valrafen.yang.gen.v1.ietfl3vpnsvc.rev20160730.ietfl3vpnsvc.sitevpnpolicy.DefaultVpnPolicyList;
 import org.valrafen.yang.gen.v1.ietfl3vpnsvc.rev20160730.ietfl3vpnsvc.sitevpnpolicy.vpnpolicylist.DefaultVpnPolicy;
 import org.valrafen.yang.gen.v1.ietfl3vpnsvc.rev20160730.ietfl3vpnsvc.sitevpnpolicy.vpnpolicylist.vpnpolicy.DefaultEntries;
@@ -38,6 +52,7 @@ import org.valrafen.yang.gen.v1.ietfl3vpnsvc.rev20160730.ietfl3vpnsvc.sitevpnpol
 import org.valrafen.yang.gen.v1.ietfl3vpnsvc.rev20160730.ietfl3vpnsvc.sitevpnpolicy.vpnpolicylist.vpnpolicy.entries.filter.lan.lanprefix.DefaultLanPrefixes;
 import org.valrafen.yang.gen.v1.ietfl3vpnsvc.rev20160730.ietfl3vpnsvc.sitevpnpolicy.vpnpolicylist.vpnpolicy.entries.filter.lan.lanprefix.lanprefixes.DefaultIpv4LanPrefixes;
 import org.valrafen.yang.gen.v1.ietfl3vpnsvc.rev20160730.ietfl3vpnsvc.sitevpnpolicy.vpnpolicylist.vpnpolicy.entries.filter.lan.lanprefix.lanprefixes.Ipv4LanPrefixes;
+import org.valrafen.yang.gen.v1.ietfyangtypes.rev20130715.ietfyangtypes.DottedQuad;
 
 public class L3VpnSvcTest {
 
@@ -146,5 +161,68 @@ public class L3VpnSvcTest {
         assertEquals(BgpLabelModeEnum.PER_VPN, BgpLabelMode.fromString("per-vpn").enumeration());
         assertEquals("per-vpn", BgpLabelMode.fromString("per-vpn").toString());
         assertRejected(() -> BgpLabelMode.fromString("PER_VPN"));
+    }
+
+    @Test
+    public void siteAccessWithBearerQosAndOspfReadsBack() {
+        DefaultRequestedType requested = new DefaultRequestedType();
+        requested.requestedType("ethernet");
+        DefaultBearer bearer = new DefaultBearer();
+        bearer.bearerReference("br-7");
+        bearer.alwaysOn(false);
+        bearer.requestedType(requested);
+
+        DefaultQosProfile profile = new DefaultQosProfile();
+        profile.qosProfile(new DefaultCustom());
+        DefaultQos qos = new DefaultQos();
+        qos.qosProfile(profile);
+        DefaultService service = new DefaultService();
+        service.svcInputBandwidth(100000000L);
+        service.qos(qos);
+
+        DefaultOspf ospf = new DefaultOspf();
+        ospf.areaAddress(DottedQuad.fromString("0.0.0.1"));
+        ospf.metric(10);
+        ospf.addToAddressFamily(Ipv6.class);
+        DefaultRoutingProtocol protocol = new DefaultRoutingProtocol();
+        protocol.ospf(ospf);
+        DefaultRoutingProtocols protocols = new DefaultRoutingProtocols();
+        protocols.addToRoutingProtocol(protocol);
+
+        DefaultSiteNetworkAccess access = new DefaultSiteNetworkAccess();
+        access.siteNetworkAccessId(SvcId.fromString("access-2"));
+        access.bearer(bearer);
+        access.service(service);
+        access.routingProtocols(protocols);
+        DefaultSiteNetworkAccesses accesses = new DefaultSiteNetworkAccesses();
+        accesses.addToSiteNetworkAccess(access);
+        DefaultSite site = new DefaultSite();
+        site.siteId(SvcId.fromString("site-2"));
+        site.siteNetworkAccesses(accesses);
+
+        SiteNetworkAccess read = site.siteNetworkAccesses().siteNetworkAccess().get(0);
+        assertEquals("br-7", read.bearer().bearerReference());
+        assertFalse(read.bearer().alwaysOn());
+        assertTrue(read.bearer().isLeafValueSet(Bearer.LeafIdentifier.ALWAYSON));
+        assertEquals("ethernet", read.bearer().requestedType().requestedType());
+        assertEquals(100000000L, read.service().svcInputBandwidth());
+        assertFalse(read.service().isLeafValueSet(Service.LeafIdentifier.SVCMTU));
+        assertTrue(read.service().qos().qosProfile().qosProfile() instanceof Custom);
+        RoutingProtocol readProtocol = read.routingProtocols().routingProtocol().get(0);
+        assertFalse(readProtocol.isLeafValueSet(RoutingProtocol.LeafIdentifier.TYPE));
+        Ospf readOspf = readProtocol.ospf();
+        assertEquals(DottedQuad.of("0.0.0.1"), readOspf.areaAddress());
+        assertEquals(10, readOspf.metric());
+        assertSame(Ipv6.class, readOspf.addressFamily().get(0));
+        assertTrue(readOspf.isLeafValueSet(Ospf.LeafIdentifier.ADDRESSFAMILY));
+
+        DefaultOspf same = new DefaultOspf();
+        same.areaAddress(DottedQuad.fromString("0.0.0.1"));
+        same.addToAddressFamily(Ipv6.class);
+        assertNotEquals(same, readOspf);
+        same.metric(10);
+        assertEquals(same, readOspf);
+        assertEquals(same.hashCode(), readOspf.hashCode());
+        assertTrue(site.toString().contains("bearerReference=br-7"));
     }
 }

@@ -15,7 +15,7 @@ public class DefaultRpcHandler implements RpcHandler {
 
     private ExecutorService executor;
 
-    public void executeRpc(Integer msgId, RpcCommand cmd, RpcInput input) {
+    public synchronized void executeRpc(Integer msgId, RpcCommand cmd, RpcInput input) {
 
         // Each call creates a new single-thread executor and overwrites the field, so separate
         // RPCs do not queue behind one another.

@@ -15,7 +15,7 @@ public  class DefaultRpcHandler  implements RpcHandler {
 
     private ExecutorService executor;
 
-    public void executeRpc(Integer msgId, RpcCommand cmd, RpcInput input) {
+    public synchronized void executeRpc(Integer msgId, RpcCommand cmd, RpcInput input) {
         // Each call starts a new single-thread executor and overwrites the field, so every RPC
         // runs on its own thread and earlier executors are no longer referenced here.
         executor = Executors.newSingleThreadExecutor();

@@ -15,7 +15,7 @@ public class DefaultRpcHandler implements RpcHandler {
     private ExecutorService executor;
 
     @Override
-    public void executeRpc(Integer msgId, RpcCommand cmd, RpcInput input) {
+    public synchronized void executeRpc(Integer msgId, RpcCommand cmd, RpcInput input) {
         // Each call makes a new single-thread executor and stores it in this field, replacing the
         // previous reference, so each RPC runs on its own thread.
         executor = Executors.newSingleThreadExecutor();

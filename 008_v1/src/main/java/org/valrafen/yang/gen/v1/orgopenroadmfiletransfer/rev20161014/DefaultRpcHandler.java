@@ -20,7 +20,7 @@ public class DefaultRpcHandler
      * org.valrafen.yang.model.RpcInput)
      */
     @Override
-    public void executeRpc(Integer msgId, RpcCommand cmd, RpcInput input) {
+    public synchronized void executeRpc(Integer msgId, RpcCommand cmd, RpcInput input) {
         // Each call replaces this field with a fresh single-thread executor, so calls never share
         // a queue and one slow RPC does not delay another; each executor is shut down once its RPC
         // is queued, so its thread ends when the RPC is done.

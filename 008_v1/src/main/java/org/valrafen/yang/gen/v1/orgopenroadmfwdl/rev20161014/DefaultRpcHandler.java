@@ -14,7 +14,7 @@ public class DefaultRpcHandler implements RpcHandler {
     private ExecutorService executor;
 
     @Override
-    public void executeRpc(Integer msgId, RpcCommand cmd, RpcInput input) {
+    public synchronized void executeRpc(Integer msgId, RpcCommand cmd, RpcInput input) {
 
         // Each call creates its own single-thread executor, so commands from separate calls can
         // run in parallel, and this field holds only the most recent one.

@@ -16,7 +16,7 @@ public class DefaultRpcHandler implements RpcHandler {
     private ExecutorService executor;
 
     @Override
-    public void executeRpc(Integer msgId, RpcCommand cmd, RpcInput input) {
+    public synchronized void executeRpc(Integer msgId, RpcCommand cmd, RpcInput input) {
         // Every call creates a new single-thread executor and overwrites the field, so each
         // request runs on its own thread and the field only ever holds the latest executor.
         executor = Executors.newSingleThreadExecutor();

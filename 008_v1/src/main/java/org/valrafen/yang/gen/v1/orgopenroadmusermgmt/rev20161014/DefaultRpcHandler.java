@@ -21,7 +21,7 @@ public class DefaultRpcHandler
      * @see RpcHandler#executeRpc(Integer, RpcCommand,
      * RpcInput)
      */
-    public void executeRpc(Integer msgId, RpcCommand cmd,
+    public synchronized void executeRpc(Integer msgId, RpcCommand cmd,
                            RpcInput input) {
         // Each call replaces the field with a new single-thread executor, so every RPC runs on its
         // own thread and the field holds only the latest one; each executor is shut down once its

@@ -10,9 +10,14 @@ import java.util.List;
 import org.junit.Test;
 import org.valrafen.yang.gen.v1.ietfnetconfacm.rev20120222.ietfnetconfacm.ActionType;
 import org.valrafen.yang.gen.v1.ietfnetconfacm.rev20120222.ietfnetconfacm.DefaultNacm;
+import org.valrafen.yang.gen.v1.ietfnetconfacm.rev20120222.ietfnetconfacm.GroupNameType;
 import org.valrafen.yang.gen.v1.ietfnetconfacm.rev20120222.ietfnetconfacm.Nacm;
+import org.valrafen.yang.gen.v1.ietfnetconfacm.rev20120222.ietfnetconfacm.UserNameType;
+import org.valrafen.yang.gen.v1.ietfnetconfacm.rev20120222.ietfnetconfacm.nacm.DefaultGroups;
 import org.valrafen.yang.gen.v1.ietfnetconfacm.rev20120222.ietfnetconfacm.nacm.DefaultRuleList;
 import org.valrafen.yang.gen.v1.ietfnetconfacm.rev20120222.ietfnetconfacm.nacm.RuleList;
+import org.valrafen.yang.gen.v1.ietfnetconfacm.rev20120222.ietfnetconfacm.nacm.groups.DefaultGroup;
+import org.valrafen.yang.gen.v1.ietfnetconfacm.rev20120222.ietfnetconfacm.nacm.groups.Group;
 import org.valrafen.yang.gen.v1.ietfnetconfacm.rev20120222.ietfnetconfacm.nacm.rulelist.DefaultRule;
 import org.valrafen.yang.gen.v1.ietfnetconfacm.rev20120222.ietfnetconfacm.nacm.rulelist.GroupUnion;
 import org.valrafen.yang.gen.v1.ietfnetconfacm.rev20120222.ietfnetconfacm.nacm.rulelist.Rule;
@@ -44,8 +49,15 @@ public class NacmRuleListTest {
         admin.addToRule(permitAll);
         admin.addToRule(denyKill);
 
+        DefaultGroup group = new DefaultGroup();
+        group.name(GroupNameType.fromString("admin"));
+        group.addToUserName(UserNameType.fromString("alice"));
+        DefaultGroups groups = new DefaultGroups();
+        groups.addToGroup(group);
+
         DefaultNacm nacm = new DefaultNacm();
         nacm.enableNacm(true);
+        nacm.groups(groups);
         nacm.addToRuleList(admin);
         IetfNetconfAcmOpParam root = new IetfNetconfAcmOpParam();
         root.nacm(nacm);
@@ -59,6 +71,11 @@ public class NacmRuleListTest {
         assertTrue(nacm.enableNacm());
         assertTrue(nacm.isLeafValueSet(Nacm.LeafIdentifier.ENABLENACM));
         assertFalse(nacm.isLeafValueSet(Nacm.LeafIdentifier.READDEFAULT));
+
+        Group group = nacm.groups().group().get(0);
+        assertEquals("admin", group.name().toString());
+        assertEquals("alice", group.userName().get(0).toString());
+        assertTrue(group.isLeafValueSet(Group.LeafIdentifier.NAME));
 
         RuleList list = nacm.ruleList().get(0);
         assertEquals("admin-rules", list.name());

@@ -2,6 +2,7 @@ package org.valrafen.yang.gen.v1.urn.ietf.params.xml.ns.yang.yrt.ietf.network.to
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Collections;
@@ -22,9 +23,22 @@ import org.valrafen.yang.gen.v1.urn.ietf.params.xml.ns.yang.yrt.ietf.network.top
 import org.valrafen.yang.gen.v1.urn.ietf.params.xml.ns.yang.yrt.ietf.network.topology.rev20151208.yrtnetworktopology.networks.network.node.DefaultAugmentedNdNode;
 import org.valrafen.yang.gen.v1.urn.ietf.params.xml.ns.yang.yrt.ietf.network.topology.rev20151208.yrtnetworktopology.networks.network.node.augmentedndnode.DefaultTpoint;
 import org.valrafen.yang.gen.v1.urn.ietf.params.xml.ns.yang.yrt.ietf.te.topology.rev20160317.yrtietftetopology.networks.network.DefaultAugmentedNwNetwork;
+import org.valrafen.yang.gen.v1.urn.ietf.params.xml.ns.yang.yrt.ietf.te.topology.rev20160317.yrtietftetopology.networks.network.node.DefaultAugmentedNwNode;
+import org.valrafen.yang.gen.v1.urn.ietf.params.xml.ns.yang.yrt.ietf.te.topology.rev20160317.yrtietftetopology.tenodeaugment.Te;
+import org.valrafen.yang.gen.v1.urn.ietf.params.xml.ns.yang.yrt.ietf.te.topology.rev20160317.yrtietftetopology.tenodeaugment.te.DefaultTunnelTerminationPoint;
+import org.valrafen.yang.gen.v1.urn.ietf.params.xml.ns.yang.yrt.ietf.te.topology.rev20160317.yrtietftetopology.tenodeaugment.te.TunnelTerminationPoint;
+import org.valrafen.yang.gen.v1.urn.ietf.params.xml.ns.yang.yrt.ietf.te.topology.rev20160317.yrtietftetopology.tenodetunnelterminationcapability.DefaultTerminationCapability;
 import org.valrafen.yang.gen.v1.urn.ietf.params.xml.ns.yang.yrt.ietf.te.topology.rev20160317.yrtietftetopology.tetopologyaugment.DefaultTe;
 import org.valrafen.yang.gen.v1.urn.ietf.params.xml.ns.yang.yrt.ietf.te.topology.rev20160317.yrtietftetopology.tetopologyaugment.te.Config;
 import org.valrafen.yang.gen.v1.urn.ietf.params.xml.ns.yang.yrt.ietf.te.topology.rev20160317.yrtietftetopology.tetopologyaugment.te.DefaultConfig;
+import org.valrafen.yang.gen.v1.urn.ietf.params.xml.ns.yang.yrt.ietf.te.types.rev20160320.yrtietftetypes.ResourceAffIncludeAll;
+import org.valrafen.yang.gen.v1.urn.ietf.params.xml.ns.yang.yrt.ietf.te.types.rev20160320.yrtietftetypes.tunnelpathaffinities.DefaultTunnelPathAffinities;
+import org.valrafen.yang.gen.v1.urn.ietf.params.xml.ns.yang.yrt.ietf.te.types.rev20160320.yrtietftetypes.tunnelpathaffinities.tunnelpathaffinities.style.DefaultNamed;
+import org.valrafen.yang.gen.v1.urn.ietf.params.xml.ns.yang.yrt.ietf.te.types.rev20160320.yrtietftetypes.tunnelpathaffinities.tunnelpathaffinities.style.Named;
+import org.valrafen.yang.gen.v1.urn.ietf.params.xml.ns.yang.yrt.ietf.te.types.rev20160320.yrtietftetypes.tunnelpathaffinities.tunnelpathaffinities.style.named.Constraints;
+import org.valrafen.yang.gen.v1.urn.ietf.params.xml.ns.yang.yrt.ietf.te.types.rev20160320.yrtietftetypes.tunnelpathaffinities.tunnelpathaffinities.style.named.DefaultConstraints;
+import org.valrafen.yang.gen.v1.urn.ietf.params.xml.ns.yang.yrt.ietf.te.types.rev20160320.yrtietftetypes.tunnelpathaffinities.tunnelpathaffinities.style.named.constraints.DefaultConstraint;
+import org.valrafen.yang.gen.v1.urn.ietf.params.xml.ns.yang.yrt.ietf.te.types.rev20160320.yrtietftetypes.tunnelpathaffinities.tunnelpathaffinities.style.named.constraints.constraint.DefaultAffinityNames;
 
 public class NetworkTopologyTest {
 
@@ -77,5 +91,59 @@ public class NetworkTopologyTest {
         assertTrue(readConfig.isLeafValueSet(Config.LeafIdentifier.PREFERENCE));
         assertEquals(2, network.augmentations().size());
         assertTrue(network.toString().contains("networkId=net-1"));
+    }
+
+    @Test
+    public void teNodeTunnelTerminationPointCarriesPathAffinities() {
+        DefaultAffinityNames red = new DefaultAffinityNames();
+        red.name("red");
+        DefaultConstraint names = new DefaultConstraint();
+        names.affinityNames(Collections.singletonList(red));
+        DefaultConstraints includeAll = new DefaultConstraints();
+        includeAll.usage(ResourceAffIncludeAll.class);
+        includeAll.constraint(names);
+        DefaultNamed named = new DefaultNamed();
+        named.constraints(Collections.singletonList(includeAll));
+        DefaultTunnelPathAffinities affinities = new DefaultTunnelPathAffinities();
+        affinities.style(named);
+
+        DefaultTerminationCapability capability = new DefaultTerminationCapability();
+        capability.linkTp("tp-1");
+        org.valrafen.yang.gen.v1.urn.ietf.params.xml.ns.yang.yrt.ietf.te.topology.rev20160317.yrtietftetopology
+                .tenodeaugment.te.tunnelterminationpoint.DefaultConfig ttpConfig =
+                new org.valrafen.yang.gen.v1.urn.ietf.params.xml.ns.yang.yrt.ietf.te.topology.rev20160317
+                        .yrtietftetopology.tenodeaugment.te.tunnelterminationpoint.DefaultConfig();
+        ttpConfig.terminationCapability(Collections.singletonList(capability));
+        DefaultTunnelTerminationPoint ttp = new DefaultTunnelTerminationPoint();
+        ttp.tunnelTpId(new byte[] {1});
+        ttp.config(ttpConfig);
+        // ietf-te-topology gives a tunnel termination point no affinity member, so the affinities
+        // ride on it as an augmentation
+        ttp.addAugmentation(affinities);
+        Te te = new org.valrafen.yang.gen.v1.urn.ietf.params.xml.ns.yang.yrt.ietf.te.topology.rev20160317
+                .yrtietftetopology.tenodeaugment.DefaultTe();
+        te.tunnelTerminationPoint(Collections.singletonList(ttp));
+        DefaultAugmentedNwNode teNode = new DefaultAugmentedNwNode();
+        teNode.te(te);
+        DefaultNode node = new DefaultNode();
+        node.nodeId(NodeId.fromString("te-node-1"));
+        node.addAugmentation(teNode);
+
+        TunnelTerminationPoint readTtp =
+                node.augmentation(DefaultAugmentedNwNode.class).te().tunnelTerminationPoint().get(0);
+        assertEquals(1, readTtp.tunnelTpId()[0]);
+        assertEquals("tp-1", readTtp.config().terminationCapability().get(0).linkTp());
+        Named readNamed = (Named) ((DefaultTunnelTerminationPoint) readTtp)
+                .augmentation(DefaultTunnelPathAffinities.class).style();
+        Constraints readConstraints = readNamed.constraints().get(0);
+        assertSame(ResourceAffIncludeAll.class, readConstraints.usage());
+        assertTrue(readConstraints.isLeafValueSet(Constraints.LeafIdentifier.USAGE));
+        assertEquals("red", readConstraints.constraint().affinityNames().get(0).name());
+
+        DefaultConstraints usageUnset = new DefaultConstraints();
+        usageUnset.constraint(names);
+        assertFalse(usageUnset.isLeafValueSet(Constraints.LeafIdentifier.USAGE));
+        assertFalse(usageUnset.equals(includeAll));
+        assertTrue(affinities.toString().contains("ResourceAffIncludeAll"));
     }
 }

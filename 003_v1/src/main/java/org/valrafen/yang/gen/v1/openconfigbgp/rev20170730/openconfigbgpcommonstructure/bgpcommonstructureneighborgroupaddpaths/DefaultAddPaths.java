@@ -1,0 +1,91 @@
+package org.valrafen.yang.gen.v1.openconfigbgp.rev20170730.openconfigbgpcommonstructure.bgpcommonstructureneighborgroupaddpaths;
+
+import java.util.Objects;
+import java.util.StringJoiner;
+
+import org.valrafen.yang.gen.v1.openconfigbgp.rev20170730.openconfigbgpcommonstructure.bgpcommonstructureneighborgroupaddpaths.addpaths.Config;
+import org.valrafen.yang.gen.v1.openconfigbgp.rev20170730.openconfigbgpcommonstructure.bgpcommonstructureneighborgroupaddpaths.addpaths.State;
+import org.valrafen.yang.model.InnerModelObject;
+
+/**
+ * Parameters relating to the advertisement and receipt of multiple paths
+ * for a single NLRI (add-paths).
+ */
+public class DefaultAddPaths
+        extends InnerModelObject
+        implements AddPaths {
+    /**
+     * Value of config.
+     */
+    protected Config config;
+    /**
+     * Value of state.
+     */
+    protected State state;
+
+    /**
+     * Returns the value of config.
+     *
+     * @return value of config
+     */
+    @Override
+    public Config config() {
+        return config;
+    }
+
+    /**
+     * Returns the value of state.
+     *
+     * @return value of state
+     */
+    @Override
+    public State state() {
+        return state;
+    }
+
+    /**
+     * Sets the value of config.
+     *
+     * @param config value to be assigned
+     */
+    @Override
+    public void config(Config config) {
+        this.config = config;
+    }
+
+    /**
+     * Sets the value of state.
+     *
+     * @param state value to be assigned
+     */
+    @Override
+    public void state(State state) {
+        this.state = state;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(config, state);
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj instanceof DefaultAddPaths) {
+            DefaultAddPaths other = (DefaultAddPaths) obj;
+            return Objects.deepEquals(config, other.config) &&
+                Objects.deepEquals(state, other.state);
+        }
+        return false;
+    }
+
+    @Override
+    public String toString() {
+        return new StringJoiner(", ", getClass().getSimpleName() + "{", "}")
+                .add("config=" + config)
+                .add("state=" + state)
+                .toString();
+    }
+}

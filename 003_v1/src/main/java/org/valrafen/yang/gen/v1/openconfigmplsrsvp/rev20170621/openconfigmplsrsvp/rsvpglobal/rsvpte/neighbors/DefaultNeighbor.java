@@ -1,0 +1,118 @@
+package org.valrafen.yang.gen.v1.openconfigmplsrsvp.rev20170621.openconfigmplsrsvp.rsvpglobal.rsvpte.neighbors;
+
+import java.util.BitSet;
+import java.util.Objects;
+import java.util.StringJoiner;
+
+import org.valrafen.yang.gen.v1.openconfigmplsrsvp.rev20170621.openconfigmplsrsvp.rsvpglobal.rsvpte.neighbors.neighbor.State;
+import org.valrafen.yang.model.InnerModelObject;
+
+/**
+ * RSVP neighbor entry with its address and state.
+ */
+public class DefaultNeighbor
+        extends InnerModelObject
+        implements Neighbor {
+    /**
+     * Value of address.
+     */
+    protected Object address;
+    /**
+     * Flags of the leaves that were set.
+     */
+    protected BitSet valueLeafFlags = new BitSet();
+    /**
+     * Value of state.
+     */
+    protected State state;
+
+    /**
+     * Returns the value of address.
+     *
+     * @return value of address
+     */
+    @Override
+    public Object address() {
+        return address;
+    }
+
+    /**
+     * Returns the flags of the leaves that were set.
+     *
+     * @return flags of the set leaves
+     */
+    @Override
+    public BitSet valueLeafFlags() {
+        return valueLeafFlags;
+    }
+
+    /**
+     * Returns the value of state.
+     *
+     * @return value of state
+     */
+    @Override
+    public State state() {
+        return state;
+    }
+
+    /**
+     * Sets the value of address.
+     *
+     * @param address value to be assigned
+     */
+    @Override
+    public void address(Object address) {
+        valueLeafFlags.set(LeafIdentifier.ADDRESS.getLeafIndex());
+        this.address = address;
+    }
+
+    /**
+     * Sets the value of state.
+     *
+     * @param state value to be assigned
+     */
+    @Override
+    public void state(State state) {
+        this.state = state;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(address, valueLeafFlags, state);
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj instanceof DefaultNeighbor) {
+            DefaultNeighbor other = (DefaultNeighbor) obj;
+            return Objects.deepEquals(address, other.address) &&
+                Objects.deepEquals(valueLeafFlags, other.valueLeafFlags) &&
+                Objects.deepEquals(state, other.state);
+        }
+        return false;
+    }
+
+    @Override
+    public String toString() {
+        return new StringJoiner(", ", getClass().getSimpleName() + "{", "}")
+                .add("address=" + address)
+                .add("valueLeafFlags=" + valueLeafFlags)
+                .add("state=" + state)
+                .toString();
+    }
+
+    /**
+     * Checks whether the value of a leaf was set.
+     *
+     * @param leaf leaf identifier
+     * @return true if the leaf was set
+     */
+    @Override
+    public boolean isLeafValueSet(LeafIdentifier leaf) {
+        return valueLeafFlags.get(leaf.getLeafIndex());
+    }
+}

@@ -1,0 +1,60 @@
+package org.valrafen.yang.gen.v1.ietfnetconf.rev20110601.ietfnetconf.unlock;
+
+import java.util.Objects;
+import java.util.StringJoiner;
+
+import org.valrafen.yang.gen.v1.ietfnetconf.rev20110601.ietfnetconf.unlock.unlockinput.Target;
+import org.valrafen.yang.model.InnerModelObject;
+
+/**
+ * Input parameter for the "unlock" operation.
+ */
+public class DefaultUnlockInput
+        extends InnerModelObject implements UnlockInput {
+
+    protected Target target;
+
+    /**
+     * Returns target.
+     *
+     * @return target
+     */
+    @Override
+    public Target target() {
+        return target;
+    }
+
+    /**
+     * Sets target.
+     *
+     * @param target target
+     */
+    @Override
+    public void target(Target target) {
+        this.target = target;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(target);
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj instanceof DefaultUnlockInput) {
+            DefaultUnlockInput other = (DefaultUnlockInput) obj;
+            return Objects.deepEquals(target, other.target);
+        }
+        return false;
+    }
+
+    @Override
+    public String toString() {
+        return new StringJoiner(", ", getClass().getSimpleName() + "{", "}")
+                .add("target=" + target)
+                .toString();
+    }
+}

@@ -1,0 +1,75 @@
+package org.valrafen.yang.gen.v1.ietfnetconfacm.rev20120222.ietfnetconfacm.nacm;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+import java.util.StringJoiner;
+
+import org.valrafen.yang.gen.v1.ietfnetconfacm.rev20120222.ietfnetconfacm.nacm.groups.Group;
+import org.valrafen.yang.model.InnerModelObject;
+
+/**
+ * Represents YANG container which is used for collection of named set of users.
+ */
+public class DefaultGroups
+        extends InnerModelObject implements Groups {
+
+    protected List<Group> group;
+
+    /**
+     * Returns the list of group.
+     *
+     * @return group
+     */
+    @Override
+    public List<Group> group() {
+        return group;
+    }
+
+    /**
+     * Sets the list of group.
+     *
+     * @param group list of group
+     */
+    @Override
+    public void group(List<Group> group) {
+        this.group = group;
+    }
+
+    /**
+     * Adds an entry to the list of group.
+     *
+     * @param addTo the group to be added
+     */
+    @Override
+    public void addToGroup(Group addTo) {
+        if (group == null) {
+            group = new ArrayList<>();
+        }
+        group.add(addTo);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(group);
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj instanceof DefaultGroups) {
+            DefaultGroups other = (DefaultGroups) obj;
+            return Objects.deepEquals(group, other.group);
+        }
+        return false;
+    }
+
+    @Override
+    public String toString() {
+        return new StringJoiner(", ", getClass().getSimpleName() + "{", "}")
+                .add("group=" + group)
+                .toString();
+    }
+}
