@@ -90,6 +90,7 @@ public class DefaultConfig extends InnerModelObject implements Config {
         if (this.physicalChannel == null) {
             this.physicalChannel = new ArrayList<>();
         }
+        this.valueLeafFlags.set(LeafIdentifier.PHYSICALCHANNEL.getLeafIndex());
         this.physicalChannel.add(addTo);
     }
 
