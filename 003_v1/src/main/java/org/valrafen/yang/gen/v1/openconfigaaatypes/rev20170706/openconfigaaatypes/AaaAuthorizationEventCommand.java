@@ -4,7 +4,7 @@ package org.valrafen.yang.gen.v1.openconfigaaatypes.rev20170706.openconfigaaatyp
  * Describes interactive command events recorded by the AAA authorization
  * system.
  */
-public abstract class AaaAuthorizationEventCommand extends AaaAccountingEventType {
+public abstract class AaaAuthorizationEventCommand extends AaaAuthorizationEventType {
     /**
      * to string for AAA_AUTHORIZATION_EVENT_COMMAND.
      *
