@@ -4,7 +4,7 @@ package org.valrafen.yang.gen.v1.openconfigaaatypes.rev20170706.openconfigaaatyp
  * Describes configuration (e.g., via NETCONF, gNMI, or CLI) events recorded by
  * the AAA authorization system.
  */
-public abstract class AaaAuthorizationEventConfig extends AaaAccountingEventType {
+public abstract class AaaAuthorizationEventConfig extends AaaAuthorizationEventType {
     /**
      * to string for AAA_AUTHORIZATION_EVENT_CONFIG.
      *

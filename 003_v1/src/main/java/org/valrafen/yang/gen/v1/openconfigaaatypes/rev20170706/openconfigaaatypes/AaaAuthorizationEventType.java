@@ -10,8 +10,7 @@ public abstract class AaaAuthorizationEventType {
     }
 
     /**
-     * Only the base name resolves here; none of the authorization event classes shown extend this
-     * type.
+     * Only the base name resolves here.
      */
     public static Class fromString(String valInString) {
         if ((valInString.equals("AAA_AUTHORIZATION_EVENT_TYPE"))) {
