@@ -191,7 +191,11 @@ public final class BgpSetMedTypeUnion {
 
         try {
             // The long parse is tried first, so "100" becomes the uint32 form and not the string
-            // form. Out-of-range numbers such as "-5" are still accepted.
+            // form. Signed text is left to the string form; numbers above the uint32 range are
+            // still accepted.
+            if (!Character.isDigit(valInString.charAt(0))) {
+                throw new NumberFormatException();
+            }
             long tmpVal = Long.parseLong(valInString);
             return of(tmpVal);
         } catch (Exception e) {
@@ -199,18 +203,19 @@ public final class BgpSetMedTypeUnion {
         }
 
         try {
-            // This step cannot fail for a non-null input, so every non-numeric text, including
-            // "IGP", becomes the string form. The enumeration attempt below is reached only for
-            // null input.
+            // Only signed relative adjustment text becomes the string form. Other text, such as
+            // "IGP", goes on to the enumeration attempt below.
             String tmpVal = valInString;
+            if (!tmpVal.matches("[+-][0-9]+")) {
+                throw new IllegalArgumentException();
+            }
             return of(tmpVal);
         } catch (Exception e) {
           // Do nothing
         }
 
         try {
-            // A null input makes the string switch throw, so this attempt always fails when
-            // reached, and control falls through to the exception below.
+            // If this attempt fails, control falls through to the exception below.
             BgpSetMedTypeUnionEnum1 tmpVal = BgpSetMedTypeUnionEnum1.of(valInString);
             return of(tmpVal);
         } catch (Exception e) {
