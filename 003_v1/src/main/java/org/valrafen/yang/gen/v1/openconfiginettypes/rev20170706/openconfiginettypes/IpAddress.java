@@ -135,8 +135,10 @@ public final class IpAddress {
      */
     public static IpAddress fromString(String valInString) {
         try {
-            Ipv4Address tmpVal = Ipv4Address.fromString(valInString);
-            return of(tmpVal);
+            if (valInString.indexOf(':') < 0) {
+                Ipv4Address tmpVal = Ipv4Address.fromString(valInString);
+                return of(tmpVal);
+            }
         } catch (Exception e) {
             // not of this member type, try the next one
         }
