@@ -135,8 +135,10 @@ public final class IpPrefix {
      */
     public static IpPrefix fromString(String valInString) {
         try {
-            Ipv4Prefix tmpVal = Ipv4Prefix.fromString(valInString);
-            return of(tmpVal);
+            if (valInString.indexOf(':') < 0) {
+                Ipv4Prefix tmpVal = Ipv4Prefix.fromString(valInString);
+                return of(tmpVal);
+            }
         } catch (Exception e) {
             // not of this member type, try the next one
         }
