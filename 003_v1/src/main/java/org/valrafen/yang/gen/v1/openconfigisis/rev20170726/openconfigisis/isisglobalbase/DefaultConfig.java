@@ -245,8 +245,8 @@ public class DefaultConfig
      */
     @Override
     public void addToNet(Net addTo) {
-        // Unlike net(List), this path creates the list lazily and does not set the NET flag, so
-        // isLeafValueSet(NET) can stay false while net holds entries.
+        // Unlike net(List), this path creates the list lazily; it also sets the NET flag.
+        valueLeafFlags.set(LeafIdentifier.NET.getLeafIndex());
         if (net == null) {
             net = new ArrayList<>();
         }
