@@ -1,5 +1,6 @@
 package org.valrafen.yang.gen.v1.openconfigisis.rev20170726.openconfigisislsp.isislsdbundefinedsubtlv.undefinedsubtlvs.undefinedsubtlv;
 
+import java.util.Arrays;
 import java.util.BitSet;
 import java.util.Objects;
 import java.util.StringJoiner;
@@ -76,9 +77,8 @@ public class DefaultState
 
     @Override
     public int hashCode() {
-        // Objects.hash hashes the byte[] by identity, so equal contents in separate arrays usually
-        // hash differently.
-        return Objects.hash(type, length, value, valueLeafFlags);
+        // The byte[] is hashed by content, so equal contents in separate arrays hash the same.
+        return Objects.hash(type, length, Arrays.hashCode(value), valueLeafFlags);
     }
 
     @Override
