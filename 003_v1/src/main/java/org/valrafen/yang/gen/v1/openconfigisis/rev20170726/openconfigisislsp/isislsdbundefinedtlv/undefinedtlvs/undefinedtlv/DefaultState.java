@@ -1,5 +1,6 @@
 package org.valrafen.yang.gen.v1.openconfigisis.rev20170726.openconfigisislsp.isislsdbundefinedtlv.undefinedtlvs.undefinedtlv;
 
+import java.util.Arrays;
 import java.util.BitSet;
 import java.util.Objects;
 import java.util.StringJoiner;
@@ -107,9 +108,8 @@ public class DefaultState
 
     @Override
     public int hashCode() {
-        // The array is hashed by identity here, so equal contents in different arrays can give
-        // different hashes while equals still matches them.
-        return Objects.hash(type, length, value, valueLeafFlags);
+        // The array is hashed by content here, matching how equals compares it.
+        return Objects.hash(type, length, Arrays.hashCode(value), valueLeafFlags);
     }
 
     @Override
