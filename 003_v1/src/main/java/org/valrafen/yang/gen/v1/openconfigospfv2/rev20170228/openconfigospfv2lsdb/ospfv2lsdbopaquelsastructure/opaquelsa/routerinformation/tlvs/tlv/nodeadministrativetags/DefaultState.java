@@ -62,6 +62,7 @@ public class DefaultState
         }
         // Tags are appended in call order, and duplicates and null are kept as given.
         this.administrativeTags.add(addTo);
+        valueLeafFlags.set(LeafIdentifier.ADMINISTRATIVETAGS.getLeafIndex());
     }
 
     @Override
