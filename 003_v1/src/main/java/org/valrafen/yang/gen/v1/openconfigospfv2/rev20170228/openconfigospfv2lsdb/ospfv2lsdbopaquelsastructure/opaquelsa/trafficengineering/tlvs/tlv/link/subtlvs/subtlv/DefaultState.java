@@ -1,6 +1,7 @@
 package org.valrafen.yang.gen.v1.openconfigospfv2.rev20170228.openconfigospfv2lsdb.ospfv2lsdbopaquelsastructure.opaquelsa.trafficengineering.tlvs.tlv.link.subtlvs.subtlv;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.BitSet;
 import java.util.List;
 import java.util.Objects;
@@ -347,9 +348,8 @@ public class DefaultState
 
     @Override
     public int hashCode() {
-        // The byte array is hashed by identity here, while equals compares its contents, so two
-        // equal nodes holding different arrays with the same bytes can hash differently.
-        return Objects.hash(type, unknownType, unknownValue, linkType, linkId, metric, maximumBandwidth, maximumReservableBandwidth, localIpAddress, remoteIpAddress, valueLeafFlags);
+        // The byte array is hashed by its contents here, matching how equals compares it.
+        return Objects.hash(type, unknownType, Arrays.hashCode(unknownValue), linkType, linkId, metric, maximumBandwidth, maximumReservableBandwidth, localIpAddress, remoteIpAddress, valueLeafFlags);
     }
 
     @Override
