@@ -1,5 +1,6 @@
 package org.valrafen.yang.gen.v1.openconfigribbgp.rev20161017.openconfigribbgpattributes.bgpunknownattrtop.unknownattributes.unknownattribute;
 
+import java.util.Arrays;
 import java.util.BitSet;
 import java.util.Objects;
 import java.util.StringJoiner;
@@ -217,9 +218,9 @@ public class DefaultState extends InnerModelObject implements State {
     
     @Override
     public int hashCode() {
-        // Objects.hash sees the byte array as a single element and hashes it by identity, so
-        // states with equal bytes in different arrays can hash differently.
-        return Objects.hash( optional,  transitive,  partial,  extended,  attrType,  attrLen,  attrValue,  valueLeafFlags);
+        // The byte array is hashed by its content, so states with equal bytes in different arrays
+        // hash alike.
+        return Objects.hash( optional,  transitive,  partial,  extended,  attrType,  attrLen,  Arrays.hashCode(attrValue),  valueLeafFlags);
     }
 
     @Override
