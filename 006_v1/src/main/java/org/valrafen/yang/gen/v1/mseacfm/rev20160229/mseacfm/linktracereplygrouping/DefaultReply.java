@@ -1,5 +1,6 @@
 package org.valrafen.yang.gen.v1.mseacfm.rev20160229.mseacfm.linktracereplygrouping;
 
+import java.util.Arrays;
 import java.util.BitSet;
 import java.util.Objects;
 import java.util.StringJoiner;
@@ -412,11 +413,9 @@ public class DefaultReply
      */
     @Override
     public int hashCode() {
-        // Objects.hash hashes byte[] fields by identity, while equals compares them by content.
-        // Two equal replies built with different but identical arrays can therefore get different
-        // hash codes, so avoid using these objects as hash keys while the arrays are distinct
-        // instances.
-        return Objects.hash(replyOrder, replyTtl, forwarded, terminalMep, lastEgressIdentifier, nextEgressIdentifier, ltrRelay, ingressAction, ingressMac, egressAction, egressMac, organizationSpecificTlv, valueLeafFlags, ingressPortId, egressPortId, chassisIdSubtype, managementAddress);
+        // The byte[] fields are hashed by content with Arrays.hashCode, matching how equals
+        // compares them.
+        return Objects.hash(replyOrder, replyTtl, forwarded, terminalMep, Arrays.hashCode(lastEgressIdentifier), Arrays.hashCode(nextEgressIdentifier), ltrRelay, ingressAction, ingressMac, egressAction, egressMac, Arrays.hashCode(organizationSpecificTlv), valueLeafFlags, ingressPortId, egressPortId, chassisIdSubtype, managementAddress);
     }
 
     /**
