@@ -1,5 +1,6 @@
 package org.valrafen.yang.gen.v1.mseacfm.rev20160229.mseacfm.mefcfm.maintenancedomain.maintenanceassociation.maintenanceassociationendpoint;
 
+import java.util.Arrays;
 import java.util.BitSet;
 import java.util.Objects;
 import java.util.StringJoiner;
@@ -180,9 +181,8 @@ public class DefaultContinuityCheck extends InnerModelObject implements Continui
 
     @Override
     public int hashCode() {
-        // Objects.hash hashes byte[] fields by identity, while equals compares them by content
-        // through deepEquals. Two equal objects holding distinct but identical CCM arrays can
-        // therefore get different hash codes.
+        // The byte[] fields are hashed by content through Arrays.hashCode, matching equals, which
+        // compares them by content through deepEquals.
         return Objects.hash(
                  cciEnabled,
                  fngState,
@@ -191,8 +191,8 @@ public class DefaultContinuityCheck extends InnerModelObject implements Continui
                  fngAlarmTime,
                  fngResetTime,
                  activeDefects,
-                 lastErrorCcm,
-                 lastCrossConnectCcm,
+                 Arrays.hashCode(lastErrorCcm),
+                 Arrays.hashCode(lastCrossConnectCcm),
                  ccmSequenceErrorCount,
                  sentCcms,
                  valueLeafFlags);
