@@ -1,5 +1,6 @@
 package org.valrafen.yang.gen.v1.mseacfm.rev20160229.mseacfm.transmitloopback;
 
+import java.util.Arrays;
 import java.util.BitSet;
 import java.util.Objects;
 import java.util.StringJoiner;
@@ -130,9 +131,8 @@ public class DefaultTransmitLoopbackInput extends InnerModelObject implements Tr
 
     @Override
     public int hashCode() {
-        // Objects.hash hashes dataTlv by identity while equals compares it by content, so two
-        // equal objects with separate but equal arrays can hash differently.
-        return Objects.hash(numberOfMessages, dataTlv, vlanPriority, vlanDropEligible, maintenanceAssociationEndPoint,
+        // dataTlv is hashed by content, matching the element-by-element comparison in equals.
+        return Objects.hash(numberOfMessages, Arrays.hashCode(dataTlv), vlanPriority, vlanDropEligible, maintenanceAssociationEndPoint,
         maintenanceAssociation, maintenanceDomain, valueLeafFlags, targetAddress);
     }
 
