@@ -2,6 +2,7 @@ package org.valrafen.yang.gen.v1.urn.ietf.params.xml.ns.yang.yrt.ietf.te.topolog
 
 import com.google.common.base.MoreObjects;
 
+import java.util.Arrays;
 import java.util.BitSet;
 import java.util.Objects;
 
@@ -115,7 +116,7 @@ public class DefaultTunnelTerminationPoint extends InnerModelObject implements T
     public int hashCode() {
         // Includes valueLeafFlags, so objects whose leaf values match but whose set flags differ
         // hash differently.
-        return Objects.hash(tunnelTpId,
+        return Objects.hash(Arrays.hashCode(tunnelTpId),
                             valueLeafFlags,
                             config,
                             state);
@@ -131,7 +132,7 @@ public class DefaultTunnelTerminationPoint extends InnerModelObject implements T
             DefaultTunnelTerminationPoint other = (DefaultTunnelTerminationPoint) obj;
             // The flag bits are compared as well as the values, which keeps this consistent with
             // hashCode.
-            return Objects.equals(tunnelTpId, other.tunnelTpId) &&
+            return Arrays.equals(tunnelTpId, other.tunnelTpId) &&
                 Objects.equals(valueLeafFlags, other.valueLeafFlags) &&
                 Objects.equals(config, other.config) &&
                 Objects.equals(state, other.state);
