@@ -1,5 +1,6 @@
 package org.valrafen.yang.gen.v1.urn.ietf.params.xml.ns.yang.yrt.ietf.te.topology.rev20160317.yrtietftetopology.tenodeaugment.te;
 
+import java.util.Arrays;
 import java.util.Objects;
 
 import org.valrafen.yang.model.KeyInfo;
@@ -37,7 +38,7 @@ public class TunnelTerminationPointKeys
 
     @Override
     public int hashCode() {
-        return Objects.hash(tunnelTpId);
+        return Arrays.hashCode(tunnelTpId);
     }
 
     @Override
@@ -48,7 +49,7 @@ public class TunnelTerminationPointKeys
 
         if (obj instanceof TunnelTerminationPointKeys) {
             TunnelTerminationPointKeys other = (TunnelTerminationPointKeys) obj;
-            return Objects.equals(tunnelTpId, other.tunnelTpId);
+            return Arrays.equals(tunnelTpId, other.tunnelTpId);
         }
         return false;
     }
