@@ -105,6 +105,9 @@ public enum Bits {
         BitSet tmpVal = new BitSet();
         String[] bitNames = valInString.trim().split(Pattern.quote(" "));
         for (String bitName : bitNames) {
+            if (bitName.isEmpty()) {
+                continue;
+            }
             // An unknown name throws, so one bad token rejects the whole string.
             tmpVal.set(of(bitName).bits());
         }
