@@ -1,5 +1,6 @@
 package org.valrafen.yang.gen.v1.ietfsystem.rev20140806.ietfsystem.system.authentication.user;
 
+import java.util.Arrays;
 import java.util.BitSet;
 import java.util.Objects;
 import java.util.StringJoiner;
@@ -98,11 +99,11 @@ public class DefaultAuthorizedKey
     }
 
     /**
-     * Objects.hash hashes the array by identity, while equals compares array contents.
+     * The array is hashed by its contents, matching the content comparison in equals.
      */
     @Override
     public int hashCode() {
-        return Objects.hash(name, algorithm, keyData, valueLeafFlags);
+        return Objects.hash(name, algorithm, Arrays.hashCode(keyData), valueLeafFlags);
     }
 
     /**
