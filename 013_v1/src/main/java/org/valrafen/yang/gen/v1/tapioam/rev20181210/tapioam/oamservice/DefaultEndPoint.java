@@ -313,8 +313,8 @@ public class DefaultEndPoint
      * @param peerMepIdentifier to be set
      */
     public void peerMepIdentifier(List<String> peerMepIdentifier) {
-            // This replaces the whole list and marks the flag, but addToPeerMepIdentifier below
-            // does not set the flag.
+            // This replaces the whole list and marks the flag, as addToPeerMepIdentifier below
+            // also does.
             this.valueLeafFlags.set(LeafIdentifier.PEERMEPIDENTIFIER.getLeafIndex());
             this.peerMepIdentifier = peerMepIdentifier;
     }
@@ -374,8 +374,9 @@ public class DefaultEndPoint
      * @param addTo to be added
      */
     public void addToPeerMepIdentifier(String addTo) {
-            // Adding to an absent list creates it but leaves the PEERMEPIDENTIFIER bit clear, so
-            // isLeafValueSet can be false while the list holds values.
+            // Adding to an absent list creates it, and the PEERMEPIDENTIFIER bit is marked so
+            // isLeafValueSet reports the list as set.
+            this.valueLeafFlags.set(LeafIdentifier.PEERMEPIDENTIFIER.getLeafIndex());
             if (this.peerMepIdentifier == null) {
                     this.peerMepIdentifier = new ArrayList<>();
             }
