@@ -46,8 +46,8 @@ public class DefaultEndPoint extends
      */
     protected String localId;
     /**
-     * A leaf-list: it has a flag bit unlike the child lists, but addToPeerMepIdentifier does not
-     * set that bit.
+     * A leaf-list: it has a flag bit unlike the child lists, and addToPeerMepIdentifier also
+     * sets that bit.
      */
     protected List<String> peerMepIdentifier;
     /**
@@ -382,9 +382,9 @@ public class DefaultEndPoint extends
      */
     @Override
     public void addToPeerMepIdentifier(String addTo) {
-        // Here the list is created lazily and the PEERMEPIDENTIFIER bit is left unset, so a list
-        // built only through this method reads as unset in isLeafValueSet and compares unequal to
-        // one built through peerMepIdentifier(List).
+        // Here the list is created lazily and the PEERMEPIDENTIFIER bit is set, as
+        // peerMepIdentifier(List) does.
+        this.valueLeafFlags.set(LeafIdentifier.PEERMEPIDENTIFIER.getLeafIndex());
         if (this.peerMepIdentifier == null) {
             this.peerMepIdentifier = new ArrayList<>();
         }
