@@ -157,11 +157,12 @@ public class DefaultTopology
      */
     @Override
     public void addToLayerProtocolName(LayerProtocolName addTo) {
-        // Adding an entry creates the list when it is missing but never sets the LAYERPROTOCOLNAME
-        // bit, so a list filled only this way reads as not set.
+        // Adding an entry creates the list when it is missing and sets the LAYERPROTOCOLNAME
+        // bit, so a list filled only this way reads as set.
         if (this.layerProtocolName == null) {
             this.layerProtocolName = new ArrayList<>();
         }
+        this.valueLeafFlags.set(LeafIdentifier.LAYERPROTOCOLNAME.getLeafIndex());
         this.layerProtocolName.add(addTo);
     }
 
