@@ -37,8 +37,9 @@ public class TypedValuesTest {
     }
 
     @Test
-    public void bitsTextWithAnUnknownOrEmptyNameIsRejected() {
-        assertRejected(() -> FaultAlarmDefectBitsType.fromString("remote-rdi  invalid-ccm"));
+    public void bitsTextWithAnUnknownNameIsRejected() {
+        assertEquals(FaultAlarmDefectBitsType.fromString("remote-rdi invalid-ccm"),
+                     FaultAlarmDefectBitsType.fromString("remote-rdi  invalid-ccm"));
         assertRejected(() -> FaultAlarmDefectBitsType.fromString("remote-rdi none"));
     }
 

@@ -102,12 +102,14 @@ public enum Bits {
     public static BitSet fromString(String valInString) {
 
         BitSet tmpVal = new BitSet();
-        // Names must be separated by single spaces; a double space yields an empty token, which
-        // makes of throw.
+        // Names are separated by spaces; a double space yields an empty token, which is skipped.
         String[] bitNames =
             valInString.trim().split(Pattern.quote(" "));
 
         for (String bitName : bitNames) {
+            if (bitName.isEmpty()) {
+                continue;
+            }
             // of never returns null, so any unknown name aborts the whole parse with an exception.
             Bits bits = Bits.of(bitName);
             if (bits != null) {

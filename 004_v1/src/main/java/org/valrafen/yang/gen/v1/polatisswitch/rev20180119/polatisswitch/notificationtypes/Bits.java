@@ -115,11 +115,14 @@ public enum Bits {
         // Names are separated by single spaces, for example "NOTIF_SYSTEM NOTIF_APS" sets bits 2
         // and 3.
         final BitSet tmpVal = new BitSet();
-        // Runs of spaces yield empty tokens, which of(String) rejects with
-        // IllegalArgumentException; so do unknown names.
+        // Runs of spaces yield empty tokens, which are skipped; unknown names are rejected by
+        // of(String) with IllegalArgumentException.
         String[] bitNames = valInString.trim()
                 .split(Pattern.quote(" "));
         for (String bitName : bitNames) {
+            if (bitName.isEmpty()) {
+                continue;
+            }
             Bits bits = of(bitName);
             // of(String) never returns null, so this check always passes.
             if (bits != null) {

@@ -85,12 +85,15 @@ public enum Bits {
 
     /**
      * Parses a space-separated list such as "critical minor" into a set with bits 2 and 4. Any
-     * unknown token throws, including the empty token left by two adjacent spaces.
+     * unknown token throws; the empty token left by two adjacent spaces is skipped.
      */
     public static BitSet fromString(String valInString) {
         BitSet tmpVal = new BitSet();
         String [] bitNames = valInString.trim().split(Pattern.quote(" "));
         for (String bitName : bitNames) {
+            if (bitName.isEmpty()) {
+                continue;
+            }
 
             Bits bits = Bits.of(bitName);
             if (bits != null) {

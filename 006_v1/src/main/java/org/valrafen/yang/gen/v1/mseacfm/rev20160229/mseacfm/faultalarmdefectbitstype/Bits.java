@@ -107,10 +107,13 @@ public enum Bits {
      */
     public static BitSet fromString(String valInString) {
         BitSet tmpVal = new BitSet();
-        // Splits on single spaces only, so two spaces in a row give an empty name that makes of
-        // throw.
+        // Splits on single spaces only, so two spaces in a row give an empty name, which is
+        // skipped.
         String[] bitNames = valInString.trim().split(Pattern.quote(" "));
         for (String s: bitNames) {
+            if (s.isEmpty()) {
+                continue;
+            }
             Bits bits = Bits.of(s);
             // of never returns null, so this check never skips; an unknown name throws before
             // reaching it.

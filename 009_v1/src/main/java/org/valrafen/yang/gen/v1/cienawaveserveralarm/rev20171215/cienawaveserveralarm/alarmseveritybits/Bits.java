@@ -110,10 +110,13 @@ public enum Bits {
     public static BitSet fromString(String valInString) {
         BitSet tmpVal = new BitSet();
         // Names are split on single spaces, so two spaces in a row yield an empty name, which
-        // makes of() throw.
+        // is skipped.
         String[] bitNames = valInString.trim().split(Pattern.quote(" "));
 
         for (String bitName : bitNames) {
+            if (bitName.isEmpty()) {
+                continue;
+            }
             // of() throws on an unknown name, so this null check never triggers and one bad name
             // rejects the whole string.
             Bits bits  = Bits.of(bitName);

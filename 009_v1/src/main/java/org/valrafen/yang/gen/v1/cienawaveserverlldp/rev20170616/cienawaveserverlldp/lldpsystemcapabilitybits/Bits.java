@@ -152,10 +152,13 @@ public enum Bits {
         // its member's code, e.g. "bridge router" sets bits 2 and 4.
         BitSet tmpVal = new BitSet();
         // Splits on single spaces after trimming the ends. Two spaces in a row yield an empty
-        // token, which of(String) rejects with an exception.
+        // token, which is skipped.
         String[] bitNames = valInString.trim().split(Pattern.quote(" "));
 
         for (String bitName : bitNames) {
+            if (bitName.isEmpty()) {
+                continue;
+            }
             // of(String) throws on any unknown name, so a single bad token rejects the whole
             // string. It never returns null.
             Bits bits = of(bitName);
@@ -167,8 +170,8 @@ public enum Bits {
             }
         }
 
-        // An empty result is refused. A blank input splits to one empty token, which already
-        // throws in of(String), so every accepted string sets at least one bit.
+        // An empty result is refused. A blank input splits to one empty token, which is skipped,
+        // so it is refused here and every accepted string sets at least one bit.
         if (tmpVal.isEmpty()) {
 
             throw new IllegalArgumentException("not a valid input element");

@@ -108,6 +108,9 @@ public enum Bits {
         String[] bitNames = valInString.trim().split(Pattern.quote(" "));
 
         for (String bitName : bitNames) {
+            if (bitName.isEmpty()) {
+                continue;
+            }
             Bits bits = of(bitName);
 
             if (bits != null) {

@@ -111,10 +111,13 @@ public enum LogFilter {
     public static BitSet fromString(String valInString) {
         BitSet tmpVal = new BitSet();
         // Leading and trailing spaces are trimmed, but inner runs of spaces are not collapsed:
-        // "USER  OPM" yields an empty name between them, which makes of() throw.
+        // "USER  OPM" yields an empty name between them, which is skipped.
         String[] bitNames = valInString.trim().split(Pattern.quote(" "));
         // A repeated name sets the same bit again, so "USER USER" gives {1}.
         for (String bitName : bitNames) {
+            if (bitName.isEmpty()) {
+                continue;
+            }
             LogFilter logFilter = of(bitName);
             if (logFilter != null) {
                 tmpVal.set(logFilter.logFilter());

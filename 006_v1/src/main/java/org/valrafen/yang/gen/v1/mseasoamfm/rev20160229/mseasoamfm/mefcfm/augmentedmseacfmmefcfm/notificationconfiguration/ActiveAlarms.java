@@ -99,10 +99,13 @@ public enum ActiveAlarms {
      */
     public static BitSet fromString(String valInString) {
         BitSet tmpVal = new BitSet();
-        // Splits on single spaces, so a double space yields an empty token, which makes of(String)
-        // throw. Leading and trailing spaces are trimmed first.
+        // Splits on single spaces, so a double space yields an empty token, which is skipped.
+        // Leading and trailing spaces are trimmed first.
         String[] bitNames = valInString.trim().split(Pattern.quote(" "));
         for (String bitName : bitNames) {
+            if (bitName.isEmpty()) {
+                continue;
+            }
             // of never returns null here; any unknown token throws before this check is reached,
             // so one bad name rejects the whole string.
             ActiveAlarms activeAlarms = of(bitName);

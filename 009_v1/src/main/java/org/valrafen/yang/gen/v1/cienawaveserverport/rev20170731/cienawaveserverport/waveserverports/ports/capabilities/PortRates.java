@@ -161,10 +161,13 @@ public enum PortRates {
         // sets the same bit again.
         BitSet tmpVal = new BitSet();
         // Only the outer whitespace is trimmed. The split is on single spaces, so "a  b" yields an
-        // empty token, which of(String) rejects. An empty input becomes [""] and throws the same
-        // way.
+        // empty token, which is skipped. An empty input becomes [""], sets no bit and is rejected
+        // below.
         String[] bitNames = valInString.trim().split(Pattern.quote(" "));
         for (String bitName : bitNames) {
+            if (bitName.isEmpty()) {
+                continue;
+            }
             // Every token must be a known schema name. One bad token fails the entire string.
             PortRates portRates = of(bitName);
             if (portRates != null) {

@@ -93,13 +93,16 @@ public enum PortTypes {
       * @return The set of Bitwise value for PortTypes.
       */
     public static BitSet fromString(String valInString) {
-        // "ethernet otn" gives bits {0, 1}. Any unknown, empty or doubled-space token throws from
-        // of(String).
+        // "ethernet otn" gives bits {0, 1}. Any unknown token throws from of(String); empty tokens
+        // from doubled spaces are skipped.
         BitSet tmpVal = new BitSet();
-        // The split is on a literal single space, so tabs or repeated spaces are not treated as
-        // separators.
+        // The split is on a literal single space, so tabs are not treated as separators; the empty
+        // tokens left by repeated spaces are skipped.
         String[] bitNames = valInString.trim().split(Pattern.quote(" "));
         for (String bitName : bitNames) {
+            if (bitName.isEmpty()) {
+                continue;
+            }
             PortTypes portTypes = of(bitName);
             if (portTypes != null) {
                 tmpVal.set(portTypes.portTypes());

@@ -135,9 +135,12 @@ public enum SupportedModes {
 
         BitSet tmpVal = new BitSet();
         // Input is split on single spaces after trimming, so two spaces in a row give an empty
-        // token. of then rejects that token with an exception.
+        // token. That token is skipped.
         String[] subStr = valInString.trim().split(Pattern.quote(" "));
         for (String title:subStr) {
+            if (title.isEmpty()) {
+                continue;
+            }
             SupportedModes value = of(title);
             if (value != null) {
                 // Repeating a name sets the same bit again, so duplicates collapse. For example,
@@ -145,7 +148,7 @@ public enum SupportedModes {
                 tmpVal.set(value.supportedModes());
             }
         }
-        // A blank string yields one empty token, and of throws on it before this point is reached.
+        // A blank string yields one empty token, which is skipped, so it is rejected here.
         if (tmpVal.isEmpty()) {
 
             throw new IllegalArgumentException("not a valid input element");

@@ -164,10 +164,13 @@ public enum MeasurementEnable {
     public static BitSet fromString(String valInString) {
         BitSet tmpVal = new BitSet();
         // Tokens are split on single spaces after trimming, so two spaces in a row yield an empty
-        // token, which of(String) rejects with an exception.
+        // token, which is skipped.
         String bitNames[] = valInString.trim().split(Pattern.quote(" "));
         MeasurementEnable val;
         for (String bitName: bitNames) {
+            if (bitName.isEmpty()) {
+                continue;
+            }
             // An unknown name throws here, so one bad token rejects the whole string rather than
             // being skipped.
             val = MeasurementEnable.of(bitName);
@@ -175,8 +178,7 @@ public enum MeasurementEnable {
                 tmpVal.set(val.measurementEnable());
             }
         }
-        // An empty or all-blank input has no valid token and ends up rejected here or in
-        // of(String).
+        // An empty or all-blank input has no valid token and ends up rejected here.
         if (tmpVal.isEmpty()) {
             throw new IllegalArgumentException("not a valid input element");
          }

@@ -174,10 +174,13 @@ public enum DscpGroupBitList {
     public static BitSet fromString(String dscpGroupListString) {
         BitSet tmpVal = new BitSet();
         // Names are separated by single spaces once the ends are trimmed. For example, "dscp-0-7
-        // dscp-16-23" gives bits 0 and 2. Two spaces in a row produce an empty token, which
-        // of(String) rejects.
+        // dscp-16-23" gives bits 0 and 2. Two spaces in a row produce an empty token, which is
+        // skipped.
         String[] bitNames = dscpGroupListString.trim().split(Pattern.quote(" "));
         for (String bitName : bitNames) {
+            if (bitName.isEmpty()) {
+                continue;
+            }
             // An unknown name throws here, so one bad token rejects the whole string instead of
             // being skipped.
             DscpGroupBitList dscpGroupBitList = of(bitName);

@@ -190,9 +190,12 @@ public enum SpecificationCompliance {
     public static BitSet fromString(String valInString) {
         BitSet tmpVal = new BitSet();
         // Tokens are split on single spaces only, so two adjacent spaces yield an empty token,
-        // which of(String) rejects with IllegalArgumentException rather than skipping.
+        // which is skipped.
         String[] bitNames = valInString.trim().split(Pattern.quote(" "));
         for (String bitName : bitNames) {
+             if (bitName.isEmpty()) {
+                 continue;
+             }
              // of(String) never returns null; an unknown token throws immediately, so one bad name
              // fails the whole string instead of being ignored.
              SpecificationCompliance specificationCompliance = of(bitName);
@@ -200,7 +203,7 @@ public enum SpecificationCompliance {
                  tmpVal.set(specificationCompliance.specificationCompliance());
              }
         }
-        // An all-blank input trims to "" and splits to one empty token, which already throws
+        // An all-blank input trims to "" and splits to one empty token, which is skipped
         // above; this check rejects any result with no bits set.
         if (tmpVal.isEmpty()) {
             throw new IllegalArgumentException("not a valid input element");
