@@ -142,6 +142,10 @@ public final class IpAddress {
         try {
             // Member types are tried in the order the YANG union lists them; the first
             // that parses wins.
+            // An ipv4-address never contains ':', so such text goes to ipv6-address.
+            if (valInString != null && valInString.indexOf(':') >= 0) {
+                throw new IllegalArgumentException("not an ipv4-address");
+            }
             Ipv4Address tmpVal = Ipv4Address.fromString(valInString);
             return of(tmpVal);
         } catch (Exception e) {

@@ -142,6 +142,11 @@ public final class IpAddressNoZone {
         try {
             // Member types are tried in the order the YANG union lists them; the first
             // that parses wins.
+            // An ipv4-address-no-zone never contains ':', so such text goes to
+            // ipv6-address-no-zone.
+            if (valInString != null && valInString.indexOf(':') >= 0) {
+                throw new IllegalArgumentException("not an ipv4-address-no-zone");
+            }
             Ipv4AddressNoZone tmpVal = Ipv4AddressNoZone.fromString(valInString);
             return of(tmpVal);
         } catch (Exception e) {

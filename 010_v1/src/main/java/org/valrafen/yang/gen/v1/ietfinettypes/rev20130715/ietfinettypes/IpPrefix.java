@@ -142,6 +142,10 @@ public final class IpPrefix {
         try {
             // Member types are tried in the order the YANG union lists them; the first
             // that parses wins.
+            // An ipv4-prefix never contains ':', so such text goes to ipv6-prefix.
+            if (valInString != null && valInString.indexOf(':') >= 0) {
+                throw new IllegalArgumentException("not an ipv4-prefix");
+            }
             Ipv4Prefix tmpVal = Ipv4Prefix.fromString(valInString);
             return of(tmpVal);
         } catch (Exception e) {
