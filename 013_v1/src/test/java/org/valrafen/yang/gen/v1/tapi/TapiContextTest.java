@@ -44,6 +44,7 @@ public class TapiContextTest {
         link.uuid(Uuid.fromString(LINK));
         DefaultTopology topology = new DefaultTopology();
         topology.uuid(Uuid.fromString(TOPO));
+        topology.addToLayerProtocolName(LayerProtocolName.fromString("ODU"));
         topology.addToNode(node);
         topology.addToLink(link);
         DefaultTopologyContext topologyContext = new DefaultTopologyContext();
@@ -76,6 +77,8 @@ public class TapiContextTest {
                 ((DefaultContext) context).augmentation(DefaultAugmentedTapiCommonContext.class);
         Topology topology = aug.topologyContext().topology().get(0);
         assertEquals(TOPO, topology.uuid().string());
+        assertEquals("ODU", topology.layerProtocolName().get(0).toString());
+        assertTrue(topology.isLeafValueSet(Topology.LeafIdentifier.LAYERPROTOCOLNAME));
         Node node = topology.node().get(0);
         Link link = topology.link().get(0);
         assertEquals(Uuid.of(NODE), node.uuid());

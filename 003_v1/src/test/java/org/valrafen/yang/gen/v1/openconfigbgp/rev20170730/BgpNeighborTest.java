@@ -12,6 +12,8 @@ import org.valrafen.yang.gen.v1.openconfigbgp.rev20170730.openconfigbgpneighbor.
 import org.valrafen.yang.gen.v1.openconfigbgp.rev20170730.openconfigbgpneighbor.bgpneighborbase.DefaultConfig;
 import org.valrafen.yang.gen.v1.openconfigbgp.rev20170730.openconfigbgpneighbor.bgpneighborlist.DefaultNeighbor;
 import org.valrafen.yang.gen.v1.openconfigbgp.rev20170730.openconfigbgpneighbor.bgpneighborlist.Neighbor;
+import org.valrafen.yang.gen.v1.openconfigbgppolicy.rev20170730.openconfigbgppolicy.bgpsetmedtype.BgpSetMedTypeUnion;
+import org.valrafen.yang.gen.v1.openconfigbgppolicy.rev20170730.openconfigbgppolicy.bgpsetmedtype.bgpsetmedtypeunion.BgpSetMedTypeUnionEnum1;
 import org.valrafen.yang.gen.v1.openconfigbgptypes.rev20170730.openconfigbgperrors.BadPeerAs;
 import org.valrafen.yang.gen.v1.openconfigbgptypes.rev20170730.openconfigbgperrors.OpenMessageSubcode;
 import org.valrafen.yang.gen.v1.openconfigbgptypes.rev20170730.openconfigbgptypes.rrclusteridtype.RrClusterIdTypeUnion;
@@ -51,6 +53,9 @@ public class BgpNeighborTest {
         assertEquals(7L, RrClusterIdTypeUnion.fromString("7").uint32());
         assertEquals("10.0.0.1", RrClusterIdTypeUnion.fromString("10.0.0.1").ipv4Address().toString());
         assertEquals("AAAAAA==", PeakDataRateUnion.fromString("AAAAAA==").ieeefloat32().toString());
+        assertEquals("2001:db8::2", IpAddress.fromString("2001:db8::2").ipv6Address().toString());
+        assertEquals("+5", BgpSetMedTypeUnion.fromString("+5").string());
+        assertEquals(BgpSetMedTypeUnionEnum1.IGP, BgpSetMedTypeUnion.fromString("IGP").enumeration());
     }
 
     @Test(expected = IllegalArgumentException.class)

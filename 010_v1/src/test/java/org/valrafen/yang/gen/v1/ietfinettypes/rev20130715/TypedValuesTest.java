@@ -2,9 +2,11 @@ package org.valrafen.yang.gen.v1.ietfinettypes.rev20130715;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.fail;
 
 import java.math.BigInteger;
+import java.util.BitSet;
 
 import org.junit.Test;
 import org.valrafen.yang.gen.v1.ietfinettypes.rev20130715.ietfinettypes.Host;
@@ -35,6 +37,9 @@ public class TypedValuesTest {
         assertEquals("192.0.2.1", ip.toString());
         assertEquals(IpAddress.fromString("192.0.2.1"), ip);
         assertEquals(IpAddress.fromString("192.0.2.1").hashCode(), ip.hashCode());
+        IpAddress v6 = IpAddress.fromString("2001:db8::1");
+        assertNull(v6.ipv4Address());
+        assertEquals("2001:db8::1", v6.ipv6Address().toString());
 
         Host name = Host.fromString("ntp.example.com");
         assertEquals("ntp.example.com", name.toString());
@@ -62,6 +67,9 @@ public class TypedValuesTest {
         assertEquals("read exec", ops.toString());
         assertEquals(AccessOperationsType.fromString("read exec"), ops);
         assertRejected(() -> AccessOperationsType.fromString("read write"));
+        assertEquals(ops, AccessOperationsType.fromString("exec  read"));
+        AccessOperationsType none = AccessOperationsType.of(new BitSet());
+        assertEquals(none, AccessOperationsType.fromString(none.toString()));
 
         // "usm" is no 'any', so it falls to the security-model member, itself a union.
         SecurityModelOrAnyUnion usm = SecurityModelOrAnyUnion.fromString("usm");

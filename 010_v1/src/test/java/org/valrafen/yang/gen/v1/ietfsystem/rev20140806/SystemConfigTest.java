@@ -12,6 +12,7 @@ import org.valrafen.yang.gen.v1.ietfinettypes.rev20130715.ietfinettypes.PortNumb
 import org.valrafen.yang.gen.v1.ietfsystem.rev20140806.ietfsystem.DefaultSystem;
 import org.valrafen.yang.gen.v1.ietfsystem.rev20140806.ietfsystem.System;
 import org.valrafen.yang.gen.v1.ietfsystem.rev20140806.ietfsystem.system.DefaultNtp;
+import org.valrafen.yang.gen.v1.ietfsystem.rev20140806.ietfsystem.system.authentication.user.DefaultAuthorizedKey;
 import org.valrafen.yang.gen.v1.ietfsystem.rev20140806.ietfsystem.system.ntp.DefaultServer;
 import org.valrafen.yang.gen.v1.ietfsystem.rev20140806.ietfsystem.system.ntp.Server;
 import org.valrafen.yang.gen.v1.ietfsystem.rev20140806.ietfsystem.system.ntp.server.transport.DefaultUdp;
@@ -72,5 +73,17 @@ public class SystemConfigTest {
         assertTrue(server.isLeafValueSet(Server.LeafIdentifier.IBURST));
         assertFalse(server.isLeafValueSet(Server.LeafIdentifier.PREFER));
         assertNotEquals(device(false), set);
+    }
+
+    @Test
+    public void authorizedKeysWithEqualBytesHashAlike() {
+        DefaultAuthorizedKey key = new DefaultAuthorizedKey();
+        key.name("admin-key");
+        key.keyData(new byte[] {1, 2, 3});
+        DefaultAuthorizedKey copy = new DefaultAuthorizedKey();
+        copy.name("admin-key");
+        copy.keyData(new byte[] {1, 2, 3});
+        assertEquals(key, copy);
+        assertEquals(key.hashCode(), copy.hashCode());
     }
 }
