@@ -730,11 +730,12 @@ public class DefaultServiceNotification
      */
     @Override
     public void addToFiberSpanSrlgs(String fiberSpanSrlgs) {
-        // The list is created lazily, but unlike the list setter this add never sets the
-        // FIBERSPANSRLGS flag, so isLeafValueSet can report false while items are present.
+        // The list is created lazily, and like the list setter this add sets the FIBERSPANSRLGS
+        // flag.
         if (this.fiberSpanSrlgs == null) {
             this.fiberSpanSrlgs = new ArrayList<>();
         }
+        this.valueLeafFlags.set(LeafIdentifier.FIBERSPANSRLGS.getLeafIndex());
         this.fiberSpanSrlgs.add(fiberSpanSrlgs);
     }
 
@@ -745,11 +746,12 @@ public class DefaultServiceNotification
      */
     @Override
     public void addToSupportingServiceName(String supportingServiceName) {
-        // The list is created lazily, and adding through this method does not mark
+        // The list is created lazily, and adding through this method also marks
         // SUPPORTINGSERVICENAME as set.
         if (this.supportingServiceName == null) {
             this.supportingServiceName = new ArrayList<>();
         }
+        this.valueLeafFlags.set(LeafIdentifier.SUPPORTINGSERVICENAME.getLeafIndex());
         this.supportingServiceName.add(supportingServiceName);
     }
 

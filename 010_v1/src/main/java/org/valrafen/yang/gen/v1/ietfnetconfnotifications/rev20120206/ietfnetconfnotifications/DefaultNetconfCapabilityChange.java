@@ -106,6 +106,7 @@ public class DefaultNetconfCapabilityChange
         }
         // The add goes into whatever list is currently held, including one handed in earlier
         // through addedCapability(List), so the caller's list is changed too.
+        valueLeafFlags.set(LeafIdentifier.ADDEDCAPABILITY.getLeafIndex());
         addedCapability.add(addTo);
     }
 
@@ -114,6 +115,7 @@ public class DefaultNetconfCapabilityChange
         if (deletedCapability == null) {
         deletedCapability = new ArrayList<>();
         }
+        valueLeafFlags.set(LeafIdentifier.DELETEDCAPABILITY.getLeafIndex());
         deletedCapability.add(addTo);
     }
 
@@ -122,6 +124,7 @@ public class DefaultNetconfCapabilityChange
         if (modifiedCapability == null) {
         modifiedCapability = new ArrayList<>();
         }
+        valueLeafFlags.set(LeafIdentifier.MODIFIEDCAPABILITY.getLeafIndex());
         modifiedCapability.add(addTo);
     }
 
@@ -166,8 +169,8 @@ public class DefaultNetconfCapabilityChange
 
     @Override
     public boolean isLeafValueSet(LeafIdentifier leaf) {
-        // Returns false for any leaf whose setter was never called, because BitSet bits start
-        // cleared.
+        // Returns false for any leaf whose setter or add method was never called, because BitSet
+        // bits start cleared.
         return valueLeafFlags.get(leaf.getLeafIndex());
     }
 }

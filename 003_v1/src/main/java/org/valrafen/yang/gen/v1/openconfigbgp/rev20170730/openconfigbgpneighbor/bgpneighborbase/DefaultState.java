@@ -53,8 +53,8 @@ public class DefaultState
      */
     protected java.util.List<Class<? extends BgpCapability>> supportedCapabilities;
      /**
-      * Tracks which leaves were set through their setters, indexed by State.LeafIdentifier leaf
-      * index. Bit 0 is never set, since indexes start at 1.
+      * Tracks which leaves were set through their setters or addToSupportedCapabilities, indexed by
+      * State.LeafIdentifier leaf index. Bit 0 is never set, since indexes start at 1.
       */
      protected BitSet valueLeafFlags = new BitSet();
     protected Messages messages;
@@ -427,8 +427,9 @@ public class DefaultState
            if (supportedCapabilities == null) {
                     supportedCapabilities = new ArrayList<>();
             }
-            // Does not set the SUPPORTEDCAPABILITIES flag, so a list built only through this
-            // method reads as unset in isLeafValueSet. Duplicates are kept.
+            // Also sets the SUPPORTEDCAPABILITIES flag, as the list setter does. Duplicates are
+            // kept.
+            this.valueLeafFlags.set(State.LeafIdentifier.SUPPORTEDCAPABILITIES.getLeafIndex());
             supportedCapabilities.add(addTo);
     }
 
@@ -522,7 +523,7 @@ public class DefaultState
     }
 
     /**
-     * Reflects only setter calls, not whether the stored value is non-null.
+     * Reflects only setter and add calls, not whether the stored value is non-null.
      */
     @Override
     public boolean isLeafValueSet(State.LeafIdentifier leaf) {

@@ -284,8 +284,8 @@ public class DefaultState extends InnerModelObject implements State {
         if (this.net == null) {
             this.net = new ArrayList<Net>();
         }
-        // addToNet does not touch valueLeafFlags. isLeafValueSet(NET) stays false after addToNet
-        // unless net(List) was also called.
+        // addToNet also sets the NET bit in valueLeafFlags, as net(List) does.
+        this.valueLeafFlags.set(LeafIdentifier.NET.getLeafIndex());
         this.net.add(addTo);
     }
 

@@ -316,11 +316,12 @@ public class DefaultState extends InnerModelObject implements State {
      */
     @Override
     public void addToFlags(FlagsEnum addTo) {
-        // The list is created lazily on the first add. Unlike flags(List), this path never sets
-        // the FLAGS bit, so isLeafValueSet(FLAGS) can stay false while flags is non-empty.
+        // The list is created lazily on the first add. Like flags(List), this path sets the FLAGS
+        // bit.
         if (flags == null) {
             flags = new ArrayList<>();
         }
+        this.valueLeafFlags.set(LeafIdentifier.FLAGS.getLeafIndex());
         this.flags.add(addTo);
     }
 
@@ -385,8 +386,7 @@ public class DefaultState extends InnerModelObject implements State {
     }
 
     /**
-     * This reads the bit at the leaf's index. A leaf only added to through addToFlags reports
-     * false.
+     * This reads the bit at the leaf's index. A leaf only added to through addToFlags reports true.
      */
     @Override
     public boolean isLeafValueSet(LeafIdentifier leaf) {

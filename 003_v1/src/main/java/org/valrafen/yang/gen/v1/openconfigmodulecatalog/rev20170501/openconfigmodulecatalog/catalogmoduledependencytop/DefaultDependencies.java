@@ -50,13 +50,13 @@ public class DefaultDependencies
 
     @Override
     public void addToRequiredModule(String addTo) {
-        // Creates the list lazily; adding does not set the leaf flag, so isLeafValueSet stays
-        // false unless the list setter was called.
+        // Creates the list lazily; adding also sets the leaf flag, as the list setter does.
         if (this.requiredModule == null) {
             this.requiredModule = new ArrayList<>();
         }
          // If the list came from the setter, this adds to the caller's list instance, which may be
          // fixed-size and then reject the add.
+         valueLeafFlags.set(LeafIdentifier.REQUIREDMODULE.getLeafIndex());
          this.requiredModule.add(addTo);
     }
 

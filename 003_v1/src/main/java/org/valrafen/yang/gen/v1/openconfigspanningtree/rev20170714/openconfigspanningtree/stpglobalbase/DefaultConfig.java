@@ -265,8 +265,9 @@ public class DefaultConfig
         if (this.enabledProtocol == null) {
             this.enabledProtocol = new java.util.ArrayList<>();
         }
-        // Adding does not set the ENABLEDPROTOCOL flag, so a list built only through this method
-        // reports the leaf as unset. Duplicates and null are accepted as given.
+        // Adding also sets the ENABLEDPROTOCOL flag, so a list built only through this method
+        // reports the leaf as set. Duplicates and null are accepted as given.
+        this.valueLeafFlags.set(LeafIdentifier.ENABLEDPROTOCOL.getLeafIndex());
         this.enabledProtocol.add(addTo);
     }
 
@@ -341,8 +342,8 @@ public class DefaultConfig
      */
     @Override
     public boolean isLeafValueSet(LeafIdentifier leaf) {
-        // Only bits set by the setters are ever on. The BitSet returns false for any index never
-        // set, including indexes past its current size.
+        // Only bits set by the setters or add methods are ever on. The BitSet returns false for any
+        // index never set, including indexes past its current size.
         return this.valueLeafFlags.get(leaf.getLeafIndex());
     }
 }

@@ -264,8 +264,9 @@ public class DefaultState
         if (this.enabledProtocol == null) {
             this.enabledProtocol = new java.util.ArrayList<>();
         }
-        // Adding does not set the ENABLEDPROTOCOL flag, so isLeafValueSet stays false for a list
-        // built only this way. Duplicates and nulls are kept.
+        // Adding also sets the ENABLEDPROTOCOL flag, so isLeafValueSet is true for a list built
+        // only this way. Duplicates and nulls are kept.
+        this.valueLeafFlags.set(LeafIdentifier.ENABLEDPROTOCOL.getLeafIndex());
         this.enabledProtocol.add(addTo);
     }
 
@@ -339,8 +340,7 @@ public class DefaultState
      */
     @Override
     public boolean isLeafValueSet(LeafIdentifier leaf) {
-        // This returns false for any leaf whose setter was never called, including leaves only
-        // populated through addToEnabledProtocol.
+        // This returns false for any leaf whose setter or add method was never called.
         return this.valueLeafFlags.get(leaf.getLeafIndex());
     }
 }

@@ -21,8 +21,8 @@ public class DefaultState extends InnerModelObject implements State {
      */
     protected List<java.lang.String> yangAutoPrefixInterface;
     /**
-     * Presence bits, one per leaf index; only the yangAutoPrefixInterface setter sets a bit here,
-     * so the power containers leave no trace.
+     * Presence bits, one per leaf index; only the yangAutoPrefixInterface setter and adder set a
+     * bit here, so the power containers leave no trace.
      */
     protected BitSet valueLeafFlags = new BitSet();
         protected InputPower inputPower;
@@ -116,12 +116,13 @@ public class DefaultState extends InnerModelObject implements State {
      */
     @Override
     public void addToYangAutoPrefixInterface(java.lang.String addTo) {
-     // Lazy creation means the first add turns null into a one-element list, but it never sets the
+     // Lazy creation means the first add turns null into a one-element list, and it also sets the
      // presence flag for this leaf.
      if (this.yangAutoPrefixInterface == null) {
          this.yangAutoPrefixInterface = new ArrayList<>();
         }
      // Duplicates and null are accepted and kept in insertion order.
+     this.valueLeafFlags.set(State.LeafIdentifier.YANGAUTOPREFIXINTERFACE.getLeafIndex());
      this.yangAutoPrefixInterface.add(addTo);
     }
 
@@ -142,7 +143,7 @@ public class DefaultState extends InnerModelObject implements State {
 
     /**
      * Presence flags take part, so two objects with the same values differ if only one had the
-     * setter called.
+     * setter or adder called.
      */
     @Override
     public boolean equals(Object obj) {

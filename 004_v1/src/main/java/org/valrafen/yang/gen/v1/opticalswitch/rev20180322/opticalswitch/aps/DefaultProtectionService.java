@@ -81,8 +81,7 @@ public class DefaultProtectionService
 
     @Override
     public void protectionPort(List<Long> protectionPort) {
-        // The flag is set only by this setter; addToProtectionPort grows the list without marking
-        // the leaf as set.
+        // The flag is set by this setter and also by addToProtectionPort, which grows the list.
         this.valueLeafFlags.set(LeafIdentifier.PROTECTIONPORT.getLeafIndex());
         this.protectionPort = protectionPort;
     }
@@ -101,6 +100,7 @@ public class DefaultProtectionService
         if (this.protectionPort == null) {
             this.protectionPort = new ArrayList<>();
         }
+        this.valueLeafFlags.set(LeafIdentifier.PROTECTIONPORT.getLeafIndex());
         this.protectionPort.add(addTo);
     }
 

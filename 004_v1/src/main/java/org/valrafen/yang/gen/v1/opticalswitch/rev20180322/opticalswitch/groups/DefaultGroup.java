@@ -22,8 +22,8 @@ public class DefaultGroup
     protected List<PortFormat> ingress;
     protected List<PortFormat> egress;
     /**
-     * Records which leaves were assigned through a setter, so a leaf explicitly set to null can be
-     * told apart from one never set.
+     * Records which leaves were assigned through a setter or an add, so a leaf explicitly set to
+     * null can be told apart from one never set.
      */
     protected BitSet valueLeafFlags = new BitSet();
 
@@ -87,8 +87,8 @@ public class DefaultGroup
         if (this.ingress == null) {
             this.ingress = new ArrayList<>();
         }
-        // Unlike the setter, adding does not set the INGRESS flag, so isLeafValueSet can report
-        // false while the list holds entries.
+        // Like the setter, adding sets the INGRESS flag.
+        valueLeafFlags.set(Group.LeafIdentifier.INGRESS.getLeafIndex());
         this.ingress.add(addTo);
     }
 
@@ -97,7 +97,8 @@ public class DefaultGroup
         if (this.egress == null) {
             this.egress = new ArrayList<>();
         }
-        // Like addToIngress, this leaves the EGRESS flag untouched.
+        // Like addToIngress, this sets the EGRESS flag.
+        valueLeafFlags.set(Group.LeafIdentifier.EGRESS.getLeafIndex());
         this.egress.add(addTo);
     }
 

@@ -22,7 +22,7 @@ public class DefaultPortSetStateInput
     protected List<PortFormat> portEnab;
     protected List<PortFormat> portDisab;
     /**
-     * Bits 1 and 2 record whether portEnab and portDisab were set through their setters.
+     * Bits 1 and 2 record whether portEnab and portDisab were set through their setters or adders.
      */
     protected BitSet valueLeafFlags = new BitSet();
     /**
@@ -100,6 +100,7 @@ public class DefaultPortSetStateInput
             portEnab = new ArrayList<>();
         }
         // Duplicates and null elements are appended as given; nothing here rejects them.
+        valueLeafFlags.set(LeafIdentifier.PORTENAB.getLeafIndex());
         portEnab.add(addTo);
     }
 
@@ -114,6 +115,7 @@ public class DefaultPortSetStateInput
         if (portDisab == null) {
             portDisab = new ArrayList<>();
         }
+        valueLeafFlags.set(LeafIdentifier.PORTDISAB.getLeafIndex());
         portDisab.add(addTo);
     }
 

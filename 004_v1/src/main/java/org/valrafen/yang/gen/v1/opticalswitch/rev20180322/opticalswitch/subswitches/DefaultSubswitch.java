@@ -91,13 +91,15 @@ public class DefaultSubswitch extends InnerModelObject implements
      */
     @Override
     public void addToUsername(String addTo) {
-        // A list is created lazily on the first add. Only the list is touched here; the leaf flags
-        // are left as they were.
+        // A list is created lazily on the first add. The leaf flag is set here too, as in the
+        // setter.
         if (this.username == null) {
             this.username = new ArrayList<>();
 
         }
         // Duplicates and nulls are appended as given.
+        valueLeafFlags.set(Subswitch.
+                                   LeafIdentifier.USERNAME.getLeafIndex());
         this.username.add(addTo);
     }
     /**
@@ -111,6 +113,8 @@ public class DefaultSubswitch extends InnerModelObject implements
             this.portId = new ArrayList<>();
 
         }
+        valueLeafFlags.set(Subswitch.
+                                   LeafIdentifier.PORTID.getLeafIndex());
         this.portId.add(addTo);
     }
 

@@ -91,8 +91,9 @@ public class DefaultShutterOperationInput
         if (this.port == null) {
             this.port = new ArrayList<>();
         }
-        // Duplicates are kept and order is preserved. This method does not set the PORT flag, so
-        // after addToPort alone isLeafValueSet(PORT) returns false.
+        // Duplicates are kept and order is preserved. This method also sets the PORT flag, so
+        // after addToPort alone isLeafValueSet(PORT) returns true.
+        this.valueLeafFlags.set(LeafIdentifier.PORT.getLeafIndex());
         this.port.add(addTo);
     }
 
@@ -154,8 +155,8 @@ public class DefaultShutterOperationInput
      */
     @Override
     public boolean isLeafValueSet(LeafIdentifier leaf) {
-        // Only reports calls to the activate and port setters; additions through addToPort are not
-        // counted.
+        // Reports calls to the activate and port setters; additions through addToPort are counted
+        // too.
         return valueLeafFlags.get(leaf.getLeafIndex());
     }
 

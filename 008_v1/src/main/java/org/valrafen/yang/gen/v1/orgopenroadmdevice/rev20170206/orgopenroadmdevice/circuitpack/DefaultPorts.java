@@ -468,13 +468,14 @@ public class DefaultPorts
     @Override
     public void addToSupportedInterfaceCapability(
             Class<? extends SupportedIfCapability> addTo) {
-        // Creates the list on the first add, so callers need no setter beforehand. This add does
-        // not set the SUPPORTEDINTERFACECAPABILITY flag.
+        // Creates the list on the first add, so callers need no setter beforehand. This add also
+        // sets the SUPPORTEDINTERFACECAPABILITY flag.
         if (supportedInterfaceCapability == null) {
             supportedInterfaceCapability = new ArrayList<>();
         }
 
         // Duplicates are kept. Adding the same class twice leaves two entries.
+        valueLeafFlags.set(LeafIdentifier.SUPPORTEDINTERFACECAPABILITY.getLeafIndex());
         supportedInterfaceCapability.add(addTo);
     }
 

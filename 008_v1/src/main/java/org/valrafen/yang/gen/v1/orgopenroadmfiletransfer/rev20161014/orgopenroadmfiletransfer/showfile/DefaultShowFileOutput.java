@@ -24,7 +24,7 @@ public class DefaultShowFileOutput
     protected List<String> statusMessage;
 
     /**
-     * Bit 1 tracks status and bit 2 statusMessage; addToStatusMessage leaves bit 2 alone.
+     * Bit 1 tracks status and bit 2 statusMessage; addToStatusMessage sets bit 2 too.
      */
     protected BitSet valueLeafFlags = new BitSet();
 
@@ -67,6 +67,7 @@ public class DefaultShowFileOutput
             // Creates the list on first use so adding works before any setter call.
             this.statusMessage = new ArrayList<>();
         }
+        valueLeafFlags.set(LeafIdentifier.STATUSMESSAGE.getLeafIndex());
         this.statusMessage.add(statusMessage);
     }
 

@@ -86,8 +86,9 @@ public class DefaultHardConstraints extends InnerModelObject implements HardCons
         if (this.customerCode == null) {
             this.customerCode = new ArrayList<String>();
         }
-        // Adding does not set the CUSTOMERCODE flag, so a list built only through this method
-        // still reports the leaf as unset.
+        // Adding also sets the CUSTOMERCODE flag, so a list built only through this method
+        // reports the leaf as set.
+        this.valueLeafFlags.set(LeafIdentifier.CUSTOMERCODE.getLeafIndex());
         this.customerCode.add(addTo);
     }
 
@@ -106,8 +107,8 @@ public class DefaultHardConstraints extends InnerModelObject implements HardCons
         if (obj instanceof DefaultHardConstraints) {
             DefaultHardConstraints other = (DefaultHardConstraints) obj;
 
-            // Because valueLeafFlags is compared, a list filled only through addToCustomerCode is
-            // not equal to the same list set through customerCode.
+            // Although valueLeafFlags is compared, a list filled only through addToCustomerCode is
+            // equal to the same list set through customerCode, since both set the flag.
             return Objects.deepEquals(this.customerCode, other.customerCode)
                     && Objects.deepEquals(this.valueLeafFlags, other.valueLeafFlags)
                     && Objects.deepEquals(this.coRoutingOrGeneral, other.coRoutingOrGeneral);

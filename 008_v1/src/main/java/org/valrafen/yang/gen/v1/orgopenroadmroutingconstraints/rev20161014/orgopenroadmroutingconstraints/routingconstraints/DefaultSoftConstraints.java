@@ -84,8 +84,9 @@ public class DefaultSoftConstraints extends InnerModelObject implements SoftCons
         if (this.customerCode == null) {
             this.customerCode = new ArrayList<String>();
         }
-        // This path leaves the CUSTOMERCODE flag clear, so isLeafValueSet stays false unless the
-        // setter was also called.
+        // This path also sets the CUSTOMERCODE flag, so isLeafValueSet is true even if the setter
+        // was never called.
+        this.valueLeafFlags.set(LeafIdentifier.CUSTOMERCODE.getLeafIndex());
         this.customerCode.add(addTo);
     }
 
@@ -105,8 +106,8 @@ public class DefaultSoftConstraints extends InnerModelObject implements SoftCons
         if (obj instanceof DefaultSoftConstraints) {
             DefaultSoftConstraints other = (DefaultSoftConstraints) obj;
 
-            // Equality includes valueLeafFlags, so the same codes added in different ways, through
-            // the setter or through adds, compare unequal.
+            // Equality includes valueLeafFlags, but the same codes added in different ways,
+            // through the setter or through adds, set the same flag and compare equal.
             return Objects.deepEquals(this.customerCode, other.customerCode)
                     && Objects.deepEquals(this.valueLeafFlags, other.valueLeafFlags)
                     && Objects.deepEquals(this.coRoutingOrGeneral, other.coRoutingOrGeneral);

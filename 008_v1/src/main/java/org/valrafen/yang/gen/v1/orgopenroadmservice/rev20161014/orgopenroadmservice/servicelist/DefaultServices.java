@@ -403,8 +403,8 @@ public class DefaultServices extends InnerModelObject implements Services, Multi
 
     @Override
     public void fiberSpanSrlgs(List<String> fiberSpanSrlgs) {
-        // The flag marks the whole list as set; addToFiberSpanSrlgs does not set it, so a list
-        // built only through add calls reports as unset.
+        // The flag marks the whole list as set; addToFiberSpanSrlgs sets it too, so a list
+        // built only through add calls reports as set.
         this.valueLeafFlags.set(LeafIdentifier.FIBERSPANSRLGS.getLeafIndex());
         // The caller's list is stored as given, so later changes to it by the caller show through
         // this object.
@@ -413,8 +413,8 @@ public class DefaultServices extends InnerModelObject implements Services, Multi
 
     @Override
     public void supportingServiceName(List<String> supportingServiceName) {
-        // As with fiberSpanSrlgs, only this setter marks the leaf as set;
-        // addToSupportingServiceName leaves the flag untouched.
+        // As with fiberSpanSrlgs, this setter marks the leaf as set;
+        // addToSupportingServiceName sets the flag too.
         this.valueLeafFlags.set(LeafIdentifier.SUPPORTINGSERVICENAME.getLeafIndex());
         this.supportingServiceName = supportingServiceName;
     }
@@ -465,16 +465,18 @@ public class DefaultServices extends InnerModelObject implements Services, Multi
             fiberSpanSrlgs = new ArrayList<>();
         }
         // Duplicates and null entries are appended as given; the list keeps insertion order.
+        this.valueLeafFlags.set(LeafIdentifier.FIBERSPANSRLGS.getLeafIndex());
         fiberSpanSrlgs.add(addTo);
     }
 
     @Override
     public void addToSupportingServiceName(String addTo) {
-        // Created lazily here too; the leaf flag stays clear, so
-        // isLeafValueSet(SUPPORTINGSERVICENAME) is false after adds alone.
+        // Created lazily here too; the leaf flag is set, so
+        // isLeafValueSet(SUPPORTINGSERVICENAME) is true after adds alone.
         if (supportingServiceName == null) {
             supportingServiceName = new ArrayList<>();
         }
+        this.valueLeafFlags.set(LeafIdentifier.SUPPORTINGSERVICENAME.getLeafIndex());
         supportingServiceName.add(addTo);
     }
 

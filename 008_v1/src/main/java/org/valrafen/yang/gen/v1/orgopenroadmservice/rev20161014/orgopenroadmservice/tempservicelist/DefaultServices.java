@@ -57,7 +57,8 @@ public class DefaultServices
     protected List<String> fiberSpanSrlgs;
     protected List<String> supportingServiceName;
     /**
-     * One bit per leaf setter call; bits stay set once raised, since nothing here clears them.
+     * One bit per leaf setter or add call; bits stay set once raised, since nothing here clears
+     * them.
      */
     protected BitSet valueLeafFlags = new BitSet();
     protected ServiceAend serviceAend;
@@ -653,12 +654,13 @@ public class DefaultServices
      */
     @Override
     public void addToFiberSpanSrlgs(String addTo) {
-        // Creates the list lazily on first add; adding does not raise the FIBERSPANSRLGS flag, so
-        // a list built only this way reads as unset.
+        // Creates the list lazily on first add; adding also raises the FIBERSPANSRLGS flag, so a
+        // list built only this way reads as set.
         if (this.fiberSpanSrlgs == null) {
             this.fiberSpanSrlgs = new ArrayList<>();
         }
         // Duplicates and null are kept; the list keeps insertion order.
+        this.valueLeafFlags.set(LeafIdentifier.FIBERSPANSRLGS.getLeafIndex());
         this.fiberSpanSrlgs.add(addTo);
     }
     /**
@@ -668,10 +670,11 @@ public class DefaultServices
      */
     @Override
     public void addToSupportingServiceName(String addTo) {
-        // Same lazy creation as above; the SUPPORTINGSERVICENAME flag is left untouched by adds.
+        // Same lazy creation as above; the SUPPORTINGSERVICENAME flag is also raised by adds.
         if (this.supportingServiceName == null) {
             this.supportingServiceName = new ArrayList<>();
         }
+        this.valueLeafFlags.set(LeafIdentifier.SUPPORTINGSERVICENAME.getLeafIndex());
         this.supportingServiceName.add(addTo);
     }
     /**

@@ -241,9 +241,10 @@ public class DefaultSrgs
         if (availableWavelengths == null) {
             availableWavelengths = new ArrayList<>();
         }
-        // Adding through this method does not set the AVAILABLEWAVELENGTHS bit. A list built only
-        // by adds reports the leaf as unset, and its flags differ from an equal list given through
-        // the setter, so equals between the two is false.
+        // Adding through this method also sets the AVAILABLEWAVELENGTHS bit. A list built only by
+        // adds reports the leaf as set, and its flags match an equal list given through the
+        // setter, so equals between the two is true.
+        this.valueLeafFlags.set(Srgs.LeafIdentifier.AVAILABLEWAVELENGTHS.getLeafIndex());
         availableWavelengths.add(addTo);
     }
 

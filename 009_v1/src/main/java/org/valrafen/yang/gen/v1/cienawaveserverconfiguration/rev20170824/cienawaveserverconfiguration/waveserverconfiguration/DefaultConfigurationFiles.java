@@ -47,8 +47,8 @@ public class DefaultConfigurationFiles
     }
 
     /**
-     * This method does not set the FILELIST flag. A list built only through addToFileList reports
-     * isLeafValueSet(FILELIST) as false.
+     * This method also sets the FILELIST flag. A list built only through addToFileList reports
+     * isLeafValueSet(FILELIST) as true.
      */
     @Override
     public void addToFileList(StringMaxl254 fileList) {
@@ -59,6 +59,7 @@ public class DefaultConfigurationFiles
         }
         // Duplicates are kept and order follows the calls. Adding the same name twice gives a list
         // of two entries.
+        valueLeafFlags.set(LeafIdentifier.FILELIST.getLeafIndex());
         this.fileList.add(fileList);
     }
 
@@ -67,7 +68,7 @@ public class DefaultConfigurationFiles
     public int hashCode() {
         // The hash covers both the list contents and the flags. Equal lists built by different
         // methods, one through fileList(List) and one through addToFileList, hash and compare
-        // differently.
+        // alike.
         return Objects.hash(fileList, valueLeafFlags);
     }
 

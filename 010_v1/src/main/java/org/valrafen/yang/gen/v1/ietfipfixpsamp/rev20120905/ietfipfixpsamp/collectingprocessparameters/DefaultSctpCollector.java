@@ -26,13 +26,13 @@ public class DefaultSctpCollector
 
     /**
      * Stays null until a setter or addToLocalIpaddress fills it; the list setter also sets the
-     * leaf flag, but adding alone does not.
+     * leaf flag, and so does adding alone.
      */
     protected List<IpAddress> localIpaddress;
 
     /**
-     * Bits are set only by the setters of single-valued leaves and the address list setter;
-     * transportLayerSecurity and transportSession never set a bit.
+     * Bits are set only by the setters of single-valued leaves and the address list setter and
+     * adder; transportLayerSecurity and transportSession never set a bit.
      */
     protected BitSet valueLeafFlags = new BitSet();
     protected TransportLayerSecurity transportLayerSecurity;
@@ -163,11 +163,12 @@ public class DefaultSctpCollector
      */
     @Override
     public void addToLocalIpaddress(IpAddress addTo) {
-        // Created lazily on first add; adding does not set the LOCALIPADDRESS flag, so a list
-        // built only by adds reads as not set.
+        // Created lazily on first add; adding also sets the LOCALIPADDRESS flag, so a list
+        // built only by adds reads as set.
         if (this.localIpaddress == null) {
            this.localIpaddress = new ArrayList<IpAddress>();
         }
+        this.valueLeafFlags.set(LeafIdentifier.LOCALIPADDRESS.getLeafIndex());
         this.localIpaddress.add(addTo);
     }
 

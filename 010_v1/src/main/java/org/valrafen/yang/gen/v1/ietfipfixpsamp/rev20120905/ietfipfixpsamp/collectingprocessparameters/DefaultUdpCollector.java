@@ -35,8 +35,8 @@ public class DefaultUdpCollector
     protected List<IpAddress> localIpaddress;
 
     /**
-     * Bits are set only by the setters of single-valued leaves and the address list setter;
-     * transportLayerSecurity and transportSession never set a bit.
+     * Bits are set only by the setters of single-valued leaves and the address list setter and
+     * adder; transportLayerSecurity and transportSession never set a bit.
      */
     protected BitSet valueLeafFlags = new BitSet();
     protected TransportLayerSecurity transportLayerSecurity;
@@ -253,11 +253,12 @@ public class DefaultUdpCollector
      */
     @Override
     public void addToLocalIpaddress(IpAddress addTo) {
-        // Created lazily on first add; adding does not set the LOCALIPADDRESS flag, so a list
-        // built only by adds reads as not set.
+        // Created lazily on first add; adding also sets the LOCALIPADDRESS flag, so a list
+        // built only by adds reads as set.
         if (this.localIpaddress == null) {
            this.localIpaddress = new ArrayList<IpAddress>();
         }
+        this.valueLeafFlags.set(LeafIdentifier.LOCALIPADDRESS.getLeafIndex());
         this.localIpaddress.add(addTo);
     }
 

@@ -224,6 +224,7 @@ public class DefaultTransportLayerSecurity
             this.localCertificationAuthorityDn = new ArrayList<>();
         }
         // Duplicates and nulls are kept as given, and insertion order is preserved.
+        valueLeafFlags.set(TransportLayerSecurity.LeafIdentifier.LOCALCERTIFICATIONAUTHORITYDN.getLeafIndex());
         this.localCertificationAuthorityDn.add(addTo);
     }
 
@@ -239,6 +240,7 @@ public class DefaultTransportLayerSecurity
         if (this.localSubjectDn == null) {
             this.localSubjectDn = new ArrayList<>();
         }
+        valueLeafFlags.set(TransportLayerSecurity.LeafIdentifier.LOCALSUBJECTDN.getLeafIndex());
         this.localSubjectDn.add(addTo);
     }
 
@@ -254,6 +256,7 @@ public class DefaultTransportLayerSecurity
         if (this.localSubjectFqdn == null) {
             this.localSubjectFqdn = new ArrayList<>();
         }
+        valueLeafFlags.set(TransportLayerSecurity.LeafIdentifier.LOCALSUBJECTFQDN.getLeafIndex());
         this.localSubjectFqdn.add(addTo);
     }
 
@@ -269,6 +272,7 @@ public class DefaultTransportLayerSecurity
         if (this.remoteCertificationAuthorityDn == null) {
             this.remoteCertificationAuthorityDn = new ArrayList<>();
         }
+        valueLeafFlags.set(TransportLayerSecurity.LeafIdentifier.REMOTECERTIFICATIONAUTHORITYDN.getLeafIndex());
         this.remoteCertificationAuthorityDn.add(addTo);
     }
 
@@ -284,6 +288,7 @@ public class DefaultTransportLayerSecurity
         if (this.remoteSubjectDn == null) {
             this.remoteSubjectDn = new ArrayList<>();
         }
+        valueLeafFlags.set(TransportLayerSecurity.LeafIdentifier.REMOTESUBJECTDN.getLeafIndex());
         this.remoteSubjectDn.add(addTo);
     }
 
@@ -299,6 +304,7 @@ public class DefaultTransportLayerSecurity
         if (this.remoteSubjectFqdn == null) {
             this.remoteSubjectFqdn = new ArrayList<>();
         }
+        valueLeafFlags.set(TransportLayerSecurity.LeafIdentifier.REMOTESUBJECTFQDN.getLeafIndex());
         this.remoteSubjectFqdn.add(addTo);
     }
 
@@ -318,8 +324,8 @@ public class DefaultTransportLayerSecurity
     }
 
     /**
-     * equals takes the flags into account, so an empty list set through the setter is not equal to
-     * one built by an add method and then emptied.
+     * equals takes the flags into account; an empty list set through the setter and one built by
+     * an add method and then emptied carry the same flag, so they are equal.
      */
     @Override
     public boolean equals(Object obj) {

@@ -163,6 +163,7 @@ public class DefaultCache extends InnerModelObject implements Cache, MultiInstan
         if (exportingProcess == null) {
             exportingProcess = new ArrayList<>();
         }
+        this.valueLeafFlags.set(LeafIdentifier.EXPORTINGPROCESS.getLeafIndex());
         exportingProcess.add(addTo);
     }
     @Override

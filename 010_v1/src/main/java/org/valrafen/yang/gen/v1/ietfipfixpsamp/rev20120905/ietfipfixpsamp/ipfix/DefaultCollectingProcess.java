@@ -80,7 +80,7 @@ public class DefaultCollectingProcess
     @Override
     public void exportingProcess(List<NameType> exportingProcess) {
         // Passing a whole list, even null or empty, marks the leaf as set. addToExportingProcess
-        // does not set this flag.
+        // sets this flag too.
         valueLeafFlags.set(CollectingProcess.LeafIdentifier.EXPORTINGPROCESS.getLeafIndex());
         this.exportingProcess = exportingProcess;
     }
@@ -114,6 +114,7 @@ public class DefaultCollectingProcess
         if (exportingProcess == null) {
             exportingProcess = new ArrayList<>();
         }
+        valueLeafFlags.set(CollectingProcess.LeafIdentifier.EXPORTINGPROCESS.getLeafIndex());
         exportingProcess.add(addTo);
     }
 

@@ -14,7 +14,7 @@ import org.valrafen.yang.model.MultiInstanceObject;
 
 /**
  * Model object for one observation-point list entry. Unlike the other classes, every scalar and
- * leaf-list setter here sets a flag, but the addTo methods do not.
+ * leaf-list setter here sets a flag, and so do the addTo methods.
  */
 public class DefaultObservationPoint
         extends InnerModelObject
@@ -142,11 +142,12 @@ public class DefaultObservationPoint
 
     @Override
     public void addToSelectionProcess(NameType addTo) {
-        // Adding lazily creates the list but leaves SELECTIONPROCESS unflagged, so isLeafValueSet
-        // can be false while the list has entries.
+        // Adding lazily creates the list and flags SELECTIONPROCESS, so isLeafValueSet is true
+        // once the list has entries.
         if (selectionProcess == null) {
             selectionProcess = new ArrayList<>();
         }
+        valueLeafFlags.set(ObservationPoint.LeafIdentifier.SELECTIONPROCESS.getLeafIndex());
         selectionProcess.add(addTo);
     }
 
@@ -155,6 +156,7 @@ public class DefaultObservationPoint
         if (ifName == null) {
             ifName = new ArrayList<>();
         }
+        valueLeafFlags.set(ObservationPoint.LeafIdentifier.IFNAME.getLeafIndex());
         ifName.add(addTo);
     }
 
@@ -164,6 +166,7 @@ public class DefaultObservationPoint
         if (ifIndex == null) {
             ifIndex = new ArrayList<>();
         }
+        valueLeafFlags.set(ObservationPoint.LeafIdentifier.IFINDEX.getLeafIndex());
         ifIndex.add(addTo);
     }
 
@@ -172,6 +175,7 @@ public class DefaultObservationPoint
         if (entPhysicalName == null) {
             entPhysicalName = new ArrayList<>();
         }
+        valueLeafFlags.set(ObservationPoint.LeafIdentifier.ENTPHYSICALNAME.getLeafIndex());
         entPhysicalName.add(addTo);
     }
 
@@ -180,6 +184,7 @@ public class DefaultObservationPoint
         if (entPhysicalIndex == null) {
             entPhysicalIndex = new ArrayList<>();
         }
+        valueLeafFlags.set(ObservationPoint.LeafIdentifier.ENTPHYSICALINDEX.getLeafIndex());
         entPhysicalIndex.add(addTo);
     }
 
@@ -231,8 +236,7 @@ public class DefaultObservationPoint
 
     @Override
     public boolean isLeafValueSet(ObservationPoint.LeafIdentifier leaf) {
-        // Returns false for any leaf not set through its setter, even if the value was filled by
-        // an addTo call.
+        // Returns false for any leaf not set through its setter or filled by an addTo call.
         return valueLeafFlags.get(leaf.getLeafIndex());
     }
 }

@@ -44,7 +44,8 @@ public class DefaultRuleList
      * Constructor for DefaultRuleList.
      */
     public DefaultRuleList() {
-        // Starts empty, so isLeafValueSet reports false for every leaf until its setter runs.
+        // Starts empty, so isLeafValueSet reports false for every leaf until its setter or adder
+        // runs.
         valueLeafFlags = new BitSet();
     }
 
@@ -79,8 +80,8 @@ public class DefaultRuleList
 
     @Override
     public void group(List<GroupUnion> group) {
-        // Only the whole-list setter marks GROUP as set; addToGroup fills the list without
-        // touching the flag.
+        // The whole-list setter marks GROUP as set; addToGroup also sets the flag as it fills the
+        // list.
         valueLeafFlags.set(RuleList.LeafIdentifier.GROUP
                                    .getLeafIndex());
         this.group = group;
@@ -101,6 +102,8 @@ public class DefaultRuleList
         }
         // The list passed to group(List) is stored as given and then appended to here, so the
         // caller's list grows too.
+        valueLeafFlags.set(RuleList.LeafIdentifier.GROUP
+                                   .getLeafIndex());
         group.add(addTo);
     }
 
@@ -114,8 +117,8 @@ public class DefaultRuleList
 
     @Override
     public int hashCode() {
-        // The flag bits take part, so two objects with equal values are unequal if one was filled
-        // through setters and the other through add methods.
+        // The flag bits take part, but two objects with equal values are still equal if one was
+        // filled through setters and the other through add methods.
         return Objects.hash(name, group, valueLeafFlags, rule);
     }
 

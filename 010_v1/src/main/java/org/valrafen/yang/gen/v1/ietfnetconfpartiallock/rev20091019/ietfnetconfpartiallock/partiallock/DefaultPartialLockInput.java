@@ -55,8 +55,9 @@ public class DefaultPartialLockInput extends InnerModelObject implements Partial
         if (select == null) {
             select = new ArrayList<>();
         }
-        // Adding does not set the SELECT flag, so a list built only through addToSelect reports
-        // isLeafValueSet(SELECT) as false.
+        // Adding also sets the SELECT flag, so a list built only through addToSelect reports
+        // isLeafValueSet(SELECT) as true.
+        valueLeafFlags.set(LeafIdentifier.SELECT.getLeafIndex());
         this.select.add(addTo);
     }
 
@@ -72,8 +73,8 @@ public class DefaultPartialLockInput extends InnerModelObject implements Partial
         }
         if (obj instanceof DefaultPartialLockInput) {
             DefaultPartialLockInput other = (DefaultPartialLockInput) obj;
-            // Because the flag is part of equality, a list built with addToSelect does not equal
-            // the same list passed to select().
+            // The flag is part of equality, but a list built with addToSelect sets it too, so it
+            // equals the same list passed to select().
             return Objects.deepEquals(select, other.select)
                     && Objects.deepEquals(valueLeafFlags, other.valueLeafFlags);
         }

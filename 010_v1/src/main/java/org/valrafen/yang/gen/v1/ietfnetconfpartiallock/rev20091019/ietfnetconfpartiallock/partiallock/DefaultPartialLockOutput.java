@@ -75,10 +75,11 @@ public class DefaultPartialLockOutput extends InnerModelObject implements Partia
      */
     @Override
     public void addToLockedNode(String addTo) {
-        // The list is created on the first add. This path leaves the LOCKEDNODE flag clear.
+        // The list is created on the first add. This path also sets the LOCKEDNODE flag.
         if (lockedNode == null) {
             lockedNode = new ArrayList<>();
         }
+        valueLeafFlags.set(LeafIdentifier.LOCKEDNODE.getLeafIndex());
         this.lockedNode.add(addTo);
     }
 

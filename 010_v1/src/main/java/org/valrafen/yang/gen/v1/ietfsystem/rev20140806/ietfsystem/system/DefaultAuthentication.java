@@ -55,8 +55,8 @@ public class DefaultAuthentication
      */
     @Override
     public void userAuthenticationOrder(List<Class<? extends AuthenticationMethod>> userAuthenticationOrder) {
-        // Only this whole-list setter marks the leaf as set; adding items one at a time through
-        // addToUserAuthenticationOrder leaves the flag clear.
+        // This whole-list setter marks the leaf as set; adding items one at a time through
+        // addToUserAuthenticationOrder sets the flag too.
         valueLeafFlags.set(LeafIdentifier.USERAUTHENTICATIONORDER.getLeafIndex());
         this.userAuthenticationOrder = userAuthenticationOrder;
     }
@@ -82,8 +82,9 @@ public class DefaultAuthentication
         if (this.userAuthenticationOrder == null) {
             this.userAuthenticationOrder = new ArrayList<>();
         }
-        // The flag is not set here, so isLeafValueSet(USERAUTHENTICATIONORDER) stays false after
-        // adds unless the setter was also called.
+        // The flag is set here too, so isLeafValueSet(USERAUTHENTICATIONORDER) is true after adds
+        // even if the setter was never called.
+        valueLeafFlags.set(LeafIdentifier.USERAUTHENTICATIONORDER.getLeafIndex());
         this.userAuthenticationOrder.add(addTo);
     }
     /**
@@ -101,8 +102,8 @@ public class DefaultAuthentication
 
     @Override
     public int hashCode() {
-        // Includes the flags, so the same list reached by the setter versus by adds gives
-        // different hashes.
+        // Includes the flags; the same list reached by the setter versus by adds sets the same
+        // flag and gives the same hash.
         return Objects.hash(userAuthenticationOrder, valueLeafFlags, user);
     }
     @Override

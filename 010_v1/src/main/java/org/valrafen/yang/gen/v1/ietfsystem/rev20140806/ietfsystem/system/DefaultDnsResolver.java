@@ -66,7 +66,7 @@ public class DefaultDnsResolver
      */
     @Override
     public void search(List<DomainName> search) {
-        // Only the search setter marks the flag, even for a null list; addToSearch does not.
+        // The search setter marks the flag, even for a null list; addToSearch does too.
         valueLeafFlags.set(LeafIdentifier.SEARCH.getLeafIndex());
         this.search = search;
     }
@@ -101,6 +101,7 @@ public class DefaultDnsResolver
         if (this.search == null) {
             this.search = new ArrayList<>();
         }
+        valueLeafFlags.set(LeafIdentifier.SEARCH.getLeafIndex());
         this.search.add(addTo);
     }
     /**
@@ -120,8 +121,8 @@ public class DefaultDnsResolver
 
     @Override
     public int hashCode() {
-        // The flag set joins the hash, so equal search contents reached by different paths can
-        // hash differently.
+        // The flag set joins the hash; equal search contents reached through the setter or
+        // through adds hash alike.
         return Objects.hash(search, valueLeafFlags, server, options);
     }
     @Override

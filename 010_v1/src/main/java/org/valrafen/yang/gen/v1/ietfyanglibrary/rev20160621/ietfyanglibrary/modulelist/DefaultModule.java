@@ -32,9 +32,9 @@ public class DefaultModule
     protected List<YangIdentifier> feature;
 
     /**
-     * Records which leaves have been assigned through a setter; bit n is set when the leaf whose
-     * index is n was given a value, even a null one. Index 0 is never used, since leaf indexes
-     * start at 1.
+     * Records which leaves have been assigned through a setter or an add; bit n is set when the
+     * leaf whose index is n was given a value, even a null one. Index 0 is never used, since leaf
+     * indexes start at 1.
      */
     protected BitSet valueLeafFlags = new BitSet();
 
@@ -142,12 +142,13 @@ public class DefaultModule
 
     @Override
     public void addToFeature(YangIdentifier addTo) {
-        // Creates the list lazily on the first add. This path leaves the FEATURE flag unset, so
-        // isLeafValueSet(FEATURE) stays false unless the setter was also called.
+        // Creates the list lazily on the first add. This path also sets the FEATURE flag, so
+        // isLeafValueSet(FEATURE) is true even if the setter was never called.
         if (feature == null) {
             feature = new ArrayList<>();
         }
         // Duplicates are kept, because the list is appended to without any check.
+        valueLeafFlags.set(LeafIdentifier.FEATURE.getLeafIndex());
         feature.add(addTo);
     }
 
@@ -221,7 +222,7 @@ public class DefaultModule
 
     @Override
     public boolean isLeafValueSet(LeafIdentifier leaf) {
-        // Returns whether a setter ran for this leaf, not whether the value is non-null.
+        // Returns whether a setter or add ran for this leaf, not whether the value is non-null.
         return valueLeafFlags.get(leaf.getLeafIndex());
     }
 }

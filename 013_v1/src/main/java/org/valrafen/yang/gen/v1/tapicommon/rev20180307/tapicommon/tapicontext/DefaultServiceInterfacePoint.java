@@ -181,14 +181,15 @@ public class DefaultServiceInterfacePoint
 
 
     /**
-     * Creates the list on first use, so adding works without a prior setter. It does not set the
-     * LAYERPROTOCOLNAME bit. Duplicates are kept.
+     * Creates the list on first use, so adding works without a prior setter. It also sets the
+     * LAYERPROTOCOLNAME bit, as the list setter does. Duplicates are kept.
      */
     @Override
     public void addToLayerProtocolName(LayerProtocolName addTo) {
         if (layerProtocolName == null) {
             layerProtocolName = new ArrayList<>();
         }
+        valueLeafFlags.set(LeafIdentifier.LAYERPROTOCOLNAME.getLeafIndex());
         layerProtocolName.add(addTo);
     }
     /**

@@ -223,8 +223,8 @@ public class DefaultServiceInterfacePoint extends InnerModelObject implements Se
      */
     @Override
     public void supportedLayerProtocolQualifier(List<LayerProtocolQualifierTypedef> supportedLayerProtocolQualifier) {
-        // Only this setter marks the flag; addToSupportedLayerProtocolQualifier does not, so a
-        // list built only by adding elements still reads as not set.
+        // This setter marks the flag, as addToSupportedLayerProtocolQualifier also does, so a
+        // list built only by adding elements reads as set too.
         this.valueLeafFlags.set(LeafIdentifier.SUPPORTEDLAYERPROTOCOLQUALIFIER.getLeafIndex());
         this.supportedLayerProtocolQualifier = supportedLayerProtocolQualifier;
     }
@@ -275,6 +275,7 @@ public class DefaultServiceInterfacePoint extends InnerModelObject implements Se
         }
         // Duplicates are kept and a null element is added as is; the list is not copied, so a list
         // passed to the setter is modified here.
+        this.valueLeafFlags.set(LeafIdentifier.SUPPORTEDLAYERPROTOCOLQUALIFIER.getLeafIndex());
         this.supportedLayerProtocolQualifier.add(addTo);
     }
 

@@ -95,9 +95,9 @@ public class DefaultConnectivityService
 
     /**
      * Holds one bit per leaf, at the index given by ConnectivityService.LeafIdentifier. Only the
-     * single-value leaf setters and the preferred-transport-layer setter turn a bit on, and
-     * nothing shown turns one off. Readers use it to tell an explicitly set value from a field
-     * default. For example, isLockOut stays false either way, but its bit is set only after
+     * single-value leaf setters and the preferred-transport-layer setter and add method turn a bit
+     * on, and nothing shown turns one off. Readers use it to tell an explicitly set value from a
+     * field default. For example, isLockOut stays false either way, but its bit is set only after
      * isLockOut(false) is called.
      */
     protected java.util.BitSet valueLeafFlags = new java.util.BitSet();
@@ -887,8 +887,8 @@ public class DefaultConnectivityService
     @Override
     public void preferredTransportLayer(List<org.valrafen.yang.gen.v1.tapicommon.rev20180307.tapicommon.LayerProtocolName> preferredTransportLayer) {
         // This setter marks the leaf-list as set. The addToPreferredTransportLayer method further
-        // down does not mark it, so building the list only through that method leaves
-        // isLeafValueSet false for it.
+        // down marks it too, so building the list only through that method also makes
+        // isLeafValueSet true for it.
         this.valueLeafFlags.set(
                 org.valrafen.yang.gen.v1.tapiconnectivity.rev20180307.tapiconnectivity.connectivitycontext
                         .ConnectivityService.LeafIdentifier.PREFERREDTRANSPORTLAYER.getLeafIndex());
@@ -1104,6 +1104,9 @@ public class DefaultConnectivityService
             preferredTransportLayer = new ArrayList<>();
         }
         // Duplicates and null values are appended as given, and nothing checks for them.
+        this.valueLeafFlags.set(
+                org.valrafen.yang.gen.v1.tapiconnectivity.rev20180307.tapiconnectivity.connectivitycontext
+                        .ConnectivityService.LeafIdentifier.PREFERREDTRANSPORTLAYER.getLeafIndex());
         preferredTransportLayer.add(addTo);
     }
 
@@ -1431,10 +1434,11 @@ public class DefaultConnectivityService
     }
 
     /**
-     * Reports whether the setter for this leaf has ever been called, not whether the value is
-     * non-null. A setter called with null still reports true, and a boolean leaf left at its
-     * default false reports false. Nothing shown clears a bit, so once true it stays true for this
-     * object. A null leaf argument throws NullPointerException when its index is read.
+     * Reports whether the setter for this leaf (or, for preferredTransportLayer, its add method)
+     * has ever been called, not whether the value is non-null. A setter called with null still
+     * reports true, and a boolean leaf left at its default false reports false. Nothing shown
+     * clears a bit, so once true it stays true for this object. A null leaf argument throws
+     * NullPointerException when its index is read.
      */
     @Override
     public boolean isLeafValueSet(ConnectivityService.LeafIdentifier leaf) {

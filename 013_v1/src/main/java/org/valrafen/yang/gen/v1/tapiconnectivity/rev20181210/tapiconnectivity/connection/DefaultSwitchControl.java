@@ -459,8 +459,9 @@ public class DefaultSwitchControl extends InnerModelObject implements SwitchCont
         if (this.preferredRestorationLayer == null) {
             this.preferredRestorationLayer = new ArrayList<>();
         }
-        // No duplicate check is made, so adding the same layer twice stores it twice. Adding does
-        // not mark the leaf as set in valueLeafFlags, unlike the preferredRestorationLayer setter.
+        // No duplicate check is made, so adding the same layer twice stores it twice. Adding also
+        // marks the leaf as set in valueLeafFlags, like the preferredRestorationLayer setter.
+        this.valueLeafFlags.set(LeafIdentifier.PREFERREDRESTORATIONLAYER.getLeafIndex());
         this.preferredRestorationLayer.add(addTo);
     }
 

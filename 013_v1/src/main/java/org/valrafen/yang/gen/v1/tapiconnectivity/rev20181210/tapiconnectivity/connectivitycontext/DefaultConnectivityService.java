@@ -167,8 +167,8 @@ public class DefaultConnectivityService
      * LeafIdentifier index, even when the value passed is null. This lets callers tell an unset
      * leaf from one that was explicitly set. That matters most for the boolean leaves: an unset
      * boolean and one set to false both read as false, and only the flag separates them. Only leaf
-     * and leaf-list setters touch this set. Setters for child nodes and lists of child nodes leave
-     * it unchanged.
+     * and leaf-list setters, and the leaf-list add methods, touch this set. Setters for child nodes
+     * and lists of child nodes leave it unchanged.
      */
     protected BitSet valueLeafFlags = new BitSet();
 
@@ -726,6 +726,7 @@ public class DefaultConnectivityService
         if (preferredRestorationLayer == null) {
             preferredRestorationLayer = new ArrayList<>();
         }
+        valueLeafFlags.set(LeafIdentifier.PREFERREDRESTORATIONLAYER.getLeafIndex());
         preferredRestorationLayer.add(addTo);
     }
 
@@ -734,6 +735,7 @@ public class DefaultConnectivityService
         if (preferredTransportLayer == null) {
             preferredTransportLayer = new ArrayList<>();
         }
+        valueLeafFlags.set(LeafIdentifier.PREFERREDTRANSPORTLAYER.getLeafIndex());
         preferredTransportLayer.add(addTo);
     }
 
@@ -1037,8 +1039,9 @@ public class DefaultConnectivityService
     }
 
     /**
-     * Reports whether the leaf's setter has been called on this object, whatever value it stored.
-     * Passing null throws NullPointerException, because getLeafIndex is called on the argument.
+     * Reports whether the leaf's setter (or, for a leaf-list, its add method) has been called on
+     * this object, whatever value it stored. Passing null throws NullPointerException, because
+     * getLeafIndex is called on the argument.
      */
     @Override
     public boolean isLeafValueSet(LeafIdentifier leaf) {

@@ -376,8 +376,8 @@ public class DefaultEthCtp
     }
 
     /**
-     * Adding to the list does not set the AUXILIARYFUNCTIONPOSITIONSEQUENCE flag. A list built
-     * only through this method has values, but isLeafValueSet still returns false for it.
+     * Adding to the list also sets the AUXILIARYFUNCTIONPOSITIONSEQUENCE flag, as the setter does.
+     * A list built only through this method has values, and isLeafValueSet returns true for it.
      */
     @Override
     public void addToAuxiliaryFunctionPositionSequence(BigInteger addTo) {
@@ -386,18 +386,20 @@ public class DefaultEthCtp
         if (this.auxiliaryFunctionPositionSequence == null) {
             this.auxiliaryFunctionPositionSequence = new ArrayList<>();
         }
+        valueLeafFlags.set(org.valrafen.yang.gen.v1.tapieth.rev20181210.tapieth.ethconnectionendpointspec.EthCtp.LeafIdentifier.AUXILIARYFUNCTIONPOSITIONSEQUENCE.getLeafIndex());
         this.auxiliaryFunctionPositionSequence.add(addTo);
     }
 
     /**
-     * As with the other add method, no leaf flag is set here. Only the filterConfigSnk setter
-     * marks the leaf.
+     * As with the other add method, the leaf flag is set here too, as the filterConfigSnk setter
+     * does.
      */
     @Override
     public void addToFilterConfigSnk(MacAddress addTo) {
         if (this.filterConfigSnk == null) {
             this.filterConfigSnk = new ArrayList<>();
         }
+        valueLeafFlags.set(org.valrafen.yang.gen.v1.tapieth.rev20181210.tapieth.ethconnectionendpointspec.EthCtp.LeafIdentifier.FILTERCONFIGSNK.getLeafIndex());
         this.filterConfigSnk.add(addTo);
     }
 
@@ -494,7 +496,7 @@ public class DefaultEthCtp
     }
 
     /**
-     * The result reflects only setter calls. add methods and container setters never mark a leaf.
+     * The result reflects only setter and add method calls. Container setters never mark a leaf.
      * An index not yet set returns false.
      */
     @Override

@@ -150,14 +150,15 @@ public class DefaultEthTerm
     }
 
     /**
-     * Appending creates the list when it is null but does not set the FILTERCONFIG1 flag.
-     * isLeafValueSet stays false unless the setter was called.
+     * Appending creates the list when it is null and also sets the FILTERCONFIG1 flag, as the
+     * setter does. isLeafValueSet is then true even if the setter was never called.
      */
     @Override
     public void addToFilterConfig1(MacAddress addTo) {
         if (this.filterConfig1 == null) {
             this.filterConfig1 = new ArrayList<>();
         }
+        valueLeafFlags.set(org.valrafen.yang.gen.v1.tapieth.rev20181210.tapieth.ethconnectionendpointspec.EthTerm.LeafIdentifier.FILTERCONFIG1.getLeafIndex());
         this.filterConfig1.add(addTo);
     }
 
@@ -208,8 +209,8 @@ public class DefaultEthTerm
     }
 
     /**
-     * True only after the matching setter has been called, whatever value it stored, including
-     * null.
+     * True only after the matching setter (or, for filterConfig1, its add method) has been called,
+     * whatever value it stored, including null.
      */
     @Override
     public boolean isLeafValueSet(org.valrafen.yang.gen.v1.tapieth.rev20181210.tapieth.ethconnectionendpointspec.EthTerm.LeafIdentifier leaf) {

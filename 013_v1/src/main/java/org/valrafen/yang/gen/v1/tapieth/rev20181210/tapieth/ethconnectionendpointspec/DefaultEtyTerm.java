@@ -114,13 +114,14 @@ public class DefaultEtyTerm
 
     /**
      * The list is created lazily, and duplicates and nulls are kept in order. The PHYTYPELIST flag
-     * is not set here, so only the setter makes isLeafValueSet report the list.
+     * is also set here, as the setter does, so adds alone make isLeafValueSet report the list.
      */
     @Override
     public void addToPhyTypeList(EtyPhyType addTo) {
         if (this.phyTypeList == null) {
             this.phyTypeList = new ArrayList<>();
         }
+        valueLeafFlags.set(org.valrafen.yang.gen.v1.tapieth.rev20181210.tapieth.ethconnectionendpointspec.EtyTerm.LeafIdentifier.PHYTYPELIST.getLeafIndex());
         this.phyTypeList.add(addTo);
     }
 

@@ -157,8 +157,8 @@ public class DefaultEthMepSink
     }
 
     /**
-     * This appends without setting the DM1PRIORITY flag. After only adds,
-     * isLeafValueSet(DM1PRIORITY) stays false while the list is non-empty.
+     * This appends and also sets the DM1PRIORITY flag, as the setter does. After only adds,
+     * isLeafValueSet(DM1PRIORITY) is true.
      */
     @Override
     public void addToDm1Priority(BigInteger addTo) {
@@ -167,6 +167,7 @@ public class DefaultEthMepSink
         if (dm1Priority == null) {
             dm1Priority = new ArrayList<>();
         }
+        this.valueLeafFlags.set(LeafIdentifier.DM1PRIORITY.getLeafIndex());
         dm1Priority.add(addTo);
     }
 

@@ -32,9 +32,9 @@ public class DefaultOnDemandNearEnd1DmParameters
     protected List<BigInteger> frameDelayVariationList;
 
     /**
-     * One bit per leaf, keyed by LeafIdentifier index. A bit records that the setter was called,
-     * even with null. It is never cleared here, so a leaf stays marked set once it has been
-     * assigned.
+     * One bit per leaf, keyed by LeafIdentifier index. A bit records that the setter, or for a
+     * leaf-list an add method, was called, even with null. It is never cleared here, so a leaf
+     * stays marked set once it has been assigned.
      */
     protected BitSet valueLeafFlags = new BitSet();
 
@@ -136,11 +136,14 @@ public class DefaultOnDemandNearEnd1DmParameters
      */
     @Override
     public void addToFrameDelayList(BigInteger addTo) {
-        // The list is created lazily on the first add. The add methods do not set the leaf's value
-        // flag, so a list built only by adding still reads as unset in isLeafValueSet.
+        // The list is created lazily on the first add. The add methods also set the leaf's value
+        // flag, so a list built only by adding reads as set in isLeafValueSet.
         if (this.frameDelayList == null) {
             this.frameDelayList = new ArrayList<>();
         }
+        this.valueLeafFlags
+                .set(OnDemandNearEnd1DmParameters.LeafIdentifier.FRAMEDELAYLIST
+                        .getLeafIndex());
         this.frameDelayList.add(addTo);
     }
 
@@ -151,11 +154,14 @@ public class DefaultOnDemandNearEnd1DmParameters
      */
     @Override
     public void addToFrameDelayVariationList(BigInteger addTo) {
-        // The list is created lazily here as well, and the FRAMEDELAYVARIATIONLIST flag is left
-        // untouched. Duplicates and nulls are appended as given.
+        // The list is created lazily here as well, and the FRAMEDELAYVARIATIONLIST flag is set
+        // too. Duplicates and nulls are appended as given.
         if (this.frameDelayVariationList == null) {
             this.frameDelayVariationList = new ArrayList<>();
         }
+        this.valueLeafFlags
+                .set(OnDemandNearEnd1DmParameters.LeafIdentifier.FRAMEDELAYVARIATIONLIST
+                        .getLeafIndex());
         this.frameDelayVariationList.add(addTo);
     }
 
@@ -221,8 +227,8 @@ public class DefaultOnDemandNearEnd1DmParameters
      */
     @Override
     public boolean isLeafValueSet(OnDemandNearEnd1DmParameters.LeafIdentifier leaf) {
-        // This reflects only setter calls, not whether the field is non-null. A null leaf argument
-        // throws NullPointerException.
+        // This reflects only setter and add calls, not whether the field is non-null. A null leaf
+        // argument throws NullPointerException.
         return valueLeafFlags.get(leaf.getLeafIndex());
     }
 

@@ -118,8 +118,9 @@ public class DefaultOnDemandFarEndDmParameters
         if (frameDelayList == null) {
             frameDelayList = new ArrayList<>();
         }
-        // Duplicates and null elements are appended as given, and this does not set the
+        // Duplicates and null elements are appended as given, and this also sets the
         // frame-delay-list flag.
+        this.valueLeafFlags.set(LeafIdentifier.FRAMEDELAYLIST.getLeafIndex());
         frameDelayList.add(addTo);
     }
 
@@ -130,10 +131,11 @@ public class DefaultOnDemandFarEndDmParameters
      */
     @Override
     public void addToFrameDelayVariationList(BigInteger addTo) {
-        // Lazily creates the list on first addition; the flag for this leaf is left unchanged.
+        // Lazily creates the list on first addition; the flag for this leaf is set as well.
         if (frameDelayVariationList == null) {
             frameDelayVariationList = new ArrayList<>();
         }
+        this.valueLeafFlags.set(LeafIdentifier.FRAMEDELAYVARIATIONLIST.getLeafIndex());
         frameDelayVariationList.add(addTo);
     }
 
@@ -183,7 +185,7 @@ public class DefaultOnDemandFarEndDmParameters
      */
     @Override
     public boolean isLeafValueSet(OnDemandFarEndDmParameters.LeafIdentifier leaf) {
-        // Reports only setter calls; a list filled through the add methods alone returns false
+        // Reports setter and add calls; a list filled through the add methods alone returns true
         // here.
         return valueLeafFlags.get(leaf.getLeafIndex());
     }

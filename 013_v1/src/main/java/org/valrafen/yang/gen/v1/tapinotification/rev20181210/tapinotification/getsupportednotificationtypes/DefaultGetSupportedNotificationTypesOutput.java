@@ -57,12 +57,13 @@ public class DefaultGetSupportedNotificationTypesOutput
     }
     @Override
     public void addToSupportedNotificationTypes(NotificationType addTo) {
-        // The list is created lazily on the first add. Unlike the setter, adding does not set the
-        // presence flag, so a list built only by adds reads as unset through isLeafValueSet.
+        // The list is created lazily on the first add. Like the setter, adding also sets the
+        // presence flag, so a list built only by adds reads as set through isLeafValueSet.
         if (supportedNotificationTypes == null) {
             supportedNotificationTypes = new ArrayList<>();
         }
         // Duplicates and null entries are appended as given; nothing here checks them.
+        valueLeafFlags.set(GetSupportedNotificationTypesOutput.LeafIdentifier.SUPPORTEDNOTIFICATIONTYPES.getLeafIndex());
         supportedNotificationTypes.add(addTo);
     }
     @Override
@@ -70,6 +71,7 @@ public class DefaultGetSupportedNotificationTypesOutput
         if (supportedObjectTypes == null) {
             supportedObjectTypes = new ArrayList<>();
         }
+        valueLeafFlags.set(GetSupportedNotificationTypesOutput.LeafIdentifier.SUPPORTEDOBJECTTYPES.getLeafIndex());
         supportedObjectTypes.add(addTo);
     }
     @Override

@@ -41,7 +41,8 @@ public class DefaultNotifSubscription
     protected List<NotificationType> supportedNotificationTypes;
     protected List<ObjectType> supportedObjectTypes;
     /**
-     * Starts empty. A bit is set only by the four leaf setters, and nothing here clears it.
+     * Starts empty. A bit is set only by the four leaf setters and the two supported-type add
+     * methods, and nothing here clears it.
      */
     protected BitSet valueLeafFlags = new BitSet();
     protected List<org.valrafen.yang.gen.v1.tapinotification.rev20181210.tapinotification.notificationsubscriptionservice.Notification> notification;
@@ -335,14 +336,15 @@ public class DefaultNotifSubscription
      */
     @Override
     public void addToSupportedNotificationTypes(NotificationType addTo) {
-        // Creates the list on first add, so the field stays null until a value arrives. This does
-        // not set the SUPPORTEDNOTIFICATIONTYPES flag, so after adds alone isLeafValueSet still
-        // returns false for it.
+        // Creates the list on first add, so the field stays null until a value arrives. This also
+        // sets the SUPPORTEDNOTIFICATIONTYPES flag, so after adds alone isLeafValueSet returns
+        // true for it.
         if (this.supportedNotificationTypes == null) {
             this.supportedNotificationTypes = new ArrayList<>();
         }
         // Duplicates and null entries are kept as given, and insertion order is preserved. If the
         // list was set from an unmodifiable list, this add throws.
+        this.valueLeafFlags.set(LeafIdentifier.SUPPORTEDNOTIFICATIONTYPES.getLeafIndex());
         supportedNotificationTypes.add(addTo);
     }
 
@@ -360,11 +362,12 @@ public class DefaultNotifSubscription
      */
     @Override
     public void addToSupportedObjectTypes(ObjectType addTo) {
-        // Creates the list lazily, in the same way as for notification types. Adding does not set
+        // Creates the list lazily, in the same way as for notification types. Adding also sets
         // the SUPPORTEDOBJECTTYPES flag.
         if (this.supportedObjectTypes == null) {
             this.supportedObjectTypes = new ArrayList<>();
         }
+        this.valueLeafFlags.set(LeafIdentifier.SUPPORTEDOBJECTTYPES.getLeafIndex());
         supportedObjectTypes.add(addTo);
     }
 

@@ -155,8 +155,8 @@ public class DefaultSubscriptionFilter
     }
 
     /**
-     * Adding an entry does not set the flag, so a filter built only through addTo calls reports
-     * the list as unset while its getter returns a non-empty list.
+     * Adding an entry also sets the flag, so a filter built only through addTo calls reports the
+     * list as set.
      */
     @Override
     public void addToRequestedNotificationTypes(NotificationType addTo) {
@@ -167,6 +167,7 @@ public class DefaultSubscriptionFilter
         }
         // Entries are appended unchecked, so repeated or null notification types are kept in the
         // order given.
+        valueLeafFlags.set(LeafIdentifier.REQUESTEDNOTIFICATIONTYPES.getLeafIndex());
         requestedNotificationTypes.add(addTo);
      }
 
@@ -175,6 +176,7 @@ public class DefaultSubscriptionFilter
         if (requestedObjectTypes == null) {
             requestedObjectTypes = new ArrayList<>();
         }
+        valueLeafFlags.set(LeafIdentifier.REQUESTEDOBJECTTYPES.getLeafIndex());
         requestedObjectTypes.add(addTo);
      }
 
@@ -183,6 +185,7 @@ public class DefaultSubscriptionFilter
         if (requestedLayerProtocols == null) {
             requestedLayerProtocols = new ArrayList<>();
         }
+        valueLeafFlags.set(LeafIdentifier.REQUESTEDLAYERPROTOCOLS.getLeafIndex());
         requestedLayerProtocols.add(addTo);
      }
 
@@ -191,6 +194,7 @@ public class DefaultSubscriptionFilter
         if (requestedObjectIdentifier == null) {
             requestedObjectIdentifier = new ArrayList<>();
         }
+        valueLeafFlags.set(LeafIdentifier.REQUESTEDOBJECTIDENTIFIER.getLeafIndex());
         requestedObjectIdentifier.add(addTo);
      }
 
@@ -213,8 +217,8 @@ public class DefaultSubscriptionFilter
     }
 
     /**
-     * Equality includes the flags, so two filters with the same lists differ when one list came
-     * from a setter and the other from addTo calls.
+     * Equality includes the flags; since setters and addTo calls both set them, two filters with
+     * the same lists are equal whether a list came from a setter or from addTo calls.
      */
     @Override
     public boolean equals(Object obj) {
@@ -253,7 +257,7 @@ public class DefaultSubscriptionFilter
 
     /**
      * Returns the flag at the leaf's index; for the requested lists this reflects calls to the
-     * list setter only, not to the addTo methods.
+     * list setter and to the addTo methods.
      */
     @Override
     public boolean isLeafValueSet(SubscriptionFilter.LeafIdentifier leaf) {

@@ -149,14 +149,15 @@ public class DefaultMep
     }
 
     /**
-     * The addTo methods never set the leaf flag. A leaf-list built only through adds reports
-     * isLeafValueSet false even when it has elements.
+     * The leaf-list addTo methods also set the leaf flag. A leaf-list built only through adds
+     * reports isLeafValueSet true.
      */
     @Override
     public void addToOnDemandMeasurementJob(Object addTo) {
         if (this.onDemandMeasurementJob == null) {
             this.onDemandMeasurementJob = new ArrayList<>();
         }
+        this.valueLeafFlags.set(LeafIdentifier.ONDEMANDMEASUREMENTJOB.getLeafIndex());
         this.onDemandMeasurementJob.add(addTo);
     }
 
@@ -165,6 +166,7 @@ public class DefaultMep
     if (this.proActiveMeasurementJob == null) {
             this.proActiveMeasurementJob = new ArrayList<>();
         }
+        this.valueLeafFlags.set(LeafIdentifier.PROACTIVEMEASUREMENTJOB.getLeafIndex());
         this.proActiveMeasurementJob.add(addTo);
     }
 
@@ -173,6 +175,7 @@ public class DefaultMep
     if (this.peerMepIdentifier == null) {
             this.peerMepIdentifier = new ArrayList<>();
         }
+        this.valueLeafFlags.set(LeafIdentifier.PEERMEPIDENTIFIER.getLeafIndex());
         this.peerMepIdentifier.add(addTo);
     }
 
@@ -209,8 +212,8 @@ public class DefaultMep
         if (this == obj) {
             return true;
         }
-        // Two MEPs with the same values still compare unequal if one was filled through setters
-        // and the other through addTo methods, because their flag sets differ.
+        // Two MEPs with the same values compare equal whether they were filled through setters or
+        // through addTo methods, because both set the same flags.
         if (obj instanceof DefaultMep) {
             DefaultMep other = (DefaultMep) obj;
             return Objects.deepEquals(layerProtocolName, other.layerProtocolName) &&

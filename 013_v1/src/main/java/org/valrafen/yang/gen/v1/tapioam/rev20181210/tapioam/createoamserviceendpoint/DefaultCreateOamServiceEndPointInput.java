@@ -19,7 +19,8 @@ public class DefaultCreateOamServiceEndPointInput
      * Creates an instance of input for create-oam-service-end-point operation.
      */
     public DefaultCreateOamServiceEndPointInput() {
-        // The flag bitmap starts empty, so every leaf reports as unset until its setter is called.
+        // The flag bitmap starts empty, so every leaf reports as unset until its setter (or, for
+        // peerMepIdentifier, an add) is called.
         super();
     }
     /**
@@ -164,11 +165,12 @@ public class DefaultCreateOamServiceEndPointInput
 
     @Override
     public void addToPeerMepIdentifier(String addTo) {
-        // Adding creates the list lazily but does not touch the flag, so a list built only through
-        // adds leaves PEERMEPIDENTIFIER unset.
+        // Adding creates the list lazily and also sets the flag, so a list built only through adds
+        // marks PEERMEPIDENTIFIER as set.
         if (peerMepIdentifier == null) {
             peerMepIdentifier = new ArrayList<>();
         }
+        valueLeafFlags.set(LeafIdentifier.PEERMEPIDENTIFIER.getLeafIndex());
         peerMepIdentifier.add(addTo);
     }
 

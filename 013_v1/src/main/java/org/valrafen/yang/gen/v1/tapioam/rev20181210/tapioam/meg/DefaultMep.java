@@ -101,13 +101,14 @@ public class DefaultMep
         this.name = name;
     }
     /**
-     * Creates the list on first use but does not set the PEERMEPIDENTIFIER flag, so a list filled
-     * only through this method still reads as not set.
+     * Creates the list on first use and also sets the PEERMEPIDENTIFIER flag, so a list filled
+     * only through this method reads as set.
      */
     public void addToPeerMepIdentifier(String addTo) {
         if (this.peerMepIdentifier == null) {
             this.peerMepIdentifier = new ArrayList<>();
         }
+        this.valueLeafFlags.set(LeafIdentifier.PEERMEPIDENTIFIER.getLeafIndex());
         this.peerMepIdentifier.add(addTo);
     }
     /**

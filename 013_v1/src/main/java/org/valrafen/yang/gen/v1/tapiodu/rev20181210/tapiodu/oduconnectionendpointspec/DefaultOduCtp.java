@@ -19,7 +19,8 @@ public class DefaultOduCtp
     protected List<BigInteger> tributarySlotList;
 
     /**
-     * Tracks the leaves set through a setter, using the indexes 1 to 3 from OduCtp.LeafIdentifier.
+     * Tracks the leaves set through a setter (or, for tributarySlotList, an add), using the
+     * indexes 1 to 3 from OduCtp.LeafIdentifier.
      */
     protected BitSet valueLeafFlags = new BitSet();
     /**
@@ -82,6 +83,7 @@ public class DefaultOduCtp
         if (this.tributarySlotList == null) {
             this.tributarySlotList = new ArrayList<>();
         }
+        valueLeafFlags.set(OduCtp.LeafIdentifier.TRIBUTARYSLOTLIST.getLeafIndex());
         this.tributarySlotList.add(addTo);
     }
 

@@ -76,8 +76,9 @@ public class DefaultOduNcm
         if (this.tcmFieldsInUse == null) {
             this.tcmFieldsInUse = new ArrayList<>();
         }
-        // Adding does not raise the flag, so after only addToTcmFieldsInUse calls
-        // isLeafValueSet(TCMFIELDSINUSE) still returns false; duplicates are kept.
+        // Adding also raises the flag, so after only addToTcmFieldsInUse calls
+        // isLeafValueSet(TCMFIELDSINUSE) returns true; duplicates are kept.
+        this.valueLeafFlags.set(LeafIdentifier.TCMFIELDSINUSE.getLeafIndex());
         this.tcmFieldsInUse.add(addTcmFieldsInUse);
     }
 

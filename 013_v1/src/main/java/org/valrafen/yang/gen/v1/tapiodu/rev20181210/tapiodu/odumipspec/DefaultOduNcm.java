@@ -55,8 +55,9 @@ public class DefaultOduNcm
         if (tcmFieldsInUse == null) {
             tcmFieldsInUse = new ArrayList<BigInteger>();
         }
-        // This path does not set the TCMFIELDSINUSE flag. A list built only by adds can therefore
-        // report the leaf as unset, and compare unequal to one assigned through the setter.
+        // This path also sets the TCMFIELDSINUSE flag. A list built only by adds therefore reports
+        // the leaf as set, and compares equal to the same list assigned through the setter.
+        valueLeafFlags.set(LeafIdentifier.TCMFIELDSINUSE.getLeafIndex());
         tcmFieldsInUse.add(addTo);
     }
 

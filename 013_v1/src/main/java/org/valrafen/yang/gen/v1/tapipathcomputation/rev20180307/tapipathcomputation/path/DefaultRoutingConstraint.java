@@ -159,8 +159,9 @@ public class DefaultRoutingConstraint extends InnerModelObject implements Routin
         if (this.pathLayer == null) {
             this.pathLayer = new ArrayList<>();
         }
-           // Appends without any duplicate or null check, and unlike pathLayer(List) it does not
-           // set the PATHLAYER flag; a list built only through adds therefore reads as unset.
+           // Appends without any duplicate or null check, and like pathLayer(List) it sets the
+           // PATHLAYER flag; a list built only through adds therefore reads as set.
+           this.valueLeafFlags.set(RoutingConstraint.LeafIdentifier.PATHLAYER.getLeafIndex());
            this.pathLayer.add(addTo);
     }
 

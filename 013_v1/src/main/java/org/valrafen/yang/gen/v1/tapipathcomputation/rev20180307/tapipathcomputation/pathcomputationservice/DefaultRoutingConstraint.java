@@ -257,11 +257,12 @@ public class DefaultRoutingConstraint
      */
     @Override
     public void addToPathLayer(org.valrafen.yang.gen.v1.tapicommon.rev20180307.tapicommon.LayerProtocolName addTo) {
-        // addToPathLayer does not set the PATHLAYER bit, so a leaf-list filled only through adds
-        // reports isLeafValueSet false while pathLayer() is non-empty.
+        // addToPathLayer also sets the PATHLAYER bit, so a leaf-list filled only through adds
+        // reports isLeafValueSet true.
         if (this.pathLayer == null) {
             this.pathLayer = new ArrayList<>();
         }
+        valueLeafFlags.set(LeafIdentifier.PATHLAYER.getLeafIndex());
         this.pathLayer.add(addTo);
     }
 

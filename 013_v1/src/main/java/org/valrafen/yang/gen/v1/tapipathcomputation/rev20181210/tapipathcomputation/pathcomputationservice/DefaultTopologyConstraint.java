@@ -31,8 +31,9 @@ public class DefaultTopologyConstraint
 
     /**
      * Records which leaves have had a value set, one bit per LeafIdentifier index. Only
-     * preferredTransportLayer(List) sets a bit here, at index 1; the other list setters and the
-     * addTo methods leave it unchanged. Bit 0 is never set, because the indexes start at 1.
+     * preferredTransportLayer(List) and addToPreferredTransportLayer set a bit here, at index 1;
+     * the other list setters and addTo methods leave it unchanged. Bit 0 is never set, because the
+     * indexes start at 1.
      */
     protected BitSet valueLeafFlags = new BitSet();
 
@@ -303,13 +304,14 @@ public class DefaultTopologyConstraint
     @Override
     public void addToPreferredTransportLayer(LayerProtocolName addTo) {
         // The list is created on first use, so adding to a fresh object works without calling the
-        // setter. This path sets no flag, so isLeafValueSet(PREFERREDTRANSPORTLAYER) stays false
+        // setter. This path also sets the flag, so isLeafValueSet(PREFERREDTRANSPORTLAYER) is true
         // after adds alone.
         if (this.preferredTransportLayer == null) {
             this.preferredTransportLayer = new ArrayList<>();
         }
         // Duplicates and null items are accepted, and order is kept, which matters because the
         // first entry has the highest priority.
+        this.valueLeafFlags.set(LeafIdentifier.PREFERREDTRANSPORTLAYER.getLeafIndex());
         this.preferredTransportLayer.add(addTo);
     }
 
@@ -427,9 +429,8 @@ public class DefaultTopologyConstraint
      */
     @Override
     public int hashCode() {
-        // The flag set is part of the hash. Two objects holding equal lists can therefore hash
-        // differently when one got its list through the setter and the other through
-        // addToPreferredTransportLayer.
+        // The flag set is part of the hash. The setter and addToPreferredTransportLayer set the
+        // same flag, so two objects holding equal lists hash alike whichever way they got them.
         return Objects.hash(preferredTransportLayer,
                 valueLeafFlags,
                 includeTopology,

@@ -98,8 +98,9 @@ public class DefaultRiskDiversityCharacteristic extends InnerModelObject impleme
         if (riskIdentifierList == null) {
             riskIdentifierList = new ArrayList<>();
         }
-        // Adding does not set the RISKIDENTIFIERLIST flag, so isLeafValueSet stays false when the
-        // list was only built through adds.
+        // Adding also sets the RISKIDENTIFIERLIST flag, so isLeafValueSet is true when the list
+        // was only built through adds.
+        valueLeafFlags.set(LeafIdentifier.RISKIDENTIFIERLIST.getLeafIndex());
         riskIdentifierList.add(addTo);
 
     }

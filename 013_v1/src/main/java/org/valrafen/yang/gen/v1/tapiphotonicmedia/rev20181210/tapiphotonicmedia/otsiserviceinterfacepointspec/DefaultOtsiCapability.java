@@ -199,8 +199,9 @@ public class DefaultOtsiCapability
             this.supportableModulation = new ArrayList<>();
         }
     
-        // This path does not set the SUPPORTABLEMODULATION flag. A list built only through adds
-        // reports the leaf as unset, while the same list passed to the setter reports it as set.
+        // This path also sets the SUPPORTABLEMODULATION flag. A list built only through adds
+        // reports the leaf as set, as the same list passed to the setter does.
+        valueLeafFlags.set(LeafIdentifier.SUPPORTABLEMODULATION.getLeafIndex());
         this.supportableModulation.add(addTo);
     }
  
@@ -262,8 +263,8 @@ public class DefaultOtsiCapability
         if (obj instanceof DefaultOtsiCapability) {
             DefaultOtsiCapability other = (DefaultOtsiCapability) obj;
             // valueLeafFlags takes part in the comparison. Two objects with the same list contents
-            // differ if one got its list from the setter and the other through adds. A null list
-            // and an empty list also count as different.
+            // are equal whether one got its list from the setter or through adds. A null list and
+            // an empty list count as different.
             return  Objects.deepEquals(this.supportableModulation, other.supportableModulation)  &&
                     Objects.deepEquals(this.valueLeafFlags, other.valueLeafFlags)  &&
                     Objects.deepEquals(this.supportableLowerCentralFrequency, other.supportableLowerCentralFrequency)  &&

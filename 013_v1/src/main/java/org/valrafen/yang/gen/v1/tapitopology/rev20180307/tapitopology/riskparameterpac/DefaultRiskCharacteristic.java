@@ -61,6 +61,7 @@ public class DefaultRiskCharacteristic extends InnerModelObject implements RiskC
         if (riskIdentifierList == null) {
             riskIdentifierList = new ArrayList<>();
         }
+        this.valueLeafFlags.set(RiskCharacteristic.LeafIdentifier.RISKIDENTIFIERLIST.getLeafIndex());
         riskIdentifierList.add(addTo);
     }
 

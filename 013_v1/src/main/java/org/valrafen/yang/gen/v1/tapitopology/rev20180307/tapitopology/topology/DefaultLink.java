@@ -528,6 +528,7 @@ public class DefaultLink
         if (this.layerProtocolName == null) {
             this.layerProtocolName = new ArrayList<>();
         }
+        valueLeafFlags.set(LeafIdentifier.LAYERPROTOCOLNAME.getLeafIndex());
         this.layerProtocolName.add(addTo);
     }
 
@@ -541,6 +542,7 @@ public class DefaultLink
         if (this.transitionedLayerProtocolName == null) {
             this.transitionedLayerProtocolName = new ArrayList<>();
         }
+        valueLeafFlags.set(LeafIdentifier.TRANSITIONEDLAYERPROTOCOLNAME.getLeafIndex());
         this.transitionedLayerProtocolName.add(addTo);
     }
 

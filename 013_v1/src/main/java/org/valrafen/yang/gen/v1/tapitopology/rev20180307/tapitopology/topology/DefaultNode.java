@@ -504,6 +504,7 @@ public class DefaultNode
         if (this.layerProtocolName == null) {
             this.layerProtocolName = new ArrayList<>();
         }
+        valueLeafFlags.set(LeafIdentifier.LAYERPROTOCOLNAME.getLeafIndex());
         this.layerProtocolName.add(addTo);
     }
 

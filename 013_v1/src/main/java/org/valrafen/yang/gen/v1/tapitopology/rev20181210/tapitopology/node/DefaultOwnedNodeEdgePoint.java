@@ -52,9 +52,9 @@ public class DefaultOwnedNodeEdgePoint
     protected List<LayerProtocolQualifierTypedef> supportedCepLayerProtocolQualifier;
 
     /**
-     * Records which leaf setters have been called, one bit per LeafIdentifier index. Bit 0 is
-     * never set because the indices start at 1. A bit stays set even if the setter was given null,
-     * so "set" means "assigned", not "non-null".
+     * Records which leaf setters (and the leaf-list adder) have been called, one bit per
+     * LeafIdentifier index. Bit 0 is never set because the indices start at 1. A bit stays set
+     * even if the setter was given null, so "set" means "assigned", not "non-null".
      */
     protected BitSet valueLeafFlags = new BitSet();
 
@@ -265,8 +265,8 @@ public class DefaultOwnedNodeEdgePoint
 
     /**
      * The list is created on the first add, so a null list and an empty list behave differently in
-     * equals. This adder does not set the SUPPORTEDCEPLAYERPROTOCOLQUALIFIER flag. Only the list
-     * setter does, so isLeafValueSet can be false while the list holds entries.
+     * equals. This adder also sets the SUPPORTEDCEPLAYERPROTOCOLQUALIFIER flag, as the list setter
+     * does, so isLeafValueSet is true once the list holds added entries.
      */
     @Override
     public void addToSupportedCepLayerProtocolQualifier(LayerProtocolQualifierTypedef addTo) {
@@ -275,6 +275,7 @@ public class DefaultOwnedNodeEdgePoint
         if (this.supportedCepLayerProtocolQualifier == null) {
             this.supportedCepLayerProtocolQualifier = new ArrayList<>();
         }
+        this.valueLeafFlags.set(LeafIdentifier.SUPPORTEDCEPLAYERPROTOCOLQUALIFIER.getLeafIndex());
         supportedCepLayerProtocolQualifier.add(addTo);
     }
 

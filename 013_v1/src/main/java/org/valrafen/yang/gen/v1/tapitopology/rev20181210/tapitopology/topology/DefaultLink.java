@@ -552,9 +552,8 @@ public class DefaultLink
      */
     @Override
     public void layerProtocolName(List<LayerProtocolName> layerProtocolName) {
-        // The flag is set here, but addToLayerProtocolName does not set it. A list built only
-        // through addToLayerProtocolName is non-null while isLeafValueSet(LAYERPROTOCOLNAME) still
-        // returns false.
+        // The flag is set here, and addToLayerProtocolName sets it too. A list built only through
+        // addToLayerProtocolName also makes isLeafValueSet(LAYERPROTOCOLNAME) return true.
         this.valueLeafFlags.set(LeafIdentifier.LAYERPROTOCOLNAME.getLeafIndex());
         // The caller's list is stored as given. Later calls to addToLayerProtocolName append to
         // that same list, and changes the caller makes to it show up here.
@@ -569,7 +568,7 @@ public class DefaultLink
      */
     @Override
     public void transitionedLayerProtocolName(List<String> transitionedLayerProtocolName) {
-        // Like layerProtocolName, this bit is set only by this setter, never by
+        // Like layerProtocolName, this bit is set by this setter and also by
         // addToTransitionedLayerProtocolName.
         this.valueLeafFlags.set(LeafIdentifier.TRANSITIONEDLAYERPROTOCOLNAME.getLeafIndex());
         this.transitionedLayerProtocolName = transitionedLayerProtocolName;
@@ -699,6 +698,7 @@ public class DefaultLink
         if (this.layerProtocolName == null) {
             this.layerProtocolName = new ArrayList<>();
         }
+        this.valueLeafFlags.set(LeafIdentifier.LAYERPROTOCOLNAME.getLeafIndex());
         this.layerProtocolName.add(addTo);
     }
 
@@ -712,6 +712,7 @@ public class DefaultLink
         if (this.transitionedLayerProtocolName == null) {
             this.transitionedLayerProtocolName = new ArrayList<>();
         }
+        this.valueLeafFlags.set(LeafIdentifier.TRANSITIONEDLAYERPROTOCOLNAME.getLeafIndex());
         this.transitionedLayerProtocolName.add(addTo);
     }
 
@@ -918,9 +919,10 @@ public class DefaultLink
      */
     @Override
     public boolean isLeafValueSet(LeafIdentifier leaf) {
-        // The flag records only that a setter was called, not that the value is non-null:
-        // direction(null) still makes this return true for DIRECTION. No shown code ever clears a
-        // bit, so once set a leaf stays reported as set for the life of the object.
+        // The flag records only that a setter (or, for a leaf-list, an add method) was called, not
+        // that the value is non-null: direction(null) still makes this return true for DIRECTION.
+        // No shown code ever clears a bit, so once set a leaf stays reported as set for the life
+        // of the object.
         return valueLeafFlags.get(leaf.getLeafIndex());
     }
 

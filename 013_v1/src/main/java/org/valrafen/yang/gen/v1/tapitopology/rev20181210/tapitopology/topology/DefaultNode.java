@@ -33,9 +33,9 @@ public class DefaultNode
     protected org.valrafen.yang.gen.v1.tapicommon.rev20181210.tapicommon.Uuid uuid;
     protected java.util.List<org.valrafen.yang.gen.v1.tapicommon.rev20181210.tapicommon.LayerProtocolName> layerProtocolName;
     /**
-     * Records which value leaves have been assigned through a setter, indexed by
-     * LeafIdentifier.getLeafIndex(); a leaf set to null still counts as set, so presence and value
-     * are tracked separately.
+     * Records which value leaves have been assigned through a setter (or, for layerProtocolName,
+     * an add), indexed by LeafIdentifier.getLeafIndex(); a leaf set to null still counts as set, so
+     * presence and value are tracked separately.
      */
     protected java.util.BitSet valueLeafFlags = new java.util.BitSet();
     /**
@@ -309,14 +309,15 @@ public class DefaultNode
 
     /**
      * Creates an ArrayList on first use, so adding works after a null or never-set list;
-     * duplicates are kept. This path does not set the LAYERPROTOCOLNAME flag, so isLeafValueSet
-     * can stay false after an add.
+     * duplicates are kept. This path also sets the LAYERPROTOCOLNAME flag, so isLeafValueSet is
+     * true after an add.
      */
     @Override
     public void addToLayerProtocolName(org.valrafen.yang.gen.v1.tapicommon.rev20181210.tapicommon.LayerProtocolName addTo) {
         if (this.layerProtocolName == null) {
             this.layerProtocolName = new java.util.ArrayList<>();
         }
+        this.valueLeafFlags.set(LeafIdentifier.LAYERPROTOCOLNAME.getLeafIndex());
         this.layerProtocolName.add(addTo);
     }
 

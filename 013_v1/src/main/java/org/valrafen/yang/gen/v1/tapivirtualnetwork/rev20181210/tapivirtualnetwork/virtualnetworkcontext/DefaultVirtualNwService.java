@@ -281,11 +281,12 @@ public class DefaultVirtualNwService
      */
     @Override
     public void addToLayerProtocolName(LayerProtocolName addTo) {
-        // Creates the list on the first append. Appending leaves valueLeafFlags unchanged, so bit
-        // 3 reads as set only after the layerProtocolName setter has been called.
+        // Creates the list on the first append. Appending also sets bit 3 in valueLeafFlags, as
+        // the layerProtocolName setter does.
         if (this.layerProtocolName == null) {
             this.layerProtocolName = new ArrayList<>();
         }
+        this.valueLeafFlags.set(VirtualNwService.LeafIdentifier.LAYERPROTOCOLNAME.getLeafIndex());
         this.layerProtocolName.add(addTo);
     }
 

@@ -213,9 +213,8 @@ public class DefaultVnwConstraint
      */
     @Override
     public void serviceLayer(List<LayerProtocolName> serviceLayer) {
-        // Only this whole-list setter raises the SERVICELAYER flag; addToServiceLayer fills the
-        // list without touching the flag, so a list built only through addToServiceLayer reads as
-        // not set.
+        // This whole-list setter raises the SERVICELAYER flag; addToServiceLayer also raises it
+        // when filling the list, so a list built only through addToServiceLayer reads as set.
         this.valueLeafFlags.set(LeafIdentifier.SERVICELAYER.getLeafIndex());
         this.serviceLayer = serviceLayer;
     }
@@ -307,6 +306,7 @@ public class DefaultVnwConstraint
 
         // The list passed to serviceLayer(List) is kept by reference, so adding here changes the
         // caller's list too, and an unmodifiable list throws. Duplicates are kept as given.
+        this.valueLeafFlags.set(LeafIdentifier.SERVICELAYER.getLeafIndex());
         this.serviceLayer.add(addTo);
     }
 

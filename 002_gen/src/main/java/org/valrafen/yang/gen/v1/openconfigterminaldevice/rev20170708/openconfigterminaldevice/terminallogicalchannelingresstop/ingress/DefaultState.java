@@ -9,8 +9,8 @@ import java.util.StringJoiner;
 import org.valrafen.yang.model.InnerModelObject;
 
 /**
- * State mirrors DefaultConfig field for field. The setters flag a leaf even for null values, while
- * addToPhysicalChannel leaves the flags untouched.
+ * State mirrors DefaultConfig field for field. The setters flag a leaf even for null values, as
+ * does addToPhysicalChannel.
  */
 public class DefaultState extends InnerModelObject implements State {
 
@@ -88,6 +88,7 @@ public class DefaultState extends InnerModelObject implements State {
         if (this.physicalChannel == null) {
             this.physicalChannel = new ArrayList<>();
         }
+        this.valueLeafFlags.set(LeafIdentifier.PHYSICALCHANNEL.getLeafIndex());
         this.physicalChannel.add(addTo);
     }
 

@@ -74,8 +74,8 @@ public class DefaultConfig
         if (this.accountingMethod == null) {
             this.accountingMethod = new ArrayList<>();
         }
-        // Adding does not set the ACCOUNTINGMETHOD flag, so isLeafValueSet stays false for a list
-        // built only by adds; duplicates are kept.
+        // Adding also sets the ACCOUNTINGMETHOD flag, as the list setter does; duplicates are kept.
+        valueLeafFlags.set(LeafIdentifier.ACCOUNTINGMETHOD.getLeafIndex());
         this.accountingMethod.add(addToaccountingMethod);
     }
     @Override
@@ -95,8 +95,7 @@ public class DefaultConfig
 
         if (obj instanceof DefaultConfig) {
             DefaultConfig other = (DefaultConfig) obj;
-            // Equal lists with different flags are not equal, for example one built by add and one
-            // assigned.
+            // Equal lists with different flags are not equal.
             return Objects.deepEquals(this.accountingMethod, other.accountingMethod) &&
                     Objects.deepEquals(this.valueLeafFlags, other.valueLeafFlags);
         }

@@ -74,7 +74,8 @@ public class DefaultState
         if (this.accountingMethod == null) {
             this.accountingMethod = new ArrayList<>();
         }
-        // Adding leaves the ACCOUNTINGMETHOD flag unset, and duplicates are kept.
+        // Adding sets the ACCOUNTINGMETHOD flag, as the list setter does, and duplicates are kept.
+        valueLeafFlags.set(LeafIdentifier.ACCOUNTINGMETHOD.getLeafIndex());
         this.accountingMethod.add(addToaccountingMethod);
     }
     @Override
@@ -94,8 +95,7 @@ public class DefaultState
 
         if (obj instanceof DefaultState) {
             DefaultState other = (DefaultState) obj;
-            // Same list with different flags is not equal, for example one built by add and one
-            // assigned.
+            // Same list with different flags is not equal.
             return Objects.deepEquals(this.accountingMethod, other.accountingMethod) &&
                     Objects.deepEquals(this.valueLeafFlags, other.valueLeafFlags);
         }

@@ -45,8 +45,8 @@ public class DefaultConfig
         if (authenticationMethod == null) {
             authenticationMethod = new ArrayList<AuthenticationMethodUnion>();
         }
-        // Adding through this method leaves the leaf flag untouched, so isLeafValueSet can be
-        // false while the list holds entries.
+        // Adding through this method also sets the leaf flag, as the setter does.
+        this.valueLeafFlags.set(Config.LeafIdentifier.AUTHENTICATIONMETHOD.getLeafIndex());
         authenticationMethod.add(addTo);
     }
 
@@ -84,7 +84,7 @@ public class DefaultConfig
 
     @Override
     public boolean isLeafValueSet(LeafIdentifier leaf) {
-        // A true result only means the setter was called, not that the list is non-empty.
+        // A true result only means the setter or an add was called, not that the list is non-empty.
         return valueLeafFlags.get(leaf.getLeafIndex());
     }
 }

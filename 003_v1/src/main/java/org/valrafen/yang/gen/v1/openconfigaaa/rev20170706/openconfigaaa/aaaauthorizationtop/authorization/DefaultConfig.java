@@ -73,10 +73,12 @@ public class DefaultConfig
      */
     @Override
     public void addToAuthorizationMethod(AuthorizationMethodUnion addTo) {
-        // The list is created lazily on the first add. This path leaves valueLeafFlags unchanged.
+        // The list is created lazily on the first add. This path also sets the AUTHORIZATIONMETHOD
+        // flag, as the list setter does.
         if (this.authorizationMethod == null) {
             this.authorizationMethod = new ArrayList<>();
             }
+            this.valueLeafFlags.set(Config.LeafIdentifier.AUTHORIZATIONMETHOD.getLeafIndex());
             this.authorizationMethod.add(addTo);
         }
 

@@ -98,8 +98,8 @@ public class DefaultState
         if (memberAs == null) {
             memberAs = new ArrayList<>();
         }
-        // Appending does not raise the MEMBERAS flag, so isLeafValueSet(MEMBERAS) stays false
-        // until memberAs(List) is called. Duplicates are kept.
+        // Appending also raises the MEMBERAS flag, as memberAs(List) does. Duplicates are kept.
+        valueLeafFlags.set(LeafIdentifier.MEMBERAS.getLeafIndex());
         memberAs.add(addTo);
     }
 

@@ -207,8 +207,9 @@ public class DefaultConfig
         if (this.nextHopIn == null) {
             this.nextHopIn = new ArrayList<>();
         }
-        // Adding does not set the NEXTHOPIN flag; only the list setter does. Duplicates are kept
-        // in insertion order.
+        // Adding also sets the NEXTHOPIN flag, as the list setter does. Duplicates are kept in
+        // insertion order.
+        this.valueLeafFlags.set(Config.LeafIdentifier.NEXTHOPIN.getLeafIndex());
         this.nextHopIn.add(addTo);
     }
 
@@ -222,7 +223,8 @@ public class DefaultConfig
         if (this.afiSafiIn == null) {
             this.afiSafiIn = new ArrayList<>();
         }
-        // As with next hops, adding does not set the AFISAFIIN flag and duplicates are kept.
+        // As with next hops, adding also sets the AFISAFIIN flag and duplicates are kept.
+        this.valueLeafFlags.set(Config.LeafIdentifier.AFISAFIIN.getLeafIndex());
         this.afiSafiIn.add(addTo);
     }
 

@@ -45,11 +45,11 @@ public class DefaultConfig
         // The list is created on first add, so a null list and an empty one differ in what
         // communities() returns.
         if (this.communities == null) {
-            // Adding does not set the COMMUNITIES flag; only the list setter marks the leaf as
-            // set.
+            // Adding also sets the COMMUNITIES flag, as the list setter does.
             this.communities = new ArrayList<>();
         }
         // Duplicates and null entries are kept; the list stores whatever is added, in order.
+        valueLeafFlags.set(Config.LeafIdentifier.COMMUNITIES.getLeafIndex());
         this.communities.add(addTo);
     }
 

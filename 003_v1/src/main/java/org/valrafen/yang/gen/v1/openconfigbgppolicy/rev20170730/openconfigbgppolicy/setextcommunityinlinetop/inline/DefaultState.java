@@ -74,9 +74,9 @@ public class DefaultState
             // communities() rather than an empty list.
             communities = new java.util.ArrayList<>();
         }
-        // Adding does not set the COMMUNITIES flag. A list built only through addToCommunities
-        // therefore reads as unset in isLeafValueSet. Duplicates and null items are appended as
-        // given.
+        // Adding also sets the COMMUNITIES flag, as the setter does. Duplicates and null items are
+        // appended as given.
+        valueLeafFlags.set(State.LeafIdentifier.COMMUNITIES.getLeafIndex());
         communities.add(addTo);
     }
 
@@ -84,7 +84,7 @@ public class DefaultState
     @Override
     public int hashCode() {
         // The flags take part in the hash. Two objects with equal lists differ if only one went
-        // through the setter.
+        // through the setter or an add.
         return Objects.hash(
                 communities, valueLeafFlags);
     }
@@ -96,8 +96,7 @@ public class DefaultState
         }
         if (obj instanceof DefaultState) {
             DefaultState other = (DefaultState) obj;
-            // Equality needs both the same list contents and the same flags. An added-to list and
-            // a set list with equal items are not equal.
+            // Equality needs both the same list contents and the same flags.
             return
                     Objects.deepEquals(this.communities, other.communities) &&
                     Objects.deepEquals(this.valueLeafFlags, other.valueLeafFlags);
@@ -122,7 +121,8 @@ public class DefaultState
      */
     @Override
     public boolean isLeafValueSet(LeafIdentifier leaf) {
-        // A leaf is reported set only if its setter was called. The value itself is not checked.
+        // A leaf is reported set only if its setter or addToCommunities was called. The value
+        // itself is not checked.
         return valueLeafFlags.get(leaf.getLeafIndex());
     }
 

@@ -98,8 +98,8 @@ public class DefaultState extends InnerModelObject implements State {
     }
 
     /**
-     * The list is created on first use. This path appends without touching valueLeafFlags, unlike
-     * member(List).
+     * The list is created on first use. This path also sets the MEMBER flag in valueLeafFlags, as
+     * member(List) does.
      */
     @Override
     public void addToMember(String addTo) {
@@ -107,6 +107,7 @@ public class DefaultState extends InnerModelObject implements State {
             this.member = new ArrayList<>();
         }
         // Duplicates and null are appended as given; nothing is checked.
+        valueLeafFlags.set(LeafIdentifier.MEMBER.getLeafIndex());
         this.member.add(addTo);
     }
 

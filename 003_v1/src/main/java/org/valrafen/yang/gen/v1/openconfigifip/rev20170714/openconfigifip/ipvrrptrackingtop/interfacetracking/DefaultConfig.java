@@ -50,11 +50,12 @@ public class DefaultConfig
 
     @Override
     public void addToTrackInterface(Object addTo) {
-        // The list is created on the first add, but the TRACKINTERFACE flag is not set here. Only
-        // the list setter marks that leaf as set.
+        // The list is created on the first add, and the TRACKINTERFACE flag is set here, as the
+        // list setter does.
         if (trackInterface == null) {
             trackInterface = new ArrayList<>();
         }
+        this.valueLeafFlags.set(LeafIdentifier.TRACKINTERFACE.getLeafIndex());
         this.trackInterface.add(addTo);
     }
 
@@ -92,7 +93,8 @@ public class DefaultConfig
     }
 
     /**
-     * Returns false for any leaf whose setter was never called, whatever the field holds.
+     * Returns false for any leaf whose setter or add method was never called, whatever the field
+     * holds.
      */
     @Override
     public boolean isLeafValueSet(Config.LeafIdentifier leaf) {

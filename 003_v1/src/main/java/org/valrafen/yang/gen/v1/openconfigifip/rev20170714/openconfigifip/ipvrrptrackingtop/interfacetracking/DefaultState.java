@@ -50,11 +50,12 @@ public class DefaultState
 
     @Override
     public void addToTrackInterface(Object addTo) {
-        // The list is created lazily on the first add, but the TRACKINTERFACE flag is left unset.
-        // Only the list setter records the leaf as set.
+        // The list is created lazily on the first add, and the TRACKINTERFACE flag is set, as the
+        // list setter does.
         if (trackInterface == null) {
             trackInterface = new ArrayList<>();
         }
+        this.valueLeafFlags.set(LeafIdentifier.TRACKINTERFACE.getLeafIndex());
         this.trackInterface.add(addTo);
     }
 
@@ -91,7 +92,8 @@ public class DefaultState
     }
 
     /**
-     * False for a leaf whose setter was never called, even when the field holds a value.
+     * False for a leaf whose setter or add method was never called, even when the field holds a
+     * value.
      */
     @Override
     public boolean isLeafValueSet(State.LeafIdentifier leaf) {

@@ -64,8 +64,9 @@ public class DefaultState
         if (flags == null) {
             flags = new ArrayList<>();
         }
-        // This does not touch valueLeafFlags. After only addToFlags calls, isLeafValueSet(FLAGS)
-        // reads false even though flags() holds items.
+        // This also sets bit 2, as flags(List) does, so isLeafValueSet(FLAGS) reads true after
+        // addToFlags calls alone.
+        this.valueLeafFlags.set(LeafIdentifier.FLAGS.getLeafIndex());
         flags.add(addTo);
     }
 

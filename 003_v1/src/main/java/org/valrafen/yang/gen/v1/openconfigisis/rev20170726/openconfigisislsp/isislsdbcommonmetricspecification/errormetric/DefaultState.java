@@ -56,11 +56,12 @@ public class DefaultState extends InnerModelObject implements State {
 
     @Override
     public void addToFlags(IsisMetricFlags addTo) {
-        // addToFlags does not set the FLAGS bit, so a list built only this way reads as unset to
-        // isLeafValueSet. A null list is created on first add.
+        // addToFlags also sets the FLAGS bit, as flags(List) does. A null list is created on first
+        // add.
         if (flags == null) {
             flags = new ArrayList<>();
         }
+        valueLeafFlags.set(State.LeafIdentifier.FLAGS.getLeafIndex());
         flags.add(addTo);
     }
 

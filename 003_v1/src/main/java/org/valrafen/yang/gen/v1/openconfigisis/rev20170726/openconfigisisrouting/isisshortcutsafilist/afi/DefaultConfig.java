@@ -96,8 +96,9 @@ public class DefaultConfig
         if (nhType == null) {
             nhType = new ArrayList<>();
         }
-        // Appending never raises the NHTYPE flag, so a list built only through addToNhType reports
-        // nh-type as unset; duplicates and nulls are appended as given.
+        // Appending also raises the NHTYPE flag, as the list setter does; duplicates and nulls are
+        // appended as given.
+        valueLeafFlags.set(LeafIdentifier.NHTYPE.getLeafIndex());
         nhType.add(addTo);
     }
 
@@ -135,7 +136,7 @@ public class DefaultConfig
 
     @Override
     public boolean isLeafValueSet(LeafIdentifier leaf) {
-        // With NHTYPE this reads bit 2, which only the nhType(List) setter raises.
+        // With NHTYPE this reads bit 2, which the nhType(List) setter and addToNhType raise.
         return valueLeafFlags.get(leaf.getLeafIndex());
     }
 }

@@ -98,7 +98,9 @@ public class DefaultState
         if (nhType == null) {
             nhType = new ArrayList<>();
         }
-        // Appending does not raise the NHTYPE flag; duplicates and nulls are kept.
+        // Appending also raises the NHTYPE flag, as the list setter does; duplicates and nulls are
+        // kept.
+        valueLeafFlags.set(LeafIdentifier.NHTYPE.getLeafIndex());
         nhType.add(addTo);
     }
 
@@ -135,7 +137,7 @@ public class DefaultState
 
     @Override
     public boolean isLeafValueSet(LeafIdentifier leaf) {
-        // With NHTYPE this reads bit 2, which addToNhType never sets.
+        // With NHTYPE this reads bit 2, which addToNhType also sets.
         return valueLeafFlags.get(leaf.getLeafIndex());
     }
 }

@@ -121,6 +121,7 @@ public class DefaultConfig extends InnerModelObject implements Config {
             this.suppressTlvAdvertisement = new ArrayList<>();
         }
         // Duplicates and null are kept because the list is an ArrayList with no checks.
+        this.valueLeafFlags.set(LeafIdentifier.SUPPRESSTLVADVERTISEMENT.getLeafIndex());
         this.suppressTlvAdvertisement.add(addTo);
     }
 

@@ -26,7 +26,7 @@ public class DefaultState extends InnerModelObject implements State {
     protected Counters counters;
 
     /**
-     * Starts empty, so no leaf reports as set until its setter runs.
+     * Starts empty, so no leaf reports as set until its setter or an add runs.
      */
     protected BitSet valueLeafFlags = new BitSet();
 
@@ -130,6 +130,7 @@ public class DefaultState extends InnerModelObject implements State {
         if (this.suppressTlvAdvertisement == null) {
             this.suppressTlvAdvertisement = new ArrayList<>();
         }
+        this.valueLeafFlags.set(LeafIdentifier.SUPPRESSTLVADVERTISEMENT.getLeafIndex());
         this.suppressTlvAdvertisement.add(addTo);
     }
 

@@ -94,11 +94,12 @@ public class DefaultFeatureBundle extends InnerModelObject implements FeatureBun
 
     @Override
     public void addToPath(String addTo) {
-        // Unlike path(List), adding through here never sets the PATH flag, so isLeafValueSet(PATH)
-        // stays false if only this method was used.
+        // Like path(List), adding through here sets the PATH flag, so isLeafValueSet(PATH) is true
+        // even if only this method was used.
         if (path == null) {
             path = new ArrayList<>();
         }
+        this.valueLeafFlags.set(LeafIdentifier.PATH.getLeafIndex());
         path.add(addTo);
     }
 

@@ -176,8 +176,8 @@ public class DefaultMember
      * @param compatibleVersions the compatibleVersions list to set
      */
     public void compatibleVersions(List<ModuleVersionType> compatibleVersions) {
-        // Setting the whole list marks the leaf-list as set, but adding single entries through
-        // addToCompatibleVersions leaves the flag unchanged.
+        // Setting the whole list marks the leaf-list as set, and so does adding single entries
+        // through addToCompatibleVersions.
         this.valueLeafFlags.set(LeafIdentifier.COMPATIBLEVERSIONS.getLeafIndex());
         this.compatibleVersions = compatibleVersions;
     }
@@ -193,6 +193,7 @@ public class DefaultMember
         if (this.compatibleVersions == null) {
             this.compatibleVersions = new ArrayList<ModuleVersionType>();
         }
+        this.valueLeafFlags.set(LeafIdentifier.COMPATIBLEVERSIONS.getLeafIndex());
         this.compatibleVersions.add(addTo);
     }
     

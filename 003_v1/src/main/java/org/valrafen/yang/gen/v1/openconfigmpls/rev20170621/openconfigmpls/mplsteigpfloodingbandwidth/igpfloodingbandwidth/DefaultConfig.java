@@ -185,12 +185,12 @@ public class DefaultConfig extends InnerModelObject implements Config {
     @Override
     public void addToUpThresholds(Percentage addTo) {
         // The list is created on first use, so adding works without a prior call to the setter.
-        // The add methods do not set the leaf flag, so a list built only by adding still reads as
-        // unset.
+        // The add methods also set the leaf flag, so a list built only by adding reads as set.
         if (this.upThresholds == null) {
             this.upThresholds = new ArrayList<>();
         }
         // Duplicates and null entries are kept, since the list does no checking.
+        this.valueLeafFlags.set(LeafIdentifier.UPTHRESHOLDS.getLeafIndex());
         this.upThresholds.add(addTo);
     }
 
@@ -204,6 +204,7 @@ public class DefaultConfig extends InnerModelObject implements Config {
         if (this.downThresholds == null) {
             this.downThresholds = new ArrayList<>();
         }
+        this.valueLeafFlags.set(LeafIdentifier.DOWNTHRESHOLDS.getLeafIndex());
         this.downThresholds.add(addTo);
     }
 
@@ -217,6 +218,7 @@ public class DefaultConfig extends InnerModelObject implements Config {
         if (this.upDownThresholds == null) {
             this.upDownThresholds = new ArrayList<>();
         }
+        this.valueLeafFlags.set(LeafIdentifier.UPDOWNTHRESHOLDS.getLeafIndex());
         this.upDownThresholds.add(addTo);
     }
 

@@ -14,7 +14,7 @@ import org.valrafen.yang.model.InnerModelObject;
 /**
  * Holds the operational state for IGP bandwidth flooding and follows the same rules as the config
  * object: the flags record which setters have been called, the lists are kept by reference, and
- * the add methods do not touch the flags.
+ * the add methods also set the flags.
  */
 public class DefaultState extends InnerModelObject implements State {
     /**
@@ -179,12 +179,13 @@ public class DefaultState extends InnerModelObject implements State {
      */
     @Override
     public void addToUpThresholds(Percentage addTo) {
-        // The list is created on first use and the flag is left untouched, so isLeafValueSet
-        // reports false for a list built only through add.
+        // The list is created on first use and the flag is set, so isLeafValueSet reports true for
+        // a list built only through add.
         if (this.upThresholds == null) {
             this.upThresholds = new ArrayList<>();
         }
         // Duplicates and null entries are kept, since the list does no checking.
+        this.valueLeafFlags.set(LeafIdentifier.UPTHRESHOLDS.getLeafIndex());
         this.upThresholds.add(addTo);
     }
 
@@ -198,6 +199,7 @@ public class DefaultState extends InnerModelObject implements State {
         if (this.downThresholds == null) {
             this.downThresholds = new ArrayList<>();
         }
+        this.valueLeafFlags.set(LeafIdentifier.DOWNTHRESHOLDS.getLeafIndex());
         this.downThresholds.add(addTo);
     }
 
@@ -211,6 +213,7 @@ public class DefaultState extends InnerModelObject implements State {
         if (this.upDownThresholds == null) {
             this.upDownThresholds = new ArrayList<>();
         }
+        this.valueLeafFlags.set(LeafIdentifier.UPDOWNTHRESHOLDS.getLeafIndex());
         this.upDownThresholds.add(addTo);
     }
 

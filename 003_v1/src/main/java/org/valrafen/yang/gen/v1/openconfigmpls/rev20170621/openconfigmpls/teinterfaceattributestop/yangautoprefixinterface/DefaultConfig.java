@@ -22,11 +22,11 @@ public class DefaultConfig extends InnerModelObject
      */
     protected long teMetric;
     /**
-     * Null until set or first added to; an added item does not set the SRLGMEMBERSHIP flag.
+     * Null until set or first added to; an added item also sets the SRLGMEMBERSHIP flag.
      */
     protected List<Object> srlgMembership;
     /**
-     * Null until set or first added to; an added item does not set the ADMINGROUP flag.
+     * Null until set or first added to; an added item also sets the ADMINGROUP flag.
      */
     protected List<String> adminGroup;
 
@@ -138,11 +138,12 @@ public class DefaultConfig extends InnerModelObject
      */
     @Override
     public void addToSrlgMembership(Object addTo) {
-        // The add path creates the list lazily but does not touch valueLeafFlags, so a list built
-        // only by adds reports as unset.
+        // The add path creates the list lazily and also sets valueLeafFlags, so a list built only
+        // by adds reports as set.
         if (srlgMembership == null) {
             srlgMembership = new ArrayList<>();
         }
+        this.valueLeafFlags.set(LeafIdentifier.SRLGMEMBERSHIP.getLeafIndex());
         srlgMembership.add(addTo);
     }
 
@@ -154,6 +155,7 @@ public class DefaultConfig extends InnerModelObject
         if (adminGroup == null) {
             adminGroup = new ArrayList<>();
         }
+        this.valueLeafFlags.set(LeafIdentifier.ADMINGROUP.getLeafIndex());
         adminGroup.add(addTo);
     }
 

@@ -22,11 +22,11 @@ public class DefaultState extends InnerModelObject
      */
     protected long teMetric;
     /**
-     * Null until set or first added to; adding items does not set the presence flag.
+     * Null until set or first added to; adding items also sets the presence flag.
      */
     protected List<Object> srlgMembership;
     /**
-     * Null until set or first added to; adding items does not set the presence flag.
+     * Null until set or first added to; adding items also sets the presence flag.
      */
     protected List<String> adminGroup;
 
@@ -136,10 +136,11 @@ public class DefaultState extends InnerModelObject
      */
     @Override
     public void addToSrlgMembership(Object addTo) {
-        // Lazy creation for the add path. valueLeafFlags is not updated here.
+        // Lazy creation for the add path. valueLeafFlags is updated here too.
         if (srlgMembership == null) {
             srlgMembership = new ArrayList<>();
         }
+        this.valueLeafFlags.set(LeafIdentifier.SRLGMEMBERSHIP.getLeafIndex());
         srlgMembership.add(addTo);
     }
 
@@ -151,6 +152,7 @@ public class DefaultState extends InnerModelObject
         if (adminGroup == null) {
             adminGroup = new ArrayList<>();
         }
+        this.valueLeafFlags.set(LeafIdentifier.ADMINGROUP.getLeafIndex());
         adminGroup.add(addTo);
     }
 
@@ -206,8 +208,7 @@ public class DefaultState extends InnerModelObject
      */
     @Override
     public boolean isLeafValueSet(LeafIdentifier leaf) {
-        // Reads the bit at the leaf's index; a leaf that was never set, or only added to, reads
-        // false.
+        // Reads the bit at the leaf's index; a leaf that was never set or added to reads false.
         return this.valueLeafFlags.get(leaf.getLeafIndex());
     }
 }

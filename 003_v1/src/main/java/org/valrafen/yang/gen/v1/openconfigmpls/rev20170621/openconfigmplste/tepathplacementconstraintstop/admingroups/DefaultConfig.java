@@ -20,7 +20,7 @@ public class DefaultConfig extends InnerModelObject implements Config {
     protected List<Object> includeAllGroup;
     protected List<Object> includeAnyGroup;
     /**
-     * A bit is set by the list setters only; adding single elements does not mark the leaf as set.
+     * A bit is set by the list setters; adding single elements also marks the leaf as set.
      */
     protected BitSet valueLeafFlags = new BitSet();
 
@@ -67,8 +67,8 @@ public class DefaultConfig extends InnerModelObject implements Config {
     }
 
     /**
-     * Creates the list lazily on first add. This does not set the leaf flag, so isLeafValueSet
-     * stays false after only adds.
+     * Creates the list lazily on first add. This also sets the leaf flag, so isLeafValueSet is
+     * true after only adds.
      */
     @Override
     public void addToExcludeGroup(Object addTo) {
@@ -77,6 +77,7 @@ public class DefaultConfig extends InnerModelObject implements Config {
         excludeGroup = new ArrayList<>();
     }
 
+    this.valueLeafFlags.set(LeafIdentifier.EXCLUDEGROUP.getLeafIndex());
     this.excludeGroup.add(addTo);
     }
     @Override
@@ -86,6 +87,7 @@ public class DefaultConfig extends InnerModelObject implements Config {
         includeAllGroup = new ArrayList<>();
     }
 
+    this.valueLeafFlags.set(LeafIdentifier.INCLUDEALLGROUP.getLeafIndex());
     this.includeAllGroup.add(addTo);
     }
     @Override
@@ -95,6 +97,7 @@ public class DefaultConfig extends InnerModelObject implements Config {
         includeAnyGroup = new ArrayList<>();
     }
 
+    this.valueLeafFlags.set(LeafIdentifier.INCLUDEANYGROUP.getLeafIndex());
     this.includeAnyGroup.add(addTo);
     }
 
@@ -142,7 +145,7 @@ public class DefaultConfig extends InnerModelObject implements Config {
     }
 
     /**
-     * Tests the bit recorded by the list setters; adds alone leave it false.
+     * Tests the bit recorded by the list setters or adds.
      */
     @Override
     public boolean isLeafValueSet(LeafIdentifier leaf) {

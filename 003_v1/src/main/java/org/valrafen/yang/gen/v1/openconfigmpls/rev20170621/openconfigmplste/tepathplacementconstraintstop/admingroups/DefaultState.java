@@ -20,7 +20,7 @@ public class DefaultState extends InnerModelObject implements State {
     protected List<Object> includeAllGroup;
     protected List<Object> includeAnyGroup;
     /**
-     * A bit is set by the list setters only; adding single elements does not mark the leaf as set.
+     * A bit is set by the list setters; adding single elements also marks the leaf as set.
      */
     protected BitSet valueLeafFlags = new BitSet();
 
@@ -67,7 +67,7 @@ public class DefaultState extends InnerModelObject implements State {
     }
 
     /**
-     * Creates the list lazily on first add without setting the leaf flag.
+     * Creates the list lazily on first add and sets the leaf flag.
      */
     @Override
     public void addToExcludeGroup(Object addTo) {
@@ -76,6 +76,7 @@ public class DefaultState extends InnerModelObject implements State {
         excludeGroup = new ArrayList<>();
     }
 
+    this.valueLeafFlags.set(LeafIdentifier.EXCLUDEGROUP.getLeafIndex());
     this.excludeGroup.add(addTo);
     }
     @Override
@@ -85,6 +86,7 @@ public class DefaultState extends InnerModelObject implements State {
         includeAllGroup = new ArrayList<>();
     }
 
+    this.valueLeafFlags.set(LeafIdentifier.INCLUDEALLGROUP.getLeafIndex());
     this.includeAllGroup.add(addTo);
     }
     @Override
@@ -94,6 +96,7 @@ public class DefaultState extends InnerModelObject implements State {
         includeAnyGroup = new ArrayList<>();
     }
 
+    this.valueLeafFlags.set(LeafIdentifier.INCLUDEANYGROUP.getLeafIndex());
     this.includeAnyGroup.add(addTo);
     }
 
@@ -139,7 +142,7 @@ public class DefaultState extends InnerModelObject implements State {
     }
 
     /**
-     * Tests the bit recorded by the list setters; adds alone leave it false.
+     * Tests the bit recorded by the list setters or adds.
      */
     @Override
     public boolean isLeafValueSet(LeafIdentifier leaf) {

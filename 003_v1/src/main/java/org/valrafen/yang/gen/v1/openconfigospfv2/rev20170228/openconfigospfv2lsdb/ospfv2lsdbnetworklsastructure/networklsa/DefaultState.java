@@ -63,8 +63,9 @@ public class DefaultState extends InnerModelObject implements State {
         if (this.attachedRouter == null) {
             this.attachedRouter = new ArrayList<>();
         }
-        // Adding does not set the ATTACHEDROUTER flag, so isLeafValueSet can report false while
-        // the list holds entries. Duplicates are kept in order.
+        // Adding also sets the ATTACHEDROUTER flag, as the list setter does. Duplicates are kept in
+        // order.
+        this.valueLeafFlags.set(LeafIdentifier.ATTACHEDROUTER.getLeafIndex());
         this.attachedRouter.add(addTo);
 
     }

@@ -120,8 +120,9 @@ public class DefaultConfig
         if (this.tcpFlags == null) {
             this.tcpFlags = new ArrayList<Class<? extends TcpFlags>>();
         }
-        // This does not set the TCPFLAGS bit. After only adds, isLeafValueSet(TCPFLAGS) returns
-        // false even though the list is non-empty. Duplicates are kept.
+        // This also sets the TCPFLAGS bit. After only adds, isLeafValueSet(TCPFLAGS) returns true.
+        // Duplicates are kept.
+        this.valueLeafFlags.set(Config.LeafIdentifier.TCPFLAGS.getLeafIndex());
         this.tcpFlags.add(addTo);
     }
 

@@ -31,7 +31,8 @@ public class DefaultState
     protected List<Class<? extends TcpFlags>> tcpFlags;
 
     /**
-     * A bit records that a setter was called. It does not show that the stored value is non-null.
+     * A bit records that a setter or add method was called. It does not show that the stored
+     * value is non-null.
      */
     protected BitSet valueLeafFlags = new BitSet();
 
@@ -117,8 +118,9 @@ public class DefaultState
         if (this.tcpFlags == null) {
             this.tcpFlags = new ArrayList<Class<? extends TcpFlags>>();
         }
-        // This does not set the TCPFLAGS bit, so values added only this way are not reported by
+        // This also sets the TCPFLAGS bit, so values added only this way are reported by
         // isLeafValueSet. Duplicates are kept.
+        this.valueLeafFlags.set(State.LeafIdentifier.TCPFLAGS.getLeafIndex());
         this.tcpFlags.add(addTo);
     }
 
@@ -169,7 +171,8 @@ public class DefaultState
      */
     @Override
     public boolean isLeafValueSet(LeafIdentifier leaf) {
-        // A leaf whose setter never ran reads as false, since unset BitSet bits return false.
+        // A leaf whose setter or add method never ran reads as false, since unset BitSet bits
+        // return false.
         return this.valueLeafFlags.get(leaf.getLeafIndex());
     }
 

@@ -151,8 +151,9 @@ public class DefaultState
         if (importPolicy == null) {
             importPolicy = new ArrayList<>();
         }
-        // Adding does not raise the IMPORTPOLICY flag, so a list built only by adds reports
-        // isLeafValueSet as false. Duplicates and null entries are kept in order.
+        // Adding also raises the IMPORTPOLICY flag, so a list built only by adds reports
+        // isLeafValueSet as true. Duplicates and null entries are kept in order.
+        valueLeafFlags.set(LeafIdentifier.IMPORTPOLICY.getLeafIndex());
         importPolicy.add(addTo);
     }
 
@@ -163,10 +164,11 @@ public class DefaultState
      */
     @Override
     public void addToExportPolicy(Object addTo) {
-        // Same lazy creation as importPolicy; the EXPORTPOLICY flag is left unchanged by adds.
+        // Same lazy creation as importPolicy; the EXPORTPOLICY flag is raised by adds too.
         if (exportPolicy == null) {
             exportPolicy = new ArrayList<>();
         }
+        valueLeafFlags.set(LeafIdentifier.EXPORTPOLICY.getLeafIndex());
         exportPolicy.add(addTo);
     }
 

@@ -75,7 +75,7 @@ public class DefaultConfig
 
     @Override
     public void vlan(List<VlanUnion> vlan) {
-        // Sets the VLAN flag. This setter is the only way that flag is set.
+        // Sets the VLAN flag. This setter and addToVlan are the only ways that flag is set.
         valueLeafFlags.set(LeafIdentifier.VLAN.getLeafIndex());
         this.vlan = vlan;
     }
@@ -86,8 +86,9 @@ public class DefaultConfig
         if (vlan == null) {
            vlan = new ArrayList<>();
         }
-        // Does not touch valueLeafFlags, so isLeafValueSet(VLAN) stays false when vlan is filled
-        // only through this method.
+        // Also sets the VLAN flag, so isLeafValueSet(VLAN) is true when vlan is filled only
+        // through this method.
+        valueLeafFlags.set(LeafIdentifier.VLAN.getLeafIndex());
         vlan.add(addTo);
     }
     @Override

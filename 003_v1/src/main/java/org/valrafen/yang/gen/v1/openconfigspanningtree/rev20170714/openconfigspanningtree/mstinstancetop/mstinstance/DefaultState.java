@@ -71,8 +71,8 @@ public class DefaultState
      */
     protected List<VlanUnion> vlan;
     /**
-     * Bit n records that the setter for the leaf with index n has been called. It is the only way
-     * to tell a set 0 from an unset default among the primitive fields.
+     * Bit n records that the setter or add method for the leaf with index n has been called. It is
+     * the only way to tell a set 0 from an unset default among the primitive fields.
      */
     protected BitSet valueLeafFlags = new BitSet();
 
@@ -209,17 +209,18 @@ public class DefaultState
 
     @Override
     public void vlan(List<VlanUnion> vlan) {
-        // Only this setter marks the VLAN leaf.
+        // This setter and addToVlan mark the VLAN leaf.
         valueLeafFlags.set(LeafIdentifier.VLAN.getLeafIndex());
         this.vlan = vlan;
     }
 
     @Override
     public void addToVlan(VlanUnion addTo) {
-        // The list is created on the first add. Adding does not set the VLAN bit.
+        // The list is created on the first add. Adding also sets the VLAN bit.
         if (vlan == null) {
            vlan = new ArrayList<>();
         }
+        valueLeafFlags.set(LeafIdentifier.VLAN.getLeafIndex());
         vlan.add(addTo);
     }
     @Override

@@ -68,8 +68,9 @@ public class DefaultState extends InnerModelObject implements State {
             search = new ArrayList<>();
         }
 
-        // Adding does not raise the SEARCH flag, so a list built only through addToSearch reports
-        // isLeafValueSet(SEARCH) as false. Duplicates and null entries are appended as given.
+        // Adding also raises the SEARCH flag, so a list built only through addToSearch reports
+        // isLeafValueSet(SEARCH) as true. Duplicates and null entries are appended as given.
+        valueLeafFlags.set(LeafIdentifier.SEARCH.getLeafIndex());
         search.add(addTo);
     }
 
@@ -104,8 +105,7 @@ public class DefaultState extends InnerModelObject implements State {
 
 @Override
     public boolean isLeafValueSet(LeafIdentifier leaf) {
-        // Returns false for any leaf whose setter was never called, including a leaf filled only
-        // through addToSearch.
+        // Returns false for any leaf whose setter or adder was never called.
         return valueLeafFlags.get(leaf.getLeafIndex());
     }
 

@@ -90,11 +90,12 @@ public class DefaultState extends InnerModelObject implements State {
 
     @Override
     public void addToTrunkVlans(TrunkVlansUnion addTo) {
-        // The list is created on first use, so adding to a never-assigned leaf works, but the
-        // TRUNKVLANS flag is not set on this path.
+        // The list is created on first use, so adding to a never-assigned leaf works, and the
+        // TRUNKVLANS flag is set on this path too.
         if (trunkVlans == null) {
             this.trunkVlans = new ArrayList<>();
         }
+        this.valueLeafFlags.set(LeafIdentifier.TRUNKVLANS.getLeafIndex());
         trunkVlans.add(addTo);
     }
 
@@ -134,8 +135,7 @@ public class DefaultState extends InnerModelObject implements State {
 
     @Override
     public boolean isLeafValueSet(LeafIdentifier leaf) {
-        // Returns false for any leaf whose setter has never been called, even when addToTrunkVlans
-        // has filled the list.
+        // Returns false for any leaf whose setter or add method has never been called.
         return valueLeafFlags.get(leaf.getLeafIndex());
     }
 }

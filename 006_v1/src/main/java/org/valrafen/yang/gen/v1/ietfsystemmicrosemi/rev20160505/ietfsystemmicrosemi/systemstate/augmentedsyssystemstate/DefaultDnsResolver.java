@@ -85,12 +85,13 @@ public class DefaultDnsResolver
      */
     @Override
     public void addToServer(String addTo) {
-        // Creates the list on the first add. This does not set the SERVER flag, so after only adds
-        // isLeafValueSet(SERVER) is still false while server() is non-empty.
+        // Creates the list on the first add. This also sets the SERVER flag, so after only adds
+        // isLeafValueSet(SERVER) is true.
         if (this.server == null) {
             this.server = new ArrayList<>();
         }
         // Appends without checking for duplicates or null, so adding "a" twice gives [a, a].
+        valueLeafFlags.set(LeafIdentifier.SERVER.getLeafIndex());
         server.add(addTo);
     }
     /**
@@ -99,10 +100,11 @@ public class DefaultDnsResolver
      */
     @Override
     public void addToSearch(String addTo) {
-        // Creates the list lazily the same way, and likewise leaves the SEARCH flag untouched.
+        // Creates the list lazily the same way, and likewise sets the SEARCH flag.
         if (this.search == null) {
             this.search = new ArrayList<>();
         }
+        valueLeafFlags.set(LeafIdentifier.SEARCH.getLeafIndex());
         search.add(addTo);
     }
 
@@ -124,7 +126,7 @@ public class DefaultDnsResolver
         if (obj instanceof DefaultDnsResolver) {
             DefaultDnsResolver other = (DefaultDnsResolver) obj;
             // Objects built with addToServer and objects built with server(list) holding the same
-            // entries are unequal, because only the setter sets bit 1.
+            // entries are equal, because both set bit 1.
             return
                     Objects.deepEquals(server, other.server) &&
                     Objects.deepEquals(search, other.search) &&

@@ -61,12 +61,12 @@ public class DefaultNtp
      */
     @Override
     public void addToServer(String addTo) {
-        // The lazy list creation leaves the flag clear, so presence reflects only calls to
-        // server(list).
+        // Adding also sets the flag, so presence reflects adds as well as calls to server(list).
         if (this.server == null) {
             this.server = new ArrayList<>();
         }
         // Order is kept and duplicates are allowed.
+        valueLeafFlags.set(LeafIdentifier.SERVER.getLeafIndex());
         server.add(addTo);
     }
 

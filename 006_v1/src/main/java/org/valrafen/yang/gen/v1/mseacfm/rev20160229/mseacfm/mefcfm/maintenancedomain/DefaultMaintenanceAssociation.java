@@ -222,8 +222,9 @@ public class DefaultMaintenanceAssociation
         if (remoteMeps == null) {
             remoteMeps = new ArrayList<>();
         }
-        // Adding does not set the REMOTEMEPS flag, so a list built only through this method
-        // reports the leaf as unset.
+        // Adding also sets the REMOTEMEPS flag, so a list built only through this method
+        // reports the leaf as set.
+        valueLeafFlags.set(LeafIdentifier.REMOTEMEPS.getLeafIndex());
         remoteMeps.add(addTo);
     }
 
@@ -295,8 +296,8 @@ public class DefaultMaintenanceAssociation
      * @return value leaf is set true else false
      */
     public boolean isLeafValueSet(LeafIdentifier leaf) {
-        // A getLeafIndex that was never set gives false, so a leaf filled only through
-        // addToRemoteMeps also gives false.
+        // A getLeafIndex that was never set gives false, while a leaf filled only through
+        // addToRemoteMeps gives true.
         return valueLeafFlags.get(leaf.getLeafIndex());
     }
 }

@@ -66,15 +66,15 @@ public class DefaultCtpRx
             // Creates the list lazily on the first add.
             wavelengthNumber = new ArrayList<>();
         }
-        // This path does not set the leaf flag, so isLeafValueSet stays false when values are only
-        // added.
+        // This path also sets the leaf flag, so isLeafValueSet is true when values are only added.
+        this.valueLeafFlags.set(LeafIdentifier.WAVELENGTHNUMBER.getLeafIndex());
         wavelengthNumber.add(addTo);
     }
 
     @Override
     public int hashCode() {
-        // The flags are part of the hash, so a list set through the setter and the same list built
-        // by adding hash differently.
+        // The flags are part of the hash; a list set through the setter and the same list built by
+        // adding set the same flag and hash alike.
         return Objects.hash(wavelengthNumber, valueLeafFlags);
     }
 
@@ -107,7 +107,7 @@ public class DefaultCtpRx
      * @return true if leaf value is set
      */
     public boolean isLeafValueSet(LeafIdentifier leaf) {
-        // Returns false for any leaf whose setter was never called.
+        // Returns false for any leaf whose setter or adder was never called.
         return this.valueLeafFlags.get(leaf.getLeafIndex());
     }
 }

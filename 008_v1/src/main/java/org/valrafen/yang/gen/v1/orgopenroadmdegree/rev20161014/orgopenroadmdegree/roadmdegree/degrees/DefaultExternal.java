@@ -362,10 +362,11 @@ public class DefaultExternal
     @Override
     public void addToFacilityRoutingSubpath(String addTo) {
         if (facilityRoutingSubpath == null) {
-            // Creates the list lazily; adding an element does not set the FACILITYROUTINGSUBPATH
+            // Creates the list lazily; adding an element also sets the FACILITYROUTINGSUBPATH
             // flag.
             facilityRoutingSubpath = new ArrayList<>();
         }
+        this.valueLeafFlags.set(LeafIdentifier.FACILITYROUTINGSUBPATH.getLeafIndex());
         facilityRoutingSubpath.add(addTo);
     }
 
@@ -378,10 +379,11 @@ public class DefaultExternal
     @Override
     public void addToAvailableWavelengths(Long addTo) {
         if (availableWavelengths == null) {
-            // Creates the list lazily; adding an element does not set the AVAILABLEWAVELENGTHS
+            // Creates the list lazily; adding an element also sets the AVAILABLEWAVELENGTHS
             // flag.
             availableWavelengths = new ArrayList<>();
         }
+        this.valueLeafFlags.set(LeafIdentifier.AVAILABLEWAVELENGTHS.getLeafIndex());
         availableWavelengths.add(addTo);
     }
 
@@ -457,8 +459,8 @@ public class DefaultExternal
      * @return true if leaf value is set
      */
     public boolean isLeafValueSet(LeafIdentifier leaf) {
-        // Returns false for any leaf whose setter was never called, and for the children, which
-        // have no leaf index.
+        // Returns false for any leaf whose setter or adder was never called, and for the children,
+        // which have no leaf index.
         return this.valueLeafFlags.get(leaf.getLeafIndex());
     }
 }

@@ -45,7 +45,7 @@ public class DefaultRoadmPort
      */
     protected List<Long> capableWavelengths;
     /**
-     * Starts empty. Setters mark a leaf present; the addTo methods never do.
+     * Starts empty. Setters mark a leaf present; the addTo methods do too.
      */
     protected BitSet valueLeafFlags = new BitSet();
 
@@ -141,8 +141,8 @@ public class DefaultRoadmPort
     }
 
     /**
-     * The list is created on first use and the element is appended, but the AVAILABLEWAVELENGTHS
-     * flag is not set. A list built only with this method reports unset.
+     * The list is created on first use and the element is appended, and the AVAILABLEWAVELENGTHS
+     * flag is set. A list built only with this method reports set.
      */
     @Override
     public void addToAvailableWavelengths(Long addTo) {
@@ -151,28 +151,31 @@ public class DefaultRoadmPort
         if (this.availableWavelengths == null) {
             this.availableWavelengths = new ArrayList<>();
         }
+        valueLeafFlags.set(LeafIdentifier.AVAILABLEWAVELENGTHS.getLeafIndex());
         this.availableWavelengths.add(addTo);
     }
 
     /**
-     * The USEDWAVELENGTHS flag is left unchanged. Only the list setter marks this leaf present.
+     * The USEDWAVELENGTHS flag is set, as the list setter does.
      */
     @Override
     public void addToUsedWavelengths(Long addTo) {
         if (this.usedWavelengths == null) {
             this.usedWavelengths = new ArrayList<>();
         }
+        valueLeafFlags.set(LeafIdentifier.USEDWAVELENGTHS.getLeafIndex());
         this.usedWavelengths.add(addTo);
     }
 
     /**
-     * The CAPABLEWAVELENGTHS flag is left unchanged.
+     * The CAPABLEWAVELENGTHS flag is set.
      */
     @Override
     public void addToCapableWavelengths(Long addTo) {
         if (this.capableWavelengths == null) {
             this.capableWavelengths = new ArrayList<>();
         }
+        valueLeafFlags.set(LeafIdentifier.CAPABLEWAVELENGTHS.getLeafIndex());
         this.capableWavelengths.add(addTo);
     }
 

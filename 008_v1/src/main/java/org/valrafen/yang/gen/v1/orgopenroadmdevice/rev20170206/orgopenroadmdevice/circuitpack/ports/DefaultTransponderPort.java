@@ -37,7 +37,7 @@ public class DefaultTransponderPort
      */
     protected List<Long> capableWavelengths;
     /**
-     * Starts empty. Only setters mark leaves present, never addToCapableWavelengths.
+     * Starts empty. Setters and addToCapableWavelengths mark leaves present.
      */
     protected BitSet valueLeafFlags = new BitSet();
 
@@ -110,8 +110,8 @@ public class DefaultTransponderPort
     }
 
     /**
-     * Creates the list on first use but does not set the CAPABLEWAVELENGTHS flag, so
-     * isLeafValueSet stays false unless the setter was called.
+     * Creates the list on first use and sets the CAPABLEWAVELENGTHS flag, so
+     * isLeafValueSet is true even if the setter was never called.
      */
     @Override
     public void addToCapableWavelengths(Long addTo) {
@@ -120,6 +120,7 @@ public class DefaultTransponderPort
         if (this.capableWavelengths == null) {
             this.capableWavelengths = new ArrayList<>();
         }
+        valueLeafFlags.set(LeafIdentifier.CAPABLEWAVELENGTHS.getLeafIndex());
         this.capableWavelengths.add(addTo);
     }
 
@@ -166,7 +167,7 @@ public class DefaultTransponderPort
     }
 
     /**
-     * Returns false for any leaf whose setter was never called.
+     * Returns false for any leaf whose setter or adder was never called.
      */
     @Override
     public boolean isLeafValueSet(LeafIdentifier leaf) {

@@ -65,14 +65,17 @@ public class DefaultCpRx
         if (this.ppNumber == null) {
             this.ppNumber = new ArrayList<>();
         }
-        // Adding does not set the leaf flag; only the setter marks ppNumber as set.
+        // Adding also sets the leaf flag, as the setter does.
+        this.valueLeafFlags
+            .set(org.valrafen.yang.gen.v1.orgopenroadmsrg.rev20161014.orgopenroadmsrg
+                .sharedriskgroup.srgs.CpRx.LeafIdentifier.PPNUMBER.getLeafIndex());
         this.ppNumber.add(key);
     }
 
     @Override
     public int hashCode() {
-        // The flags take part in hashing, so two objects with equal lists differ if only one had
-        // its setter called.
+        // The flags take part in hashing, so two objects with equal null lists differ if only one
+        // had its setter called.
         return Objects.hash(ppNumber, valueLeafFlags);
     }
     @Override

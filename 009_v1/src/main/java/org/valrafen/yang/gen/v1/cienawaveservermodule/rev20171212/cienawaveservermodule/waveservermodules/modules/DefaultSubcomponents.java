@@ -61,14 +61,14 @@ public class DefaultSubcomponents extends InnerModelObject implements Subcompone
 
 
     /**
-     * This creates the list lazily on first use. Unlike the setter, it does not set the XCVRS
-     * flag, so isLeafValueSet can report false while xcvrs() returns a list.
+     * This creates the list lazily on first use. Like the setter, it sets the XCVRS flag.
      */
     @Override
     public void addToXcvrs(NameString addTo) {
         if (this.xcvrs == null) {
             this.xcvrs = new ArrayList<NameString>();
         }
+        this.valueLeafFlags.set(LeafIdentifier.XCVRS.getLeafIndex());
         this.xcvrs.add(addTo);
     }
 

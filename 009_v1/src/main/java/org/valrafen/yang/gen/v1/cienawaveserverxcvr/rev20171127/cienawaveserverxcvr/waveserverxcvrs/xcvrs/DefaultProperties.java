@@ -198,9 +198,9 @@ public class DefaultProperties
         if (this.childPtpId == null) {
             this.childPtpId = new ArrayList<>();
         }
-        // Adding values does not raise the CHILDPTPID flag, so a list built only this way reports
-        // that leaf as not set, and it differs in equals and hashCode from one passed to the
-        // setter.
+        // Adding values also raises the CHILDPTPID flag, so a list built only this way reports
+        // that leaf as set, and it matches in equals and hashCode one passed to the setter.
+        this.valueLeafFlags.set(LeafIdentifier.CHILDPTPID.getLeafIndex());
         this.childPtpId.add(childPtpId);
     }
     @Override
@@ -216,8 +216,8 @@ public class DefaultProperties
         }
         if (obj instanceof DefaultProperties) {
             DefaultProperties other = (DefaultProperties) obj;
-            // The flags are compared too, so equal values set by different paths can still be
-            // unequal.
+            // The flags are compared too, so equal values can still be unequal if only one was
+            // explicitly set.
             return Objects.deepEquals(this.type, other.type) &&
                     Objects.deepEquals(this.mode, other.mode) &&
                     Objects.deepEquals(this.numberOfLanes, other.numberOfLanes) &&

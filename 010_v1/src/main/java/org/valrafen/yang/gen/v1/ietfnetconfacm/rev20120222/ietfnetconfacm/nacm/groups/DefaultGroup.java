@@ -41,7 +41,7 @@ public class DefaultGroup
      */
     public DefaultGroup() {
 
-        // Starts empty, so no leaf counts as set until a setter runs.
+        // Starts empty, so no leaf counts as set until a setter or add method runs.
         valueLeafFlags = new BitSet();
     }
 
@@ -71,8 +71,7 @@ public class DefaultGroup
 
     @Override
     public void userName(List<UserNameType> userName) {
-        // Only the whole-list setter marks USERNAME as set; addToUserName leaves the flag as it
-        // was.
+        // The whole-list setter marks USERNAME as set; addToUserName sets the flag too.
         valueLeafFlags.set(Group.LeafIdentifier.USERNAME
                                    .getLeafIndex());
         this.userName = userName;
@@ -84,6 +83,8 @@ public class DefaultGroup
         if (userName == null) {
             userName = new ArrayList<>();
         }
+        valueLeafFlags.set(Group.LeafIdentifier.USERNAME
+                                   .getLeafIndex());
         userName.add(addTo);
     }
 

@@ -160,11 +160,12 @@ public class DefaultSchema
      */
     @Override
     public void addToLocation(LocationUnion addTo) {
-        // The list is created on the first add. The LOCATION flag is not set here, so
-        // isLeafValueSet(LOCATION) stays false after adds alone.
+        // The list is created on the first add. The LOCATION flag is set here too, so
+        // isLeafValueSet(LOCATION) is true after adds alone.
         if (this.location == null) {
             this.location = new ArrayList<>();
         }
+        this.valueLeafFlags.set(LeafIdentifier.LOCATION.getLeafIndex());
         this.location.add(addTo);
     }
 
@@ -232,7 +233,7 @@ public class DefaultSchema
      */
     @Override
     public boolean isLeafValueSet(LeafIdentifier leaf) {
-        // Returns false for a leaf that was only filled through addToLocation.
+        // Returns true for a leaf that was only filled through addToLocation.
         return valueLeafFlags.get(leaf.getLeafIndex());
     }
 }

@@ -106,7 +106,7 @@ public class DefaultNotifyFilterProfile
     @Override
     public void include(
             List<WildcardObjectIdentifier> include) {
-        // Only this setter marks INCLUDE; addToInclude fills the list without setting the flag.
+        // This setter marks INCLUDE; addToInclude also sets the flag as it fills the list.
         valueLeafFlags.set(LeafIdentifier.INCLUDE.getLeafIndex());
         this.include = include;
     }
@@ -120,8 +120,8 @@ public class DefaultNotifyFilterProfile
     @Override
     public void exclude(
             List<WildcardObjectIdentifier> exclude) {
-        // Only this setter marks EXCLUDE; entries added through addToExclude leave
-        // isLeafValueSet(EXCLUDE) false.
+        // This setter marks EXCLUDE; entries added through addToExclude also make
+        // isLeafValueSet(EXCLUDE) true.
         valueLeafFlags.set(LeafIdentifier.EXCLUDE.getLeafIndex());
         this.exclude = exclude;
     }
@@ -134,10 +134,11 @@ public class DefaultNotifyFilterProfile
      */
     @Override
     public void addToInclude(WildcardObjectIdentifier addTo) {
-        // The list is created lazily, and the flag bit is not touched here.
+        // The list is created lazily, and the flag bit is set here too.
         if (include == null) {
             include = new ArrayList<>();
         }
+        valueLeafFlags.set(LeafIdentifier.INCLUDE.getLeafIndex());
         include.add(addTo);
     }
 
@@ -149,18 +150,20 @@ public class DefaultNotifyFilterProfile
      */
     @Override
     public void addToExclude(WildcardObjectIdentifier addTo) {
-        // As with include, the first add creates the list without changing valueLeafFlags.
+        // As with include, the first add creates the list, and each add sets the flag in
+        // valueLeafFlags.
         if (exclude == null) {
             exclude = new ArrayList<>();
         }
+        valueLeafFlags.set(LeafIdentifier.EXCLUDE.getLeafIndex());
         exclude.add(addTo);
     }
 
 
     @Override
     public int hashCode() {
-        // The flags are part of the hash, so two profiles with the same lists but built by setter
-        // in one case and by add calls in the other hash differently.
+        // The flags are part of the hash; two profiles with the same lists but built by setter
+        // in one case and by add calls in the other set the same flags and hash alike.
         return Objects.hash(name, include, exclude, valueLeafFlags);
     }
 
@@ -195,7 +198,7 @@ public class DefaultNotifyFilterProfile
     @Override
     public boolean isLeafValueSet(LeafIdentifier leaf) {
         // Reports whether the leaf's setter was called; for include and exclude, add calls alone
-        // give false.
+        // also give true.
         return valueLeafFlags.get(leaf.getLeafIndex());
     }
 }

@@ -237,8 +237,7 @@ class DefaultSip
   @Override
   public void supportedLayerProtocolQualifier(
       List<LayerProtocolQualifierTypedef> supportedLayerProtocolQualifier) {
-    // Replacing the whole list sets the flag, whereas addToSupportedLayerProtocolQualifier never
-    // does.
+    // Replacing the whole list sets the flag, as addToSupportedLayerProtocolQualifier also does.
     valueLeafFlags.set(
         Sip.LeafIdentifier.SUPPORTEDLAYERPROTOCOLQUALIFIER
             .getLeafIndex());
@@ -286,8 +285,11 @@ class DefaultSip
     if (this.supportedLayerProtocolQualifier == null) {
       this.supportedLayerProtocolQualifier = new ArrayList<>();
     }
-    // Adding through this method leaves the SUPPORTEDLAYERPROTOCOLQUALIFIER flag unset, so
-    // isLeafValueSet reports false after adds alone.
+    // Adding through this method also sets the SUPPORTEDLAYERPROTOCOLQUALIFIER flag, as the list
+    // setter does, so isLeafValueSet reports true after adds alone.
+    valueLeafFlags.set(
+        Sip.LeafIdentifier.SUPPORTEDLAYERPROTOCOLQUALIFIER
+            .getLeafIndex());
     this.supportedLayerProtocolQualifier.add(addTo);
   }
 
@@ -370,8 +372,8 @@ class DefaultSip
    */
   @Override
   public boolean isLeafValueSet(Sip.LeafIdentifier leaf) {
-    // Reads the bit at the leaf's index; a leaf whose setter was never called reports false even
-    // if its field is non-null through addTo methods.
+    // Reads the bit at the leaf's index; a leaf whose setter (or, for the leaf-list, addTo method)
+    // was never called reports false.
     return valueLeafFlags.get(leaf.getLeafIndex());
   }
 }

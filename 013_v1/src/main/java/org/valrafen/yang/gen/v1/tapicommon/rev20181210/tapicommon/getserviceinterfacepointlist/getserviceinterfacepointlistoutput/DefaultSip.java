@@ -38,8 +38,8 @@ public class DefaultSip
     protected List<LayerProtocolQualifierTypedef> supportedLayerProtocolQualifier;
 
     /**
-     * Bit i is set when the leaf whose LeafIdentifier index is i is assigned through its setter;
-     * bit 0 is never used because indexes start at 1.
+     * Bit i is set when the leaf whose LeafIdentifier index is i is assigned through its setter
+     * or, for the leaf-list, its addTo method; bit 0 is never used because indexes start at 1.
      */
     protected BitSet valueLeafFlags = new BitSet();
 
@@ -157,14 +157,15 @@ public class DefaultSip
     }
 
     /**
-     * Adding entries creates the list but sets no flag, so a qualifier list built only through
-     * this method reports not set in isLeafValueSet.
+     * Adding entries creates the list and sets the flag, as the list setter does, so a qualifier
+     * list built only through this method reports set in isLeafValueSet.
      */
     @Override
     public void addToSupportedLayerProtocolQualifier(LayerProtocolQualifierTypedef addTo) {
         if (supportedLayerProtocolQualifier == null) {
             supportedLayerProtocolQualifier = new ArrayList<>();
         }
+        this.valueLeafFlags.set(LeafIdentifier.SUPPORTEDLAYERPROTOCOLQUALIFIER.getLeafIndex());
         supportedLayerProtocolQualifier.add(addTo);
     }
 

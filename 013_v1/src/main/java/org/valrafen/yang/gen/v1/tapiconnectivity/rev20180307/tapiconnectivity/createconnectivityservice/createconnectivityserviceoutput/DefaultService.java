@@ -40,10 +40,10 @@ import org.valrafen.yang.model.InnerModelObject;
 
 /**
  * Each value leaf below has a bit in valueLeafFlags, keyed by LeafIdentifier's leaf index, that
- * records whether its setter was ever called. This matters most for the boolean leaves: their
- * fields default to false, and only the bit tells an explicit false apart from an unset leaf.
- * Container and list-of-container members (endPoint onward, except preferredTransportLayer) have
- * no bit. For them, null is the only "absent" signal.
+ * records whether its setter (or, for preferredTransportLayer, its add method) was ever called.
+ * This matters most for the boolean leaves: their fields default to false, and only the bit tells
+ * an explicit false apart from an unset leaf. Container and list-of-container members (endPoint
+ * onward, except preferredTransportLayer) have no bit. For them, null is the only "absent" signal.
  */
 public class DefaultService extends InnerModelObject implements Service { protected ForwardingDirection direction; protected LayerProtocolName layerProtocolName; protected CoordinateType restorationCoordinateType; protected BigInteger restorePriority; protected ReversionMode reversionMode; protected BigInteger waitToRevertTime; protected BigInteger holdOffTime; protected boolean isLockOut; protected boolean isFrozen; protected boolean isCoordinatedSwitchingBothEnds; protected BigInteger maxSwitchTimes; protected LayerProtocolName layerProtocol; protected AdministrativeState administrativeState; protected OperationalState operationalState; protected LifecycleState lifecycleState; protected ServiceType serviceType; protected String serviceLevel; protected boolean isExclusive; protected RouteObjectiveFunction routeObjectiveFunction; protected DiversityPolicy diversityPolicy; protected Uuid uuid; protected List<LayerProtocolName> preferredTransportLayer; protected BitSet valueLeafFlags = new BitSet(); protected List<EndPoint> endPoint; protected List<Connection> connection; protected ResilienceType resilienceType; protected List<IncludeTopology> includeTopology; protected List<AvoidTopology> avoidTopology; protected List<IncludePath> includePath; protected List<ExcludePath> excludePath; protected List<IncludeLink> includeLink; protected List<ExcludeLink> excludeLink; protected List<IncludeNode> includeNode; protected List<ExcludeNode> excludeNode; protected RequestedCapacity requestedCapacity; protected Schedule schedule; protected List<CostCharacteristic> costCharacteristic; protected List<LatencyCharacteristic> latencyCharacteristic; protected CorouteInclusion corouteInclusion; protected List<DiversityExclusion> diversityExclusion; protected List<Name> name;
 public ForwardingDirection direction(){return direction;}
@@ -215,9 +215,9 @@ public void diversityExclusion(List<DiversityExclusion> diversityExclusion){
 public void name(List<Name> name){
   this.name = name;}
 /**
- * Only the list is touched here; the PREFERREDTRANSPORTLAYER bit is not set. isLeafValueSet
- * therefore reports this leaf as set only after preferredTransportLayer(List) has been called.
- * Duplicates are kept, and insertion order is preserved.
+ * The PREFERREDTRANSPORTLAYER bit is set here too, as preferredTransportLayer(List) does.
+ * isLeafValueSet therefore reports this leaf as set after adds alone. Duplicates are kept, and
+ * insertion order is preserved.
  */
 public void addToPreferredTransportLayer(LayerProtocolName addTo){
 // The list is created lazily on the first add. A list previously passed to the setter is appended
@@ -225,6 +225,7 @@ public void addToPreferredTransportLayer(LayerProtocolName addTo){
 // pattern.
 if(preferredTransportLayer ==null){
 preferredTransportLayer = new ArrayList<>();}
+valueLeafFlags.set(LeafIdentifier.PREFERREDTRANSPORTLAYER.getLeafIndex());
 preferredTransportLayer.add(addTo);}
 public void addToEndPoint(EndPoint addTo){
 if(endPoint ==null){
@@ -402,11 +403,11 @@ public String toString() {
                 .toString();
 }
 /**
- * Reports only whether the leaf's setter has run, not whether the stored value is non-null:
- * calling uuid(null) still makes this return true for UUID. Bits are only ever set, never cleared,
- * so once a leaf is marked it stays marked for the life of the object. Leaves filled only through
- * addToPreferredTransportLayer stay unmarked. A null leaf argument fails when getLeafIndex is
- * called on it.
+ * Reports only whether the leaf's setter (or add method) has run, not whether the stored value is
+ * non-null: calling uuid(null) still makes this return true for UUID. Bits are only ever set, never
+ * cleared, so once a leaf is marked it stays marked for the life of the object. Leaves filled only
+ * through addToPreferredTransportLayer are marked too. A null leaf argument fails when getLeafIndex
+ * is called on it.
  */
 public boolean isLeafValueSet(LeafIdentifier leaf) {
 return valueLeafFlags.get(leaf.getLeafIndex());}

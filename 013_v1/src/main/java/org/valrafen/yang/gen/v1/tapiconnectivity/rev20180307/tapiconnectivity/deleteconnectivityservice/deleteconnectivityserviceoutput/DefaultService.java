@@ -76,9 +76,10 @@ public class DefaultService
     protected List<LayerProtocolName> preferredTransportLayer;
     /**
      * One bit per leaf, at the index given by LeafIdentifier.getLeafIndex. Only the single-value
-     * and leaf-list setters from direction through preferredTransportLayer set a bit. Nothing in
-     * this class ever clears one, so a leaf once set stays marked as set even if it is later
-     * assigned null. The list and container setters below never touch this set.
+     * and leaf-list setters from direction through preferredTransportLayer, and
+     * addToPreferredTransportLayer, set a bit. Nothing in this class ever clears one, so a leaf
+     * once set stays marked as set even if it is later assigned null. The list and container
+     * setters below never touch this set.
      */
     protected BitSet valueLeafFlags = new BitSet();
 
@@ -902,14 +903,15 @@ public class DefaultService
      */
     @Override
     public void addToPreferredTransportLayer(LayerProtocolName addTo) {
-        // The list is created lazily on the first add. This method does not raise the
-        // PREFERREDTRANSPORTLAYER flag, so a leaf-list filled only through adds reports
-        // isLeafValueSet as false. Calling the setter first, even with an empty list, avoids that.
+        // The list is created lazily on the first add. This method also raises the
+        // PREFERREDTRANSPORTLAYER flag, as the setter does, so a leaf-list filled only through adds
+        // reports isLeafValueSet as true.
         if (this.preferredTransportLayer == null) {
             this.preferredTransportLayer = new ArrayList<>();
         }
         // No check for duplicates or null is made. Adding the same value twice stores it twice,
         // and a null element is kept as given.
+        this.valueLeafFlags.set(LeafIdentifier.PREFERREDTRANSPORTLAYER.getLeafIndex());
         this.preferredTransportLayer.add(addTo);
     }
     /**

@@ -571,6 +571,7 @@ public class DefaultService
         if (preferredTransportLayer == null) {
             preferredTransportLayer = new ArrayList<>();
         }
+        this.valueLeafFlags.set(LeafIdentifier.PREFERREDTRANSPORTLAYER.getLeafIndex());
         preferredTransportLayer.add(addTo);
     }
 
@@ -858,9 +859,10 @@ public class DefaultService
 
     @Override
     public boolean isLeafValueSet(LeafIdentifier leaf) {
-        // This reports only whether the matching setter was called, not whether the stored value
-        // is non-null. A null leaf argument throws NullPointerException when getLeafIndex() is
-        // called on it. For a BitSet, an index that was never set reads as false.
+        // This reports only whether the matching setter (or, for preferredTransportLayer, an add)
+        // was called, not whether the stored value is non-null. A null leaf argument throws
+        // NullPointerException when getLeafIndex() is called on it. For a BitSet, an index that was
+        // never set reads as false.
         return valueLeafFlags.get(leaf.getLeafIndex());
     }
 }

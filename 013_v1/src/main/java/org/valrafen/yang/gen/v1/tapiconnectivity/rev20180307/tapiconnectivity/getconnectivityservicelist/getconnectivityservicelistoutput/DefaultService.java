@@ -72,9 +72,9 @@ protected DiversityPolicy diversityPolicy;
 protected Uuid uuid;
 protected List<LayerProtocolName> preferredTransportLayer;
 /**
- * One bit per leaf, indexed by LeafIdentifier.getLeafIndex(). Only the leaf setters write to it,
- * so it separates "never set" from "set to the default or to null". That matters most for the
- * primitive booleans, whose field is false in both cases.
+ * One bit per leaf, indexed by LeafIdentifier.getLeafIndex(). Only the leaf setters and
+ * addToPreferredTransportLayer write to it, so it separates "never set" from "set to the default or
+ * to null". That matters most for the primitive booleans, whose field is false in both cases.
  */
 protected BitSet valueLeafFlags = new BitSet();
 /**
@@ -911,6 +911,7 @@ protected List<Name> name;
         if (this.preferredTransportLayer == null) {
             this.preferredTransportLayer = new ArrayList<>();
         }
+        this.valueLeafFlags.set(LeafIdentifier.PREFERREDTRANSPORTLAYER.getLeafIndex());
         this.preferredTransportLayer.add(addTo);
     }
 
@@ -1271,10 +1272,10 @@ protected List<Name> name;
      */
     @Override
     public boolean isLeafValueSet(Service.LeafIdentifier leaf) {
-        // Reports whether the leaf's setter has been called, not whether it holds a non-null
-        // value. Calling a setter with null still makes this return true. Only the scalar leaves
-        // and preferredTransportLayer have flags here; the list and container children are never
-        // recorded.
+        // Reports whether the leaf's setter (or, for preferredTransportLayer, its add method) has
+        // been called, not whether it holds a non-null value. Calling a setter with null still
+        // makes this return true. Only the scalar leaves and preferredTransportLayer have flags
+        // here; the list and container children are never recorded.
         return valueLeafFlags.get(leaf.getLeafIndex());
     }
 }

@@ -137,8 +137,9 @@ public class DefaultTopoConstraint extends InnerModelObject implements TopoConst
     }
 
     /**
-     * The list is created lazily on the first add. This method does not set the
-     * PREFERREDTRANSPORTLAYER flag, so a value built only through addTo reports the leaf as unset.
+     * The list is created lazily on the first add. This method also sets the
+     * PREFERREDTRANSPORTLAYER flag, as the setter does, so a value built only through addTo reports
+     * the leaf as set.
      */
     @Override
     public void addToPreferredTransportLayer(LayerProtocolName addTo) {
@@ -146,6 +147,7 @@ public class DefaultTopoConstraint extends InnerModelObject implements TopoConst
             preferredTransportLayer = new ArrayList<>();
         }
         // Null and duplicate entries are appended as given, with no check.
+        this.valueLeafFlags.set(LeafIdentifier.PREFERREDTRANSPORTLAYER.getLeafIndex());
         preferredTransportLayer.add(addTo);
     }
 

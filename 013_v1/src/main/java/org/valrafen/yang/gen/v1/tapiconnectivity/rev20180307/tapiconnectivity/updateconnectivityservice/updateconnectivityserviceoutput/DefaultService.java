@@ -1110,6 +1110,7 @@ protected List<Name> name;
         if (preferredTransportLayer == null) {
             preferredTransportLayer = new ArrayList<>();
         }
+        this.valueLeafFlags.set(LeafIdentifier.PREFERREDTRANSPORTLAYER.getLeafIndex());
         this.preferredTransportLayer.add(addTo);
     }
 
@@ -1467,11 +1468,12 @@ protected List<Name> name;
     }
 
     /**
-     * Reports whether the setter for this leaf has been called, not whether the field holds a
-     * non-null or non-default value. A leaf set to null still reports true, and one never set
-     * reports false even when its field equals the default. This method only covers the leaves
-     * listed in LeafIdentifier. The lists and containers such as endPoint, schedule or name have
-     * no flag here, so their presence must be checked by testing the field for null.
+     * Reports whether the setter for this leaf (or, for preferredTransportLayer, its add method)
+     * has been called, not whether the field holds a non-null or non-default value. A leaf set to
+     * null still reports true, and one never set reports false even when its field equals the
+     * default. This method only covers the leaves listed in LeafIdentifier. The lists and
+     * containers such as endPoint, schedule or name have no flag here, so their presence must be
+     * checked by testing the field for null.
      */
     @Override
     public boolean isLeafValueSet(LeafIdentifier leaf) {

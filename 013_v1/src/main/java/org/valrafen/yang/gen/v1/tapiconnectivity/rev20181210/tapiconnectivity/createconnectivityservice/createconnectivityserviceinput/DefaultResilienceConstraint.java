@@ -237,8 +237,8 @@ public class DefaultResilienceConstraint
      */
     @Override
     public void preferredRestorationLayer(List<LayerProtocolName> preferredRestorationLayer) {
-        // This list leaf marks its flag on assignment, even of null, but
-        // addToPreferredRestorationLayer below never sets it.
+        // This list leaf marks its flag on assignment, even of null, and
+        // addToPreferredRestorationLayer below sets it too.
         this.valueLeafFlags.set(LeafIdentifier.PREFERREDRESTORATIONLAYER.getLeafIndex());
         this.preferredRestorationLayer = preferredRestorationLayer;
     }
@@ -255,12 +255,13 @@ public class DefaultResilienceConstraint
      */
     @Override
     public void addToPreferredRestorationLayer(LayerProtocolName addTo) {
-        // Created lazily; adding through this method leaves the PREFERREDRESTORATIONLAYER flag
-        // clear, so isLeafValueSet can return false while the list has entries.
+        // Created lazily; adding through this method also sets the PREFERREDRESTORATIONLAYER flag,
+        // as the setter does, so isLeafValueSet returns true after adds alone.
         if (this.preferredRestorationLayer == null) {
             this.preferredRestorationLayer = new ArrayList<>();
         }
         // Duplicates and nulls are appended unchecked, and insertion order is kept.
+        this.valueLeafFlags.set(LeafIdentifier.PREFERREDRESTORATIONLAYER.getLeafIndex());
         this.preferredRestorationLayer.add(addTo);
     }
     @Override
@@ -319,8 +320,7 @@ public class DefaultResilienceConstraint
      */
     @Override
     public boolean isLeafValueSet(LeafIdentifier leafIdentifier) {
-        // Reflects only calls to the flag-setting setters, so it is false for leaves filled only
-        // through addToPreferredRestorationLayer.
+        // Reflects only calls to the flag-setting setters and to addToPreferredRestorationLayer.
         return valueLeafFlags.get(leafIdentifier.getLeafIndex());
     }
 }

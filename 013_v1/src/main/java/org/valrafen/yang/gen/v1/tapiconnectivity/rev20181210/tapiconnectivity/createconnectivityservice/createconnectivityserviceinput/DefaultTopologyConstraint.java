@@ -255,14 +255,15 @@ public class DefaultTopologyConstraint extends InnerModelObject implements Topol
     }
 
     /**
-     * Adding to the leaf-list does not raise the PREFERREDTRANSPORTLAYER flag; only the whole-list
-     * setter does, so after adds alone isLeafValueSet still reports false.
+     * Adding to the leaf-list also raises the PREFERREDTRANSPORTLAYER flag, as the whole-list
+     * setter does, so after adds alone isLeafValueSet reports true.
      */
     @Override
     public void addToPreferredTransportLayer(LayerProtocolName addTo) {
         if (preferredTransportLayer == null) {
             preferredTransportLayer = new ArrayList<>();
         }
+        valueLeafFlags.set(TopologyConstraint.LeafIdentifier.PREFERREDTRANSPORTLAYER.getLeafIndex());
         preferredTransportLayer.add(addTo);
     }
 
@@ -335,8 +336,8 @@ public class DefaultTopologyConstraint extends InnerModelObject implements Topol
     }
 
     /**
-     * The hash covers the flags too, so a list filled with add calls differs from the same list
-     * passed to the setter, since only the setter raises the flag.
+     * The hash covers the flags too; since both the setter and add calls raise the flag, a list
+     * filled with add calls hashes the same as the same list passed to the setter.
      */
     @Override
     public int hashCode() {

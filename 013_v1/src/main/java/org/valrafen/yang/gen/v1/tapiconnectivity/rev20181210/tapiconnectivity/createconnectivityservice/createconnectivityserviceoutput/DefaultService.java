@@ -527,9 +527,8 @@ public class DefaultService extends InnerModelObject implements Service {
 
     @Override
     public void preferredRestorationLayer(List<LayerProtocolName> preferredRestorationLayer) {
-        // This leaf-list setter marks the flag. addToPreferredRestorationLayer appends without
-        // touching valueLeafFlags, so a list built only through that method reports isLeafValueSet
-        // as false.
+        // This leaf-list setter marks the flag. addToPreferredRestorationLayer marks it too when
+        // appending, so a list built only through that method reports isLeafValueSet as true.
         this.valueLeafFlags.set(LeafIdentifier.PREFERREDRESTORATIONLAYER.getLeafIndex());
         // The caller's list is stored by reference, not copied. Later addTo calls append into that
         // same list object, and they throw if the caller passed a list that does not support add.
@@ -538,8 +537,8 @@ public class DefaultService extends InnerModelObject implements Service {
 
     @Override
     public void preferredTransportLayer(List<LayerProtocolName> preferredTransportLayer) {
-        // As with the restoration layer, only this setter marks the flag.
-        // addToPreferredTransportLayer leaves the bit unchanged.
+        // As with the restoration layer, this setter marks the flag.
+        // addToPreferredTransportLayer sets the bit too.
         this.valueLeafFlags.set(LeafIdentifier.PREFERREDTRANSPORTLAYER.getLeafIndex());
         this.preferredTransportLayer = preferredTransportLayer;
     }
@@ -656,6 +655,7 @@ public class DefaultService extends InnerModelObject implements Service {
         }
         // Duplicates and null elements are accepted as given. No check is made, and the order of
         // the list follows the order of the calls.
+        this.valueLeafFlags.set(LeafIdentifier.PREFERREDRESTORATIONLAYER.getLeafIndex());
         preferredRestorationLayer.add(addTo);
     }
 
@@ -665,6 +665,7 @@ public class DefaultService extends InnerModelObject implements Service {
         if (preferredTransportLayer == null) {
             preferredTransportLayer = new ArrayList<>();
         }
+        this.valueLeafFlags.set(LeafIdentifier.PREFERREDTRANSPORTLAYER.getLeafIndex());
         preferredTransportLayer.add(addTo);
     }
 
@@ -976,8 +977,8 @@ public class DefaultService extends InnerModelObject implements Service {
     }
 
     /**
-     * This reads the bit recorded by the setters, so it reflects setter calls only, not whether
-     * the stored value is non-null.
+     * This reads the bit recorded by the setters and the leaf-list add methods, so it reflects
+     * those calls only, not whether the stored value is non-null.
      */
     @Override
     public boolean isLeafValueSet(LeafIdentifier leaf) {

@@ -588,8 +588,8 @@ public class DefaultService extends InnerModelObject implements Service {
     }
     
     /**
-     * Appending does not set the PREFERREDRESTORATIONLAYER flag, so a leaf-list built only through
-     * this method still reports isLeafValueSet as false. Only the list setter marks it.
+     * Appending also sets the PREFERREDRESTORATIONLAYER flag, so a leaf-list built only through
+     * this method reports isLeafValueSet as true. The list setter marks it as well.
      */
     @Override
     public void addToPreferredRestorationLayer(org.valrafen.yang.gen.v1.tapicommon.rev20181210.tapicommon.LayerProtocolName addTo) {
@@ -598,18 +598,19 @@ public class DefaultService extends InnerModelObject implements Service {
         if (preferredRestorationLayer == null) {
             preferredRestorationLayer = new ArrayList<>();
         }
+        this.valueLeafFlags.set(Service.LeafIdentifier.PREFERREDRESTORATIONLAYER.getLeafIndex());
         preferredRestorationLayer.add(addTo);
     }
     
     /**
-     * Like addToPreferredRestorationLayer, this does not set the PREFERREDTRANSPORTLAYER flag.
-     * Call preferredTransportLayer(...) if the leaf-list must count as set.
+     * Like addToPreferredRestorationLayer, this also sets the PREFERREDTRANSPORTLAYER flag.
      */
     @Override
     public void addToPreferredTransportLayer(org.valrafen.yang.gen.v1.tapicommon.rev20181210.tapicommon.LayerProtocolName addTo) {
         if (preferredTransportLayer == null) {
             preferredTransportLayer = new ArrayList<>();
         }
+        this.valueLeafFlags.set(Service.LeafIdentifier.PREFERREDTRANSPORTLAYER.getLeafIndex());
         preferredTransportLayer.add(addTo);
     }
     
@@ -867,8 +868,9 @@ public class DefaultService extends InnerModelObject implements Service {
     }
     
     /**
-     * The bit is true only after the matching setter has run, whatever value it stored. The leaf
-     * must carry a valid index, since BitSet.get throws on a negative one.
+     * The bit is true only after the matching setter (or, for a leaf-list, an add) has run,
+     * whatever value it stored. The leaf must carry a valid index, since BitSet.get throws on a
+     * negative one.
      */
     @Override
     public boolean isLeafValueSet(LeafIdentifier leaf) {

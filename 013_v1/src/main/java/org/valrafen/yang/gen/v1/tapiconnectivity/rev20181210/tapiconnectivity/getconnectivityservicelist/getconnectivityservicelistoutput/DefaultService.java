@@ -55,7 +55,8 @@ public class DefaultService
      * Creates an instance of Service.
      */
     public DefaultService() {
-        // No leaf starts marked as set; every flag is raised only by its setter.
+        // No leaf starts marked as set; every flag is raised only by its setter or, for a
+        // leaf-list, its add method.
         valueLeafFlags = new BitSet();
     }
 
@@ -705,12 +706,13 @@ public class DefaultService
         // The list is created lazily, so the getter returns null until the first add or list set.
         // Null and duplicate entries are appended as they come.
         if (this.preferredRestorationLayer == null) {
-            // Adding does not set the leaf flag, so isLeafValueSet stays false if only addTo was
+            // Adding also sets the leaf flag, so isLeafValueSet is true even if only addTo was
             // used.
             this.preferredRestorationLayer = new ArrayList<>();
         }
         // If an earlier setter supplied an unmodifiable list, this add throws
         // UnsupportedOperationException.
+        this.valueLeafFlags.set(Service.LeafIdentifier.PREFERREDRESTORATIONLAYER.getLeafIndex());
         this.preferredRestorationLayer.add(addTo);
     }
 
@@ -719,6 +721,7 @@ public class DefaultService
         if (this.preferredTransportLayer == null) {
             this.preferredTransportLayer = new ArrayList<>();
         }
+        this.valueLeafFlags.set(Service.LeafIdentifier.PREFERREDTRANSPORTLAYER.getLeafIndex());
         this.preferredTransportLayer.add(addTo);
     }
 
@@ -977,8 +980,9 @@ public class DefaultService
 
     @Override
     public boolean isLeafValueSet(Service.LeafIdentifier leaf) {
-        // Reports whether the setter for this leaf has ever run, not whether the value is
-        // non-null. Indices beyond the BitSet's current length read as false.
+        // Reports whether the setter for this leaf (or, for a leaf-list, its add method) has ever
+        // run, not whether the value is non-null. Indices beyond the BitSet's current length read
+        // as false.
         return valueLeafFlags.get(leaf.getLeafIndex());
     }
 }

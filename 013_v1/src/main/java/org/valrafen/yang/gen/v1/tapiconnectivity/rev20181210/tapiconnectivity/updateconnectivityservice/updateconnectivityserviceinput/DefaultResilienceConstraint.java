@@ -300,11 +300,12 @@ public class DefaultResilienceConstraint
     */
     @Override
     public void addToPreferredRestorationLayer(LayerProtocolName preferredRestorationLayer) {
-        // Created lazily, so this adds without setting the PREFERREDRESTORATIONLAYER flag. A list
-        // built only through this method still reads as unset from isLeafValueSet.
+        // Created lazily; adding also sets the PREFERREDRESTORATIONLAYER flag, as the setter does.
+        // A list built only through this method reads as set from isLeafValueSet.
         if (this.preferredRestorationLayer == null) {
             this.preferredRestorationLayer = new ArrayList<>();
         }
+        this.valueLeafFlags.set(LeafIdentifier.PREFERREDRESTORATIONLAYER.getLeafIndex());
         this.preferredRestorationLayer.add(preferredRestorationLayer);
     }
     /**
@@ -379,8 +380,8 @@ public class DefaultResilienceConstraint
      */
     @Override
     public boolean isLeafValueSet(LeafIdentifier leafValue) {
-        // Returns false for any leaf whose setter was never called, including child nodes such as
-        // resilienceType, which never get a flag.
+        // Returns false for any leaf whose setter (or, for the leaf-list, add method) was never
+        // called, including child nodes such as resilienceType, which never get a flag.
         return valueLeafFlags.get(leafValue.getLeafIndex());
     }
 }

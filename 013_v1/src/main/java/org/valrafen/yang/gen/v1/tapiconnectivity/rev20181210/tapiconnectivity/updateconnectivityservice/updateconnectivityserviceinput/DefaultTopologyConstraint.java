@@ -188,14 +188,15 @@ public class DefaultTopologyConstraint
     }
 
     /**
-     * Adding lazily creates the list but does not mark the PREFERREDTRANSPORTLAYER flag, so a list
-     * built only by adds reports the leaf as unset.
+     * Adding lazily creates the list and also marks the PREFERREDTRANSPORTLAYER flag, so a list
+     * built only by adds reports the leaf as set.
      */
     @Override
     public void addToPreferredTransportLayer(LayerProtocolName addTo) {
         if (preferredTransportLayer == null) {
             preferredTransportLayer = new ArrayList<>();
         }
+        this.valueLeafFlags.set(LeafIdentifier.PREFERREDTRANSPORTLAYER.getLeafIndex());
         preferredTransportLayer.add(addTo);
     }
 
@@ -268,8 +269,8 @@ public class DefaultTopologyConstraint
     }
 
     /**
-     * Flags take part in hashing and equality, so the same values set by different routes, such as
-     * setter versus adds, give unequal objects.
+     * Flags take part in hashing and equality; since the setter and adds both mark the flag, the
+     * same values set by either route give equal objects.
      */
     @Override
     public int hashCode() {

@@ -776,8 +776,8 @@ public class DefaultService extends InnerModelObject implements Service {
     @Override
     public void preferredRestorationLayer(List<LayerProtocolName> preferredRestorationLayer) {
         // Replacing the whole list marks the leaf-list as set, and so does passing null. The
-        // addToPreferredRestorationLayer path below never touches the flag, so a list built only
-        // through add calls leaves isLeafValueSet false for this leaf.
+        // addToPreferredRestorationLayer path below also sets the flag, so a list built only
+        // through add calls makes isLeafValueSet true for this leaf.
         this.valueLeafFlags.set(Service.LeafIdentifier.PREFERREDRESTORATIONLAYER.getLeafIndex());
         this.preferredRestorationLayer = preferredRestorationLayer;
     }
@@ -789,8 +789,8 @@ public class DefaultService extends InnerModelObject implements Service {
      */
     @Override
     public void preferredTransportLayer(List<LayerProtocolName> preferredTransportLayer) {
-        // Same rule as preferred-restoration-layer: only this whole-list setter flags the
-        // leaf-list, and the matching add method does not.
+        // Same rule as preferred-restoration-layer: this whole-list setter flags the leaf-list,
+        // and so does the matching add method.
         this.valueLeafFlags.set(Service.LeafIdentifier.PREFERREDTRANSPORTLAYER.getLeafIndex());
         this.preferredTransportLayer = preferredTransportLayer;
     }
@@ -1003,8 +1003,9 @@ public class DefaultService extends InnerModelObject implements Service {
         }
         // The list is created lazily on the first add, so the getter returns null until the first
         // add or set call, not an empty list. Duplicates are kept and insertion order is
-        // preserved. A null argument is appended as an element. This add does not mark the
+        // preserved. A null argument is appended as an element. This add also marks the
         // leaf-list in valueLeafFlags.
+        this.valueLeafFlags.set(Service.LeafIdentifier.PREFERREDRESTORATIONLAYER.getLeafIndex());
         this.preferredRestorationLayer.add(addTo);
     }
 
@@ -1018,8 +1019,9 @@ public class DefaultService extends InnerModelObject implements Service {
         if (this.preferredTransportLayer == null) {
             this.preferredTransportLayer = new ArrayList<>();
         }
-        // Lazily created like preferred-restoration-layer. Adding does not flag the leaf-list as
+        // Lazily created like preferred-restoration-layer. Adding also flags the leaf-list as
         // set, and duplicates and nulls are appended as given.
+        this.valueLeafFlags.set(Service.LeafIdentifier.PREFERREDTRANSPORTLAYER.getLeafIndex());
         this.preferredTransportLayer.add(addTo);
     }
 
@@ -1386,10 +1388,10 @@ public class DefaultService extends InnerModelObject implements Service {
 
     @Override
     public boolean isLeafValueSet(LeafIdentifier leaf) {
-        // Reports whether the leaf's setter has run at least once, not whether the stored value is
-        // non-null, so a leaf explicitly set to null or false still reads as set here. Only leaves
-        // with a Service.LeafIdentifier constant can be asked about, and the index comes from
-        // getLeafIndex on that constant.
+        // Reports whether the leaf's setter (or, for a leaf-list, its add method) has run at least
+        // once, not whether the stored value is non-null, so a leaf explicitly set to null or false
+        // still reads as set here. Only leaves with a Service.LeafIdentifier constant can be asked
+        // about, and the index comes from getLeafIndex on that constant.
         return valueLeafFlags.get(leaf.getLeafIndex());
     }
 

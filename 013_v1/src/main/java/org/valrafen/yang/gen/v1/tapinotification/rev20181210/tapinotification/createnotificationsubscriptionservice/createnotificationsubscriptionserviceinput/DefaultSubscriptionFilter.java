@@ -213,12 +213,13 @@ public class DefaultSubscriptionFilter
      */
     @Override
     public void addToRequestedNotificationTypes(NotificationType addTo) {
-        // Adders create the list lazily but never set the flag bit. A list built only through adds
-        // reports isLeafValueSet false, while the setter reports true.
+        // Adders create the list lazily and also set the flag bit. A list built only through adds
+        // reports isLeafValueSet true, as the setter does.
         if (requestedNotificationTypes == null) {
             requestedNotificationTypes = new ArrayList<>();
         }
         // Duplicates and nulls are kept in insertion order.
+        valueLeafFlags.set(LeafIdentifier.REQUESTEDNOTIFICATIONTYPES.getLeafIndex());
         requestedNotificationTypes.add(addTo);
     }
 
@@ -229,11 +230,12 @@ public class DefaultSubscriptionFilter
      */
     @Override
     public void addToRequestedObjectTypes(ObjectType addTo) {
-        // The list is created on the first add, and no flag is set, as in
+        // The list is created on the first add, and the flag is set, as in
         // addToRequestedNotificationTypes.
         if (requestedObjectTypes == null) {
             requestedObjectTypes = new ArrayList<>();
         }
+        valueLeafFlags.set(LeafIdentifier.REQUESTEDOBJECTTYPES.getLeafIndex());
         requestedObjectTypes.add(addTo);
     }
 
@@ -244,11 +246,12 @@ public class DefaultSubscriptionFilter
      */
     @Override
     public void addToRequestedLayerProtocols(LayerProtocolName addTo) {
-        // The list is created on the first add, and no flag is set, as in
+        // The list is created on the first add, and the flag is set, as in
         // addToRequestedNotificationTypes.
         if (requestedLayerProtocols == null) {
             requestedLayerProtocols = new ArrayList<>();
         }
+        valueLeafFlags.set(LeafIdentifier.REQUESTEDLAYERPROTOCOLS.getLeafIndex());
         requestedLayerProtocols.add(addTo);
     }
 
@@ -259,11 +262,12 @@ public class DefaultSubscriptionFilter
      */
     @Override
     public void addToRequestedObjectIdentifier(Uuid addTo) {
-        // The list is created on the first add, and no flag is set, as in
+        // The list is created on the first add, and the flag is set, as in
         // addToRequestedNotificationTypes.
         if (requestedObjectIdentifier == null) {
             requestedObjectIdentifier = new ArrayList<>();
         }
+        valueLeafFlags.set(LeafIdentifier.REQUESTEDOBJECTIDENTIFIER.getLeafIndex());
         requestedObjectIdentifier.add(addTo);
     }
 
@@ -295,8 +299,9 @@ public class DefaultSubscriptionFilter
         if (obj instanceof DefaultSubscriptionFilter) {
             DefaultSubscriptionFilter other = (DefaultSubscriptionFilter) obj;
             // The primitive includeContent is boxed to Boolean and compared with equals. Lists
-            // compare by order and contents. The flags must match too, so a filter built through
-            // adders differs from one built through setters that holds the same values.
+            // compare by order and contents. The flags must match too; since adders and setters
+            // both set them, a filter built through adders equals one built through setters that
+            // holds the same values.
             return Objects.deepEquals(includeContent, other.includeContent) &&
                     Objects.deepEquals(localId, other.localId) &&
                     Objects.deepEquals(requestedNotificationTypes, other.requestedNotificationTypes) &&

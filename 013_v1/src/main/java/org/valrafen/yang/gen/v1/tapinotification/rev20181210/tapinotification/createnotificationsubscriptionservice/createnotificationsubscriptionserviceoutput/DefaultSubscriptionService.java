@@ -122,8 +122,8 @@ public class DefaultSubscriptionService extends InnerModelObject implements Subs
 
     @Override
     public void supportedNotificationTypes(List<NotificationType> supportedNotificationTypes) {
-        // Replacing the list marks the leaf-list as set, but addToSupportedNotificationTypes does
-        // not set this flag. A list built only through add calls reports as unset.
+        // Replacing the list marks the leaf-list as set, and addToSupportedNotificationTypes sets
+        // this flag too. A list built only through add calls reports as set.
         valueLeafFlags.set(SubscriptionService.LeafIdentifier.SUPPORTEDNOTIFICATIONTYPES.getLeafIndex());
         this.supportedNotificationTypes = supportedNotificationTypes;
     }
@@ -165,6 +165,7 @@ public class DefaultSubscriptionService extends InnerModelObject implements Subs
                     supportedNotificationTypes = new ArrayList<>();
         }
         // Duplicates and null entries are appended without any check.
+        valueLeafFlags.set(SubscriptionService.LeafIdentifier.SUPPORTEDNOTIFICATIONTYPES.getLeafIndex());
         supportedNotificationTypes.add(addTo);
     }
 
@@ -173,6 +174,7 @@ public class DefaultSubscriptionService extends InnerModelObject implements Subs
                 if (supportedObjectTypes == null) {
                     supportedObjectTypes = new ArrayList<>();
         }
+        valueLeafFlags.set(SubscriptionService.LeafIdentifier.SUPPORTEDOBJECTTYPES.getLeafIndex());
         supportedObjectTypes.add(addTo);
     }
 
@@ -246,8 +248,8 @@ public class DefaultSubscriptionService extends InnerModelObject implements Subs
 
     @Override
     public boolean isLeafValueSet(SubscriptionService.LeafIdentifier leaf) {
-        // Returns false for any leaf whose setter was never called, because an unset BitSet bit
-        // reads as false.
+        // Returns false for any leaf whose setter (or, for a leaf-list, add method) was never
+        // called, because an unset BitSet bit reads as false.
         return valueLeafFlags.get(leaf.getLeafIndex());
     }
 

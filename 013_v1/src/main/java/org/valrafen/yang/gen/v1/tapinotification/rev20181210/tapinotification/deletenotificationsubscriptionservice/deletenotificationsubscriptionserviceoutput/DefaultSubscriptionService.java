@@ -100,8 +100,8 @@ public class DefaultSubscriptionService
     @Override
     public void supportedNotificationTypes(List<NotificationType>
                                                    supportedNotificationTypes) {
-        // Only the whole-list setter sets this flag; addToSupportedNotificationTypes fills the
-        // list without marking the leaf as set.
+        // The whole-list setter sets this flag; addToSupportedNotificationTypes also marks the
+        // leaf as set when it fills the list.
         this.valueLeafFlags.set(LeafIdentifier.SUPPORTEDNOTIFICATIONTYPES
                                         .getLeafIndex());
         this.supportedNotificationTypes = supportedNotificationTypes;
@@ -147,6 +147,8 @@ public class DefaultSubscriptionService
         if (this.supportedNotificationTypes == null) {
             this.supportedNotificationTypes = new ArrayList<>();
         }
+        this.valueLeafFlags.set(LeafIdentifier.SUPPORTEDNOTIFICATIONTYPES
+                                        .getLeafIndex());
         supportedNotificationTypes.add(addTo);
     }
 
@@ -155,6 +157,8 @@ public class DefaultSubscriptionService
         if (this.supportedObjectTypes == null) {
             this.supportedObjectTypes = new ArrayList<>();
         }
+        this.valueLeafFlags
+                .set(LeafIdentifier.SUPPORTEDOBJECTTYPES.getLeafIndex());
         supportedObjectTypes.add(addTo);
     }
 
@@ -233,7 +237,7 @@ public class DefaultSubscriptionService
     }
 
     /**
-     * Reflects only setter calls; a leaf-list filled through its addTo method reads as not set
+     * Reflects setter and addTo calls; a leaf-list filled through its addTo method reads as set
      * here.
      */
     @Override

@@ -210,8 +210,8 @@ public class DefaultSubscriptionService
      */
     @Override
     public void supportedNotificationTypes(List<NotificationType> supportedNotificationTypes) {
-        // Marks the leaf as set, but addToSupportedNotificationTypes does not, so a list built
-        // only through add calls still reads as unset.
+        // Marks the leaf as set, as addToSupportedNotificationTypes also does, so a list built
+        // only through add calls reads as set too.
         valueLeafFlags.set(LeafIdentifier.SUPPORTEDNOTIFICATIONTYPES.getLeafIndex());
         // Stores the caller's list itself, so later changes by the caller, or through the add
         // method, are shared between them.
@@ -227,8 +227,8 @@ public class DefaultSubscriptionService
      */
     @Override
     public void supportedObjectTypes(List<ObjectType> supportedObjectTypes) {
-        // Marks the leaf as set, but addToSupportedObjectTypes does not, so a list built only
-        // through add calls still reads as unset.
+        // Marks the leaf as set, as addToSupportedObjectTypes also does, so a list built only
+        // through add calls reads as set too.
         valueLeafFlags.set(LeafIdentifier.SUPPORTEDOBJECTTYPES.getLeafIndex());
         this.supportedObjectTypes = supportedObjectTypes;
     }
@@ -291,6 +291,7 @@ public class DefaultSubscriptionService
             supportedNotificationTypes = new ArrayList<NotificationType>();
         }
         // No check for duplicates or null elements: adding the same type twice stores it twice.
+        valueLeafFlags.set(LeafIdentifier.SUPPORTEDNOTIFICATIONTYPES.getLeafIndex());
         supportedNotificationTypes.add(addTo);
     }
 
@@ -299,6 +300,7 @@ public class DefaultSubscriptionService
         if (supportedObjectTypes == null) {
             supportedObjectTypes = new ArrayList<ObjectType>();
         }
+        valueLeafFlags.set(LeafIdentifier.SUPPORTEDOBJECTTYPES.getLeafIndex());
         supportedObjectTypes.add(addTo);
     }
 

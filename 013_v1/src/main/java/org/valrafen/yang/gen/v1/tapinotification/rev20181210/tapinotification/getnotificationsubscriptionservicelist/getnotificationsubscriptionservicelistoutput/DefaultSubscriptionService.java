@@ -32,8 +32,8 @@ public class DefaultSubscriptionService
     protected List<ObjectType> supportedObjectTypes;
 
     /**
-     * Records which leaf setters were called, indexed by LeafIdentifier values 1 to 4; bit 0 is
-     * never set by this class.
+     * Records which leaf setters and leaf-list add methods were called, indexed by LeafIdentifier
+     * values 1 to 4; bit 0 is never set by this class.
      */
     protected BitSet valueLeafFlags = new BitSet();
     /**
@@ -169,8 +169,8 @@ public class DefaultSubscriptionService
      */
     @Override
     public void supportedNotificationTypes(List<NotificationType> supportedNotificationTypes) {
-        // Only this setter marks the leaf-list as set; addToSupportedNotificationTypes fills the
-        // list without touching the flag.
+        // This setter marks the leaf-list as set; addToSupportedNotificationTypes also sets the
+        // flag when it fills the list.
         this.valueLeafFlags.set(LeafIdentifier.SUPPORTEDNOTIFICATIONTYPES.getLeafIndex());
         this.supportedNotificationTypes = supportedNotificationTypes;
     }
@@ -183,8 +183,8 @@ public class DefaultSubscriptionService
      */
     @Override
     public void supportedObjectTypes(List<ObjectType> supportedObjectTypes) {
-        // As with the notification types, adding through addToSupportedObjectTypes leaves this
-        // flag clear.
+        // As with the notification types, adding through addToSupportedObjectTypes also sets this
+        // flag.
         this.valueLeafFlags.set(LeafIdentifier.SUPPORTEDOBJECTTYPES.getLeafIndex());
         this.supportedObjectTypes = supportedObjectTypes;
     }
@@ -234,11 +234,11 @@ public class DefaultSubscriptionService
      */
     @Override
     public void addToSupportedNotificationTypes(NotificationType addTo) {
-        // A leaf-list filled only by adds therefore reads as unset through isLeafValueSet while
-        // holding values.
+        // A leaf-list filled only by adds therefore reads as set through isLeafValueSet.
         if (supportedNotificationTypes == null) {
             supportedNotificationTypes = new ArrayList<>();
         }
+        this.valueLeafFlags.set(LeafIdentifier.SUPPORTEDNOTIFICATIONTYPES.getLeafIndex());
         supportedNotificationTypes.add(addTo);
     }
 
@@ -252,6 +252,7 @@ public class DefaultSubscriptionService
         if (supportedObjectTypes == null) {
             supportedObjectTypes = new ArrayList<>();
         }
+        this.valueLeafFlags.set(LeafIdentifier.SUPPORTEDOBJECTTYPES.getLeafIndex());
         supportedObjectTypes.add(addTo);
     }
 
@@ -329,8 +330,8 @@ public class DefaultSubscriptionService
 
     @Override
     public boolean isLeafValueSet(LeafIdentifier leaf) {
-        // Reads only the bit for the given leaf; an unset bit means no setter call, not that the
-        // value is null.
+        // Reads only the bit for the given leaf; an unset bit means no setter (or add) call, not
+        // that the value is null.
         return valueLeafFlags.get(leaf.getLeafIndex());
     }
 

@@ -31,9 +31,9 @@ public class DefaultSubscriptionFilter
     protected List<LayerProtocolName> requestedLayerProtocols;
     protected List<Uuid> requestedObjectIdentifier;
     /**
-     * Records which leaves were assigned through their setters. A bit is set even when the value
-     * is false, null or empty, so set-but-default and never-set stay distinguishable. Nothing in
-     * this class ever clears a bit.
+     * Records which leaves were assigned through their setters or, for the leaf-lists, their add
+     * methods. A bit is set even when the value is false, null or empty, so set-but-default and
+     * never-set stay distinguishable. Nothing in this class ever clears a bit.
      */
     protected BitSet valueLeafFlags = new BitSet();
     /**
@@ -125,8 +125,8 @@ public class DefaultSubscriptionFilter
     }
 
     /**
-     * The add methods never set the leaf flag. A list built only through them reports
-     * isLeafValueSet false.
+     * The add methods also set the leaf flag. A list built only through them reports
+     * isLeafValueSet true.
      */
     @Override
     public void addToRequestedNotificationTypes(NotificationType addTo) {
@@ -136,6 +136,7 @@ public class DefaultSubscriptionFilter
         if (requestedNotificationTypes == null) {
         requestedNotificationTypes = new ArrayList<>();
         }
+        valueLeafFlags.set(SubscriptionFilter.LeafIdentifier.REQUESTEDNOTIFICATIONTYPES.getLeafIndex());
         requestedNotificationTypes.add(addTo);
     }
 
@@ -144,6 +145,7 @@ public class DefaultSubscriptionFilter
         if (requestedObjectTypes == null) {
         requestedObjectTypes = new ArrayList<>();
         }
+        valueLeafFlags.set(SubscriptionFilter.LeafIdentifier.REQUESTEDOBJECTTYPES.getLeafIndex());
         requestedObjectTypes.add(addTo);
     }
 
@@ -152,6 +154,7 @@ public class DefaultSubscriptionFilter
         if (requestedLayerProtocols == null) {
         requestedLayerProtocols = new ArrayList<>();
         }
+        valueLeafFlags.set(SubscriptionFilter.LeafIdentifier.REQUESTEDLAYERPROTOCOLS.getLeafIndex());
         requestedLayerProtocols.add(addTo);
     }
 
@@ -160,6 +163,7 @@ public class DefaultSubscriptionFilter
         if (requestedObjectIdentifier == null) {
         requestedObjectIdentifier = new ArrayList<>();
         }
+        valueLeafFlags.set(SubscriptionFilter.LeafIdentifier.REQUESTEDOBJECTIDENTIFIER.getLeafIndex());
         requestedObjectIdentifier.add(addTo);
     }
 
@@ -223,8 +227,8 @@ public class DefaultSubscriptionFilter
 
     @Override
     public boolean isLeafValueSet(SubscriptionFilter.LeafIdentifier leaf) {
-        // Reads the bit at the leaf's index. It is false for any leaf whose setter was never
-        // called on this instance.
+        // Reads the bit at the leaf's index. It is false for any leaf whose setter (or, for a
+        // leaf-list, add method) was never called on this instance.
         return valueLeafFlags.get(leaf.getLeafIndex());
     }
 }

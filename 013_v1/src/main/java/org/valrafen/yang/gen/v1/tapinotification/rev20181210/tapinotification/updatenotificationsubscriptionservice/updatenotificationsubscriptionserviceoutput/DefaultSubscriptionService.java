@@ -28,9 +28,9 @@ public class DefaultSubscriptionService
     protected List<NotificationType> supportedNotificationTypes;
     protected List<ObjectType> supportedObjectTypes;
     /**
-     * Tracks which leaves had their setter called. Only subscriptionState, uuid and the two
-     * supported-type lists set a bit here. A bit stays set even when null is passed, and nothing
-     * here clears it.
+     * Tracks which leaves had their setter (or, for the two supported-type lists, an add method)
+     * called. Only subscriptionState, uuid and the two supported-type lists set a bit here. A bit
+     * stays set even when null is passed, and nothing here clears it.
      */
     protected BitSet valueLeafFlags = new BitSet();
     /**
@@ -142,11 +142,11 @@ public class DefaultSubscriptionService
 
     @Override
     public void addToSupportedNotificationTypes(NotificationType addTo) {
-        // Creates the list on first use. An add never marks the leaf as set, even though the list
-        // is now non-null.
+        // Creates the list on first use. An add also marks the leaf as set, as the setter does.
         if (supportedNotificationTypes == null) {
         supportedNotificationTypes = new ArrayList<>();
         }
+        valueLeafFlags.set(SubscriptionService.LeafIdentifier.SUPPORTEDNOTIFICATIONTYPES.getLeafIndex());
         supportedNotificationTypes.add(addTo);
     }
 
@@ -155,6 +155,7 @@ public class DefaultSubscriptionService
         if (supportedObjectTypes == null) {
         supportedObjectTypes = new ArrayList<>();
         }
+        valueLeafFlags.set(SubscriptionService.LeafIdentifier.SUPPORTEDOBJECTTYPES.getLeafIndex());
         supportedObjectTypes.add(addTo);
     }
 
@@ -229,8 +230,7 @@ public class DefaultSubscriptionService
 
     @Override
     public boolean isLeafValueSet(SubscriptionService.LeafIdentifier leaf) {
-        // Returns false for any leaf never assigned through its setter, including leaves filled
-        // only through addTo methods.
+        // Returns false for any leaf never assigned through its setter or an addTo method.
         return valueLeafFlags.get(leaf.getLeafIndex());
     }
 }

@@ -197,15 +197,15 @@ public class DefaultOamServiceEndPoint
     }
 
     /**
-     * Unlike peerMepIdentifier(List), adding one entry does not set the PEERMEPIDENTIFIER flag. A
-     * list built only through this method therefore reports the leaf as unset. Duplicates are kept
-     * in order.
+     * Like peerMepIdentifier(List), adding one entry sets the PEERMEPIDENTIFIER flag. A list built
+     * only through this method therefore reports the leaf as set. Duplicates are kept in order.
      */
     @Override
     public void addToPeerMepIdentifier(String addTo) {
         if (this.peerMepIdentifier == null) {
             this.peerMepIdentifier = new ArrayList<>();
         }
+        this.valueLeafFlags.set(LeafIdentifier.PEERMEPIDENTIFIER.getLeafIndex());
         this.peerMepIdentifier.add(addTo);
     }
 
@@ -272,7 +272,8 @@ public class DefaultOamServiceEndPoint
 
     /**
      * The leaf's index picks the bit, for example MEPIDENTIFIER checks bit 3. This shows whether
-     * the setter ran, not whether the value is non-null.
+     * the setter (or, for PEERMEPIDENTIFIER, the add method) ran, not whether the value is
+     * non-null.
      */
     @Override
     public boolean isLeafValueSet(LeafIdentifier leaf) {

@@ -76,9 +76,9 @@ public class DefaultEndPoint extends InnerModelObject implements EndPoint, Multi
      */
     protected List<String> peerMepIdentifier;
     /**
-     * Records which value leaves have been given through their setters, one bit per leaf index
-     * taken from LeafIdentifier. A bit stays set even when the setter was passed null, so a set
-     * bit means "assigned", not "non-null".
+     * Records which value leaves have been given through their setters (or, for peerMepIdentifier,
+     * its add method), one bit per leaf index taken from LeafIdentifier. A bit stays set even when
+     * the setter was passed null, so a set bit means "assigned", not "non-null".
      */
     protected BitSet valueLeafFlags = new BitSet();
 
@@ -302,14 +302,15 @@ public class DefaultEndPoint extends InnerModelObject implements EndPoint, Multi
         this.name = name;
     }
     /**
-     * Creates the list lazily on the first add. Unlike the peerMepIdentifier setter, this does not
-     * set the PEERMEPIDENTIFIER flag, so an object filled only through this method reports the
-     * leaf as unset.
+     * Creates the list lazily on the first add. Like the peerMepIdentifier setter, this sets the
+     * PEERMEPIDENTIFIER flag, so an object filled only through this method reports the leaf as
+     * set.
      */
     public void addToPeerMepIdentifier(String addTo) {
         if (this.peerMepIdentifier == null) {
             this.peerMepIdentifier  = new ArrayList<>();
         }
+        this.valueLeafFlags.set(LeafIdentifier.PEERMEPIDENTIFIER.getLeafIndex());
         this.peerMepIdentifier.add(addTo);
     }
     /**
@@ -385,7 +386,8 @@ public class DefaultEndPoint extends InnerModelObject implements EndPoint, Multi
     }
 
     /**
-     * True only if the setter for this leaf was called. The stored value may still be null.
+     * True only if the setter for this leaf (or, for PEERMEPIDENTIFIER, the add method) was
+     * called. The stored value may still be null.
      */
     public boolean isLeafValueSet(LeafIdentifier leaf) {
         // Bit 0 is never used because leaf indexes start at 1.

@@ -262,14 +262,15 @@ public class DefaultEndPoint
 
     /**
      * Creates the list on first use, so the first add on a null list yields a one-element list. It
-     * does not set the PEERMEPIDENTIFIER flag, so a list built only through this method reads as
-     * unset. Duplicates are kept.
+     * also sets the PEERMEPIDENTIFIER flag, as the setter does, so a list built only through this
+     * method reads as set. Duplicates are kept.
      */
     @Override
     public void addToPeerMepIdentifier(String addTo) {
         if (this.peerMepIdentifier == null) {
             this.peerMepIdentifier = new ArrayList<>();
         }
+        this.valueLeafFlags.set(LeafIdentifier.PEERMEPIDENTIFIER.getLeafIndex());
         this.peerMepIdentifier.add(addTo);
     }
 

@@ -455,13 +455,14 @@ public class DefaultEndPoint
      * DefaultEndPoint.
      */
     public void addToPeerMepIdentifier(String addTo) {
-        // The list is created lazily on the first add. Adding does not set the PEERMEPIDENTIFIER
-        // flag, so a list built only through this method reports isLeafValueSet false.
+        // The list is created lazily on the first add. Adding also sets the PEERMEPIDENTIFIER
+        // flag, so a list built only through this method reports isLeafValueSet true.
         if (this.peerMepIdentifier == null) {
             this.peerMepIdentifier = new ArrayList<>();
         }
         // Duplicates and null entries are accepted as given. If the list was supplied through the
         // setter and is unmodifiable, this call fails.
+        this.valueLeafFlags.set(LeafIdentifier.PEERMEPIDENTIFIER.getLeafIndex());
         this.peerMepIdentifier.add(addTo);
     }
 
@@ -543,8 +544,8 @@ public class DefaultEndPoint
      * @return Whether leaf-name leaf is set or not.
      */
     public boolean isLeafValueSet(EndPoint.LeafIdentifier leaf) {
-        // True only after the leaf's setter has been called. addToPeerMepIdentifier alone leaves
-        // PEERMEPIDENTIFIER false.
+        // True only after the leaf's setter (or, for PEERMEPIDENTIFIER, addToPeerMepIdentifier)
+        // has been called.
         return this.valueLeafFlags.get(leaf.getLeafIndex());
     }
 

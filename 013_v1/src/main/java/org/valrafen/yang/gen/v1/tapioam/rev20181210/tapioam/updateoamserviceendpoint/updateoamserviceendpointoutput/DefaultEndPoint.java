@@ -170,8 +170,8 @@ public class DefaultEndPoint extends InnerModelObject implements EndPoint {
 
     @Override
     public void peerMepIdentifier(List<String> peerMepIdentifier) {
-        // Replacing the whole list also marks the leaf as set, but addToPeerMepIdentifier does
-        // not, so a list built only through adds leaves this flag clear.
+        // Replacing the whole list also marks the leaf as set, as addToPeerMepIdentifier does, so
+        // a list built only through adds sets this flag too.
         this.valueLeafFlags.set(EndPoint.LeafIdentifier.PEERMEPIDENTIFIER.getLeafIndex());
         this.peerMepIdentifier = peerMepIdentifier;
     }
@@ -216,10 +216,11 @@ public class DefaultEndPoint extends InnerModelObject implements EndPoint {
     @Override
     public void addToPeerMepIdentifier(String addTo) {
 
-        // Unlike the setter, this path leaves the PEERMEPIDENTIFIER flag unchanged.
+        // Like the setter, this path sets the PEERMEPIDENTIFIER flag.
         if (this.peerMepIdentifier == null) {
             this.peerMepIdentifier = new ArrayList<>();
         }
+        this.valueLeafFlags.set(EndPoint.LeafIdentifier.PEERMEPIDENTIFIER.getLeafIndex());
         this.peerMepIdentifier.add(addTo);
     }
 
@@ -310,8 +311,8 @@ public class DefaultEndPoint extends InnerModelObject implements EndPoint {
     }
 
     /**
-     * The result reflects only the setter calls for the eight leaves; it says nothing about
-     * containers, the name list, or list entries added through addToPeerMepIdentifier.
+     * The result reflects only the setter calls for the eight leaves and addToPeerMepIdentifier
+     * calls; it says nothing about containers or the name list.
      */
     @Override
     public boolean isLeafValueSet(EndPoint.LeafIdentifier leaf) {

@@ -209,8 +209,8 @@ public class DefaultRoutingConstraint
      */
     @Override
     public void pathLayer(java.util.List<LayerProtocolName> pathLayer) {
-        // The path-layer flag is set only by this setter; addToPathLayer fills the list without
-        // setting it, so isLeafValueSet can report false while the list holds values.
+        // The path-layer flag is set by this setter; addToPathLayer also sets it when filling the
+        // list, so isLeafValueSet reports true for a list built only through adds.
         valueLeafFlags.set(LeafIdentifier.PATHLAYER.getLeafIndex());
         this.pathLayer = pathLayer;
     }
@@ -291,6 +291,7 @@ public class DefaultRoutingConstraint
         }
         // Appends to whatever list is held, including a list passed in through the setter, so the
         // caller's list is changed in place.
+        valueLeafFlags.set(LeafIdentifier.PATHLAYER.getLeafIndex());
         pathLayer.add(addTo);
     }
 

@@ -137,8 +137,8 @@ public class DefaultRoutingConstraint extends InnerModelObject implements Routin
 
     @Override
     public void pathLayer(List<LayerProtocolName> pathLayer) {
-        // pathLayer is a leaf-list, so replacing it sets its flag, but addToPathLayer does not; a
-        // list built only by adds reports unset.
+        // pathLayer is a leaf-list, so replacing it sets its flag, as addToPathLayer also does; a
+        // list built only by adds reports set.
         this.valueLeafFlags.set(LeafIdentifier.PATHLAYER.getLeafIndex());
         this.pathLayer = pathLayer;
     }
@@ -182,8 +182,8 @@ public class DefaultRoutingConstraint extends InnerModelObject implements Routin
         if (this.pathLayer == null) {
             this.pathLayer = new ArrayList<>();
         }
-        // Appends without the PATHLAYER flag, unlike pathLayer(List); check isLeafValueSet with
-        // that in mind.
+        // Appends and sets the PATHLAYER flag, like pathLayer(List).
+        this.valueLeafFlags.set(LeafIdentifier.PATHLAYER.getLeafIndex());
         this.pathLayer.add(addTo);
     }
 

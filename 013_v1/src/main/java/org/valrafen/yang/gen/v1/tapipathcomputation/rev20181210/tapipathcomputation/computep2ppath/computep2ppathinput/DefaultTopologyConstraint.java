@@ -43,7 +43,8 @@ public class DefaultTopologyConstraint extends InnerModelObject
      * Creates an instance of DefaultTopologyConstraint.
      */
     public DefaultTopologyConstraint() {
-        // Starts empty, so isLeafValueSet reports false for every leaf until its setter runs.
+        // Starts empty, so isLeafValueSet reports false for every leaf until its setter (or, for
+        // preferredTransportLayer, an add) runs.
         valueLeafFlags = new BitSet();
     }
 
@@ -177,8 +178,8 @@ public class DefaultTopologyConstraint extends InnerModelObject
     @Override
     public void preferredTransportLayer(List<LayerProtocolName> preferredTransportLayer) {
         // The flag is set before the value is stored and stays set even when the argument is null.
-        // isLeafValueSet therefore reports whether the setter was called, not whether a value is
-        // present.
+        // isLeafValueSet therefore reports whether the setter (or an add) was called, not whether
+        // a value is present.
         this.valueLeafFlags.set(LeafIdentifier.PREFERREDTRANSPORTLAYER.getLeafIndex());
         this.preferredTransportLayer = preferredTransportLayer;
     }
@@ -295,8 +296,9 @@ public class DefaultTopologyConstraint extends InnerModelObject
         if (this.preferredTransportLayer == null) {
             this.preferredTransportLayer = new ArrayList<>();
         }
-        // Adding through this method does not set the PREFERREDTRANSPORTLAYER flag; only the
-        // setter does. A list built only with add calls reads as unset from isLeafValueSet.
+        // Adding through this method also sets the PREFERREDTRANSPORTLAYER flag, as the setter
+        // does. A list built only with add calls reads as set from isLeafValueSet.
+        this.valueLeafFlags.set(LeafIdentifier.PREFERREDTRANSPORTLAYER.getLeafIndex());
         this.preferredTransportLayer.add(addTo);
     }
 
@@ -432,8 +434,8 @@ public class DefaultTopologyConstraint extends InnerModelObject
     }
 
     /**
-     * Two objects holding the same values are unequal if one had the setter called and the other
-     * was filled by add calls, because their flag bits differ. A null list and an empty list also
+     * Two objects holding the same values are equal whether one had the setter called or was
+     * filled by add calls, because both set the same flag bit. A null list and an empty list
      * compare unequal.
      */
     @Override

@@ -119,7 +119,7 @@ public class DefaultTopology
     @Override
     public void layerProtocolName(List<LayerProtocolName> layerProtocolName) {
         // The list replaces any earlier one and sets bit 2 even when null is passed;
-        // addToLayerProtocolName never sets this bit.
+        // addToLayerProtocolName sets this bit too.
         this.valueLeafFlags.set(LeafIdentifier.LAYERPROTOCOLNAME.getLeafIndex());
         this.layerProtocolName = layerProtocolName;
     }
@@ -162,11 +162,12 @@ public class DefaultTopology
      */
     @Override
     public void addToLayerProtocolName(LayerProtocolName addTo) {
-        // Appending through this method leaves the LAYERPROTOCOLNAME bit unset, so isLeafValueSet
-        // can be false while the list has entries.
+        // Appending through this method also sets the LAYERPROTOCOLNAME bit, so isLeafValueSet is
+        // true once the list has added entries.
         if (layerProtocolName == null) {
             layerProtocolName = new ArrayList<LayerProtocolName>();
         }
+        this.valueLeafFlags.set(LeafIdentifier.LAYERPROTOCOLNAME.getLeafIndex());
         this.layerProtocolName.add(addTo);
     }
 

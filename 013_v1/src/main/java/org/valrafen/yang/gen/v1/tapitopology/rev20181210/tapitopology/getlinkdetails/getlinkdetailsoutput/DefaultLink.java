@@ -44,8 +44,8 @@ public class DefaultLink extends InnerModelObject implements Link  {
     protected List<String> transitionedLayerProtocolName;
     /**
      * Bit i is set when the leaf whose LeafIdentifier index is i has been assigned through its
-     * setter. Indexes start at 1, so bit 0 is never set by this class. The bits are only ever set
-     * here, never cleared, so assigning null still counts as set.
+     * setter or, for a leaf-list, its add method. Indexes start at 1, so bit 0 is never set by this
+     * class. The bits are only ever set here, never cleared, so assigning null still counts as set.
      */
     protected BitSet valueLeafFlags = new BitSet();
     protected List<NodeEdgePoint> nodeEdgePoint;
@@ -177,15 +177,15 @@ public class DefaultLink extends InnerModelObject implements Link  {
         this.uuid = uuid;
     }
     public void layerProtocolName(List<LayerProtocolName> layerProtocolName) {
-        // Replacing the whole list marks the leaf as set. addToLayerProtocolName does not, so a
-        // list built only through add calls still reports the leaf as unset.
+        // Replacing the whole list marks the leaf as set. addToLayerProtocolName does too, so a
+        // list built only through add calls also reports the leaf as set.
         this.valueLeafFlags.set(LeafIdentifier.LAYERPROTOCOLNAME.getLeafIndex());
         this.layerProtocolName = layerProtocolName;
     }
     public void transitionedLayerProtocolName(List<String> transitionedLayerProtocolName) {
         this.valueLeafFlags.set(LeafIdentifier.TRANSITIONEDLAYERPROTOCOLNAME.getLeafIndex());
-        // Same rule as layerProtocolName: only this setter raises the flag, and
-        // addToTransitionedLayerProtocolName leaves it untouched.
+        // Same rule as layerProtocolName: this setter raises the flag, and so does
+        // addToTransitionedLayerProtocolName.
         this.transitionedLayerProtocolName = transitionedLayerProtocolName;
     }
     /**
@@ -228,12 +228,14 @@ public class DefaultLink extends InnerModelObject implements Link  {
         if (this.layerProtocolName == null) {
             this.layerProtocolName = new ArrayList<>();
         }
+        this.valueLeafFlags.set(LeafIdentifier.LAYERPROTOCOLNAME.getLeafIndex());
         this.layerProtocolName.add(addTo);
     }
     public void addToTransitionedLayerProtocolName(String addTo) {
         if (this.transitionedLayerProtocolName == null) {
             this.transitionedLayerProtocolName = new ArrayList<>();
         }
+        this.valueLeafFlags.set(LeafIdentifier.TRANSITIONEDLAYERPROTOCOLNAME.getLeafIndex());
         this.transitionedLayerProtocolName.add(addTo);
     }
     /**
@@ -354,8 +356,8 @@ public class DefaultLink extends InnerModelObject implements Link  {
     }
     @Override
     public boolean isLeafValueSet(Link.LeafIdentifier leaf) {
-        // BitSet.get returns false for any index never set. Leaves that were only filled through
-        // addTo methods, or never touched, therefore read as not set.
+        // BitSet.get returns false for any index never set. Leaves that were never touched
+        // therefore read as not set.
         return this.valueLeafFlags.get(leaf.getLeafIndex());
     }
 }

@@ -449,8 +449,7 @@ public class DefaultNode
      */
     @Override
     public void layerProtocolName(List<LayerProtocolName> layerProtocolName) {
-        // Replacing the list marks the leaf as set, but addToLayerProtocolName does not set this
-        // bit.
+        // Replacing the list marks the leaf as set, and addToLayerProtocolName sets this bit too.
         this.valueLeafFlags.set(LeafIdentifier.LAYERPROTOCOLNAME.getLeafIndex());
         // The caller's list is stored as given, not copied, so later changes to it by the caller
         // show through this object.
@@ -561,8 +560,9 @@ public class DefaultNode
         if (this.layerProtocolName == null) {
             this.layerProtocolName = new ArrayList<>();
         }
-        // Adding items does not set the LAYERPROTOCOLNAME bit, so a list built only through adds
-        // reports as unset. Duplicates and null are appended as given.
+        // Adding items also sets the LAYERPROTOCOLNAME bit, so a list built only through adds
+        // reports as set. Duplicates and null are appended as given.
+        this.valueLeafFlags.set(LeafIdentifier.LAYERPROTOCOLNAME.getLeafIndex());
         this.layerProtocolName.add(addTo);
     }
 
@@ -729,8 +729,8 @@ public class DefaultNode
      */
     @Override
     public boolean isLeafValueSet(LeafIdentifier leaf) {
-        // This reflects only setter calls on the eleven flagged leaves; child lists and containers
-        // have no index in this class's enum.
+        // This reflects only setter calls on the eleven flagged leaves and addToLayerProtocolName
+        // calls; child lists and containers have no index in this class's enum.
         return this.valueLeafFlags.get(leaf.getLeafIndex());
     }
 }

@@ -236,8 +236,8 @@ public class DefaultNodeEdgePoint
     }
 
     /**
-     * Unlike the setter, adding an entry does not set the SUPPORTEDCEPLAYERPROTOCOLQUALIFIER flag,
-     * so a list built only through this method reads as unset in isLeafValueSet.
+     * Like the setter, adding an entry sets the SUPPORTEDCEPLAYERPROTOCOLQUALIFIER flag, so a list
+     * built only through this method reads as set in isLeafValueSet.
      */
     @Override
     public void addToSupportedCepLayerProtocolQualifier(LayerProtocolQualifierTypedef addTo) {
@@ -247,6 +247,7 @@ public class DefaultNodeEdgePoint
             supportedCepLayerProtocolQualifier = new ArrayList<>();
         }
         // Duplicates and null entries are accepted as given; nothing here checks them.
+        this.valueLeafFlags.set(LeafIdentifier.SUPPORTEDCEPLAYERPROTOCOLQUALIFIER.getLeafIndex());
         supportedCepLayerProtocolQualifier.add(addTo);
     }
 

@@ -94,8 +94,8 @@ public class DefaultTopology
 
     @Override
     public void layerProtocolName(List<LayerProtocolName> layerProtocolName) {
-        // Replacing the list marks the leaf as set, but addToLayerProtocolName does not, so a list
-        // built only by adding reports false from isLeafValueSet.
+        // Replacing the list marks the leaf as set, as addToLayerProtocolName also does, so a list
+        // built only by adding reports true from isLeafValueSet.
         this.valueLeafFlags.set(Topology.LeafIdentifier.LAYERPROTOCOLNAME.getLeafIndex());
         this.layerProtocolName = layerProtocolName;
     }
@@ -119,12 +119,13 @@ public class DefaultTopology
 
     @Override
     public void addToLayerProtocolName(LayerProtocolName addTo) {
-        // A null list is created on first add; adding never marks the leaf flag and accepts null
+        // A null list is created on first add; adding also marks the leaf flag and accepts null
         // or duplicate entries.
         if (layerProtocolName == null) {
             layerProtocolName = new ArrayList<>();
         }
 
+        this.valueLeafFlags.set(Topology.LeafIdentifier.LAYERPROTOCOLNAME.getLeafIndex());
         layerProtocolName.add(addTo);
     }
 

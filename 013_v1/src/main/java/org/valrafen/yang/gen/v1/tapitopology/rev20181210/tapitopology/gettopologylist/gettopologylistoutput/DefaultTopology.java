@@ -32,7 +32,7 @@ public class DefaultTopology
 
     /**
      * Same layout as in the get-topology-details output: bit 1 for uuid and bit 2 for
-     * layerProtocolName, set only by the setters.
+     * layerProtocolName, set only by the setters and addToLayerProtocolName.
      */
     protected java.util.BitSet valueLeafFlags = new java.util.BitSet();
 
@@ -95,8 +95,8 @@ public class DefaultTopology
 
     @Override
     public void layerProtocolName(List<LayerProtocolName> layerProtocolName) {
-        // Only this setter marks the leaf; lists built through addToLayerProtocolName are not
-        // marked set.
+        // This setter marks the leaf; lists built through addToLayerProtocolName are marked set
+        // too.
         this.valueLeafFlags.set(Topology.LeafIdentifier.LAYERPROTOCOLNAME.getLeafIndex());
         this.layerProtocolName = layerProtocolName;
     }
@@ -126,6 +126,7 @@ public class DefaultTopology
             layerProtocolName = new ArrayList<>();
         }
 
+        this.valueLeafFlags.set(Topology.LeafIdentifier.LAYERPROTOCOLNAME.getLeafIndex());
         layerProtocolName.add(addTo);
     }
 

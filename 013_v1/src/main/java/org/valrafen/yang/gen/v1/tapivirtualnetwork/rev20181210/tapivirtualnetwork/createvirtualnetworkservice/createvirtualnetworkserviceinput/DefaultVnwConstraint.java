@@ -33,8 +33,8 @@ public class DefaultVnwConstraint
     protected String localId;
     protected List<LayerProtocolName> serviceLayer;
     /**
-     * Tracks which setters for serviceLevel, localId and serviceLayer have been called. Indexes
-     * come from VnwConstraint.LeafIdentifier and start at 1.
+     * Tracks which setters for serviceLevel, localId and serviceLayer, or addToServiceLayer, have
+     * been called. Indexes come from VnwConstraint.LeafIdentifier and start at 1.
      */
     protected BitSet valueLeafFlags = new BitSet();
     protected SrcServiceEndPoint srcServiceEndPoint;
@@ -197,13 +197,14 @@ public class DefaultVnwConstraint
      */
     public void addToServiceLayer(LayerProtocolName addTo)
     {
-        // Unlike serviceLayer(List), adding items here never sets the SERVICELAYER flag. A list
-        // built only through addToServiceLayer reports that leaf as unset.
+        // Like serviceLayer(List), adding items here sets the SERVICELAYER flag. A list built only
+        // through addToServiceLayer reports that leaf as set.
         if (serviceLayer == null) {
             serviceLayer = new ArrayList<>();
         }
         // Appends to whatever list is held. If that list came from the setter, the caller's list
         // is changed too, and an unmodifiable list would throw.
+        valueLeafFlags.set(LeafIdentifier.SERVICELAYER.getLeafIndex());
         serviceLayer.add(addTo);
     }
 

@@ -129,8 +129,8 @@ public class DefaultService
 
     @Override
     public void layerProtocolName(List<LayerProtocolName> layerProtocolName) {
-        // Replacing the list marks the leaf as set, but addToLayerProtocolName does not. A list
-        // built only through add calls reports isLeafValueSet false.
+        // Replacing the list marks the leaf as set, as addToLayerProtocolName also does. A list
+        // built only through add calls reports isLeafValueSet true.
         this.valueLeafFlags.set(LeafIdentifier.LAYERPROTOCOLNAME.getLeafIndex());
         // The caller's list is stored by reference, so later changes made by the caller show up
         // here and in equals and hashCode.
@@ -170,6 +170,7 @@ public class DefaultService
         if (this.layerProtocolName == null) {
             this.layerProtocolName = new ArrayList<>();
         }
+        this.valueLeafFlags.set(LeafIdentifier.LAYERPROTOCOLNAME.getLeafIndex());
         this.layerProtocolName.add(addTo);
     }
 
@@ -254,7 +255,7 @@ public class DefaultService
 
     /**
      * Bit 0 is never used because leaf indexes start at 1. The answer reflects calls to the
-     * setters, not whether the value is non-null.
+     * setters and to addToLayerProtocolName, not whether the value is non-null.
      */
     @Override
     public boolean isLeafValueSet(LeafIdentifier leaf) {

@@ -24,8 +24,8 @@ public class DefaultService extends InnerModelObject implements Service {
     protected Uuid uuid;
     protected List<LayerProtocolName> layerProtocolName;
     /**
-     * Only the leaf setters (schedule, uuid, layerProtocolName) record a bit here; setting
-     * topology, endPoint, vnwConstraint, state or name leaves this set unchanged.
+     * Only the leaf setters (schedule, uuid, layerProtocolName) and addToLayerProtocolName record a
+     * bit here; setting topology, endPoint, vnwConstraint, state or name leaves this set unchanged.
      */
     protected BitSet valueLeafFlags = new BitSet();
     protected Topology topology;
@@ -155,8 +155,8 @@ public class DefaultService extends InnerModelObject implements Service {
      */
     @Override
     public void layerProtocolName(List<LayerProtocolName> layerProtocolName) {
-        // Replacing the list marks the leaf as set, but addToLayerProtocolName below does not, so
-        // a list built only through additions leaves this bit clear.
+        // Replacing the list marks the leaf as set, as addToLayerProtocolName below also does, so
+        // a list built only through additions sets this bit too.
         this.valueLeafFlags.set(LeafIdentifier.LAYERPROTOCOLNAME.getLeafIndex());
         this.layerProtocolName = layerProtocolName;
     }
@@ -227,6 +227,7 @@ public class DefaultService extends InnerModelObject implements Service {
         }
         // No duplicate or null check is made; the same element can be added twice and a null
         // element is stored as given.
+        this.valueLeafFlags.set(LeafIdentifier.LAYERPROTOCOLNAME.getLeafIndex());
         this.layerProtocolName.add(addTo);
     }
 

@@ -27,8 +27,8 @@ public class DefaultService
     protected Uuid uuid;
     protected List<LayerProtocolName> layerProtocolName;
     /**
-     * Starts empty, so isLeafValueSet returns false for every leaf until its setter runs. Bits 1
-     * to 3 are used and bit 0 is never set.
+     * Starts empty, so isLeafValueSet returns false for every leaf until its setter (or, for
+     * layerProtocolName, an add) runs. Bits 1 to 3 are used and bit 0 is never set.
      */
     protected BitSet valueLeafFlags = new BitSet();
     protected Topology topology;
@@ -187,12 +187,13 @@ public class DefaultService
     @Override
     public void addToLayerProtocolName(LayerProtocolName addTo) {
         // Creates the list on first add, so a service that never had an entry keeps a null list
-        // rather than an empty one. Adding does not set the LAYERPROTOCOLNAME flag; only the list
+        // rather than an empty one. Adding also sets the LAYERPROTOCOLNAME flag, as the list
         // setter does.
         if (layerProtocolName == null) {
             layerProtocolName = new ArrayList<>();
         }
         // Duplicates and null entries are appended as given.
+        valueLeafFlags.set(LeafIdentifier.LAYERPROTOCOLNAME.getLeafIndex());
         layerProtocolName.add(addTo);
     }
 

@@ -28,8 +28,8 @@ public class DefaultService
     protected Uuid uuid;
     protected List<LayerProtocolName> layerProtocolName;
     /**
-     * Starts empty, so isLeafValueSet is false for every leaf until its setter runs. Only bits 1
-     * to 3 are ever set.
+     * Starts empty, so isLeafValueSet is false for every leaf until its setter (or, for
+     * layerProtocolName, an add) runs. Only bits 1 to 3 are ever set.
      */
     protected BitSet valueLeafFlags = new BitSet();
     protected Topology topology;
@@ -186,12 +186,13 @@ public class DefaultService
      */
     @Override
     public void addToLayerProtocolName(LayerProtocolName addTo) {
-        // The list is created only on the first add, and adding does not set the LAYERPROTOCOLNAME
-        // flag; only the list setter does.
+        // The list is created only on the first add, and adding also sets the LAYERPROTOCOLNAME
+        // flag, as the list setter does.
         if (layerProtocolName == null) {
             layerProtocolName = new ArrayList<>();
         }
         // Duplicates and null entries are appended as given.
+        valueLeafFlags.set(LeafIdentifier.LAYERPROTOCOLNAME.getLeafIndex());
         layerProtocolName.add(addTo);
     }
 

@@ -17,8 +17,8 @@ public class DefaultAugmentedOcIfState extends InnerModelObject implements Augme
      */
     protected List<Integer> physicalChannel;
     /**
-     * One bit per LeafIdentifier index; a set bit records that the setter was called, even with
-     * null.
+     * One bit per LeafIdentifier index; a set bit records that the setter or adder was called,
+     * even with null.
      */
     protected BitSet valueLeafFlags = new BitSet();
 
@@ -67,6 +67,7 @@ public class DefaultAugmentedOcIfState extends InnerModelObject implements Augme
         if (physicalChannel == null) {
             physicalChannel = new ArrayList<>();
         }
+        this.valueLeafFlags.set(LeafIdentifier.PHYSICALCHANNEL.getLeafIndex());
         this.physicalChannel.add(addTo);
     }
 

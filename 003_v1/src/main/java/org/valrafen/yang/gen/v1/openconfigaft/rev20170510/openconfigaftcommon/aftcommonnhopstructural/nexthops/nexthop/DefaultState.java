@@ -48,8 +48,8 @@ public class DefaultState
     protected List<MplsLabel> pushedMplsLabelStack;
 
     /**
-     * This BitSet records which setters have been called, keyed by State.LeafIdentifier numbers 1
-     * to 9. Bits are only ever set and never cleared.
+     * This BitSet records which setters and add methods have been called, keyed by
+     * State.LeafIdentifier numbers 1 to 9. Bits are only ever set and never cleared.
      */
     protected BitSet valueLeafFlags = new BitSet();
 
@@ -292,8 +292,7 @@ public class DefaultState
     }
 
     /**
-     * The add methods never set the POPPEDMPLSLABELSTACK or PUSHEDMPLSLABELSTACK bit. A stack
-     * built only through them reads as unset in isLeafValueSet.
+     * The add methods set the POPPEDMPLSLABELSTACK or PUSHEDMPLSLABELSTACK bit, as the setters do.
      */
     @Override
     public void addToPoppedMplsLabelStack(MplsLabel addTo) {
@@ -302,6 +301,7 @@ public class DefaultState
         if (this.poppedMplsLabelStack == null) {
             this.poppedMplsLabelStack = new ArrayList<>();
         }
+        this.valueLeafFlags.set(State.LeafIdentifier.POPPEDMPLSLABELSTACK.getLeafIndex());
         poppedMplsLabelStack.add(addTo);
     }
 
@@ -314,6 +314,7 @@ public class DefaultState
         if (this.pushedMplsLabelStack == null) {
             this.pushedMplsLabelStack = new ArrayList<>();
         }
+        this.valueLeafFlags.set(State.LeafIdentifier.PUSHEDMPLSLABELSTACK.getLeafIndex());
         pushedMplsLabelStack.add(addTo);
     }
 
@@ -385,7 +386,7 @@ public class DefaultState
      */
     @Override
     public boolean isLeafValueSet(State.LeafIdentifier leaf) {
-        // A leaf counts as set once its setter has run, whatever value was passed.
+        // A leaf counts as set once its setter or add method has run, whatever value was passed.
         return valueLeafFlags.get(leaf.getLeafIndex());
     }
 

@@ -90,18 +90,17 @@ public class DefaultConfig extends InnerModelObject implements Config {
      */
     @Override
     public void addToAsPathSetMember(String addTo) {
-        // Adding one member never sets the ASPATHSETMEMBER flag, so a list built only through this
-        // method reads as unset from isLeafValueSet.
+        // Adding one member also sets the ASPATHSETMEMBER flag, as the list setter does.
         if (this.asPathSetMember == null) {
             this.asPathSetMember = new ArrayList<>();
         }
+        this.valueLeafFlags.set(Config.LeafIdentifier.ASPATHSETMEMBER.getLeafIndex());
         this.asPathSetMember.add(addTo);
     }
 
     @Override
     public int hashCode() {
-        // The flags take part in the hash and in equality, so two configs with equal values differ
-        // if one was filled by setters and the other only by adds.
+        // The flags take part in the hash and in equality.
         return Objects.hash(asPathSetName, asPathSetMember, valueLeafFlags);
     }
 
@@ -131,8 +130,8 @@ public class DefaultConfig extends InnerModelObject implements Config {
 
     @Override
     public boolean isLeafValueSet(Config.LeafIdentifier leaf) {
-        // A leaf whose setter was never called reads as false, because a new BitSet has every bit
-        // clear.
+        // A leaf whose setter or add method was never called reads as false, because a new BitSet
+        // has every bit clear.
         return valueLeafFlags.get(leaf.getLeafIndex());
     }
 }

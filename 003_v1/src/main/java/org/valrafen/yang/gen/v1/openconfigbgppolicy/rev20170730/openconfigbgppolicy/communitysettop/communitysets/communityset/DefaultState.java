@@ -87,11 +87,11 @@ public class DefaultState
      */
     @Override
     public void addToCommunityMember(CommunityMemberUnion communityMember) {
-        // addToCommunityMember does not set the COMMUNITYMEMBER flag. A list built only by adds
-        // reports the leaf as unset.
+        // addToCommunityMember also sets the COMMUNITYMEMBER flag, as the list setter does.
         if (this.communityMember == null) {
             this.communityMember = new ArrayList<>();
         }
+        this.valueLeafFlags.set(LeafIdentifier.COMMUNITYMEMBER.getLeafIndex());
         this.communityMember.add(communityMember);
     }
 

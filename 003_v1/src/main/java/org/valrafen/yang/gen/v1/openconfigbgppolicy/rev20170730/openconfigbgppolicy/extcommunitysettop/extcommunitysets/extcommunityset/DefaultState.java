@@ -27,8 +27,8 @@ public class DefaultState
      */
     protected List<ExtCommunityMemberUnion> extCommunityMember;
     /**
-     * Bit 1 records the name and bit 2 the member list once their setters run, even with null
-     * values.
+     * Bit 1 records the name and bit 2 the member list once their setters or adds run, even with
+     * null values.
      */
     protected BitSet valueLeafFlags = new BitSet();
 
@@ -90,7 +90,7 @@ public class DefaultState
      */
     @Override
     public void extCommunityMember(List<ExtCommunityMemberUnion> extCommunityMember) {
-        // Only this setter records bit 2; adding single members does not.
+        // This setter records bit 2; adding single members does too.
         this.valueLeafFlags.set(State.LeafIdentifier.EXTCOMMUNITYMEMBER.getLeafIndex());
 
         this.extCommunityMember = extCommunityMember;
@@ -105,11 +105,12 @@ public class DefaultState
      */
     @Override
     public void addToExtCommunityMember(ExtCommunityMemberUnion addTo) {
-        // The first add creates the list lazily, but bit 2 stays clear, so isLeafValueSet reports
-        // the list as unset.
+        // The first add creates the list lazily, and bit 2 is set, as in the list setter, so
+        // isLeafValueSet reports the list as set.
         if (this.extCommunityMember == null) {
             this.extCommunityMember = new ArrayList<>();
         }
+        this.valueLeafFlags.set(State.LeafIdentifier.EXTCOMMUNITYMEMBER.getLeafIndex());
         this.extCommunityMember.add(addTo);
     }
 

@@ -229,12 +229,12 @@ public class DefaultConfig extends InnerModelObject implements Config {
      */
     @Override
     public void addToVirtualAddress(IpAddress addTo) {
-        // Adding an address does not set the VIRTUALADDRESS flag, so a list built only through
-        // this method reports the leaf as unset.
+        // Adding an address also sets the VIRTUALADDRESS flag, as the list setter does.
         if (this.virtualAddress == null) {
             this.virtualAddress = new ArrayList<>();
         }
         // Duplicate and null addresses are appended without checks.
+        this.valueLeafFlags.set(LeafIdentifier.VIRTUALADDRESS.getLeafIndex());
         this.virtualAddress.add(addTo);
     }
 

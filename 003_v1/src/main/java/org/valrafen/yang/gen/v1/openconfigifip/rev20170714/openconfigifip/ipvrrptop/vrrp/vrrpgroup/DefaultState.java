@@ -259,11 +259,11 @@ public class DefaultState extends InnerModelObject implements State {
      */
     @Override
     public void addToVirtualAddress(IpAddress addTo) {
-        // Appending does not set the VIRTUALADDRESS flag, so isLeafValueSet stays false unless the
-        // list setter was also called.
+        // Appending also sets the VIRTUALADDRESS flag, as the list setter does.
         if (this.virtualAddress == null) {
             this.virtualAddress = new ArrayList<>();
         }
+        this.valueLeafFlags.set(LeafIdentifier.VIRTUALADDRESS.getLeafIndex());
         this.virtualAddress.add(addTo);
     }
 

@@ -23,8 +23,9 @@ public class DefaultConfig
     protected DefaultPolicyType defaultImportPolicy;
     protected List<Object> importPolicy;
     /**
-     * Bit n is set once the leaf with index n has gone through its setter. It records that a set
-     * call happened, not that the value is non-null, and nothing here clears a bit.
+     * Bit n is set once the leaf with index n has gone through its setter or an add. It records
+     * that a set or add call happened, not that the value is non-null, and nothing here clears a
+     * bit.
      */
     protected BitSet valueLeafFlags = new BitSet();
 
@@ -84,11 +85,12 @@ public class DefaultConfig
      * @param addTo value to be added in list
      */
     public void addToImportPolicy(Object addTo) {
-        // The list is created on the first add. This path does not raise the IMPORTPOLICY flag, so
-        // a list built only through adds reports the leaf as unset.
+        // The list is created on the first add. This path also raises the IMPORTPOLICY flag, as the
+        // list setter does.
         if (importPolicy == null) {
             importPolicy = new ArrayList<>();
         }
+        valueLeafFlags.set(LeafIdentifier.IMPORTPOLICY.getLeafIndex());
         this.importPolicy.add(addTo);
     }
 

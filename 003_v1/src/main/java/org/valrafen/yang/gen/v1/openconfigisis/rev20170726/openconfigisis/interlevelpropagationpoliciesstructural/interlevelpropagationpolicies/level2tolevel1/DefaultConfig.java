@@ -57,6 +57,7 @@ public class DefaultConfig extends InnerModelObject implements Config {
         if (importPolicy == null) {
             importPolicy = new ArrayList<>();
         }
+        valueLeafFlags.set(LeafIdentifier.IMPORTPOLICY.getLeafIndex());
         importPolicy.add(addTo);
     }
 

@@ -57,6 +57,7 @@ public class DefaultState extends InnerModelObject implements State {
         if (importPolicy == null) {
             importPolicy = new ArrayList<>();
         }
+        valueLeafFlags.set(LeafIdentifier.IMPORTPOLICY.getLeafIndex());
         importPolicy.add(addTo);
     }
 

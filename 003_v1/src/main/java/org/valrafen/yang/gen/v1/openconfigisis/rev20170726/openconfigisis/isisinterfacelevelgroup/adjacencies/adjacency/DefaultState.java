@@ -377,8 +377,8 @@ public class DefaultState
     }
 
     /**
-     * The list is created lazily on the first add. Unlike the list setter, this does not set the
-     * TOPOLOGY bit, so a list built only by adds still reports the leaf as unset.
+     * The list is created lazily on the first add. Like the list setter, this sets the TOPOLOGY
+     * bit.
      */
     @Override
     public void addToTopology(Class<? extends AfiSafiType> addTo) {
@@ -387,26 +387,28 @@ public class DefaultState
         }
         // Duplicates are not filtered, and null is accepted, so the same entry may appear more
         // than once.
+        valueLeafFlags.set(LeafIdentifier.TOPOLOGY.getLeafIndex());
         this.topology.add(addTo);
     }
 
     @Override
     public void addToAreaAddress(AreaAddress addTo) {
-        // Same lazy creation as addToTopology. The AREAADDRESS bit stays clear unless
-        // areaAddress(List) is called.
+        // Same lazy creation as addToTopology. The AREAADDRESS bit is set here too, as in
+        // areaAddress(List).
         if (areaAddress == null) {
             areaAddress = new ArrayList<>();
         }
+        valueLeafFlags.set(LeafIdentifier.AREAADDRESS.getLeafIndex());
         this.areaAddress.add(addTo);
     }
 
     @Override
     public void addToNlpid(NlpidEnum addTo) {
-        // Same lazy creation as addToTopology. The NLPID bit stays clear unless nlpid(List) is
-        // called.
+        // Same lazy creation as addToTopology. The NLPID bit is set here too, as in nlpid(List).
         if (nlpid == null) {
             nlpid = new ArrayList<>();
         }
+        valueLeafFlags.set(LeafIdentifier.NLPID.getLeafIndex());
         this.nlpid.add(addTo);
     }
 
@@ -492,7 +494,7 @@ public class DefaultState
 
     /**
      * This reads only the bit and ignores the stored value. Leaves filled only through addTo
-     * methods return false here.
+     * methods also return true here.
      */
     @Override
     public boolean isLeafValueSet(LeafIdentifier leaf) {

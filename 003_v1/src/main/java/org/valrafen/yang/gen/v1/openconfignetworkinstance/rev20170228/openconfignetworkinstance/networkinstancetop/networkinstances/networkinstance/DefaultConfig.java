@@ -127,13 +127,14 @@ public class DefaultConfig extends InnerModelObject implements Config {
     }
 
     /**
-     * Unlike the list setter, this does not set the ENABLEDADDRESSFAMILIES flag. A list built only
-     * through this method therefore reports the leaf as not set.
+     * Like the list setter, this sets the ENABLEDADDRESSFAMILIES flag. A list built only through
+     * this method therefore reports the leaf as set.
      */
     public void addToEnabledAddressFamilies(Class<? extends AddressFamily> addTo) {
         if (enabledAddressFamilies == null) {
             enabledAddressFamilies = new ArrayList<>();
         }
+        valueLeafFlags.set(Config.LeafIdentifier.ENABLEDADDRESSFAMILIES.getLeafIndex());
         enabledAddressFamilies.add(addTo);
     }
 

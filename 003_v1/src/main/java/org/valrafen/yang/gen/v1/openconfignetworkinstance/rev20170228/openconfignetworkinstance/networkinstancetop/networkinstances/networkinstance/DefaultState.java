@@ -127,13 +127,14 @@ public class DefaultState extends InnerModelObject implements State {
     }
 
     /**
-     * Does not set the ENABLEDADDRESSFAMILIES flag, so isLeafValueSet stays false for a list
-     * filled only through this method.
+     * Sets the ENABLEDADDRESSFAMILIES flag, so isLeafValueSet is true for a list filled only
+     * through this method.
      */
     public void addToEnabledAddressFamilies(Class<? extends AddressFamily> addTo) {
         if (enabledAddressFamilies == null) {
             enabledAddressFamilies = new ArrayList<>();
         }
+        valueLeafFlags.set(LeafIdentifier.ENABLEDADDRESSFAMILIES.getLeafIndex());
         enabledAddressFamilies.add(addTo);
     }
 

@@ -20,8 +20,8 @@ public class DefaultAugmentedOcIfState
      */
     protected List<Integer> physicalChannel;
     /**
-     * Records which leaves were assigned through a setter. A leaf holding null can still count as
-     * set if its setter was called with null.
+     * Records which leaves were assigned through a setter or an add method. A leaf holding null can
+     * still count as set if its setter was called with null.
      */
     protected BitSet valueLeafFlags = new BitSet();
 
@@ -49,11 +49,12 @@ public class DefaultAugmentedOcIfState
     public void addToPhysicalChannel(Integer addTo) {
         // Object creation of leaflist PHYSICALCHANNEL.
          if (physicalChannel == null) {
-            // The list is created lazily on the first append. Only the list setter marks the leaf
-            // as set; appending alone leaves the flag as it was.
+            // The list is created lazily on the first append. Appending also marks the leaf as
+            // set, as the list setter does.
             physicalChannel = new ArrayList<>();
          }
          // Duplicates and null elements are appended as given, in call order.
+         this.valueLeafFlags.set(LeafIdentifier.PHYSICALCHANNEL.getLeafIndex());
          physicalChannel.add(addTo);
     }
 
@@ -65,7 +66,8 @@ public class DefaultAugmentedOcIfState
      */
     @Override
     public boolean isLeafValueSet(LeafIdentifier leaf) {
-        // Reports whether a setter was called, not whether the value is non-null.
+        // Reports whether the setter or an add method was called, not whether the value is
+        // non-null.
         return this.valueLeafFlags.get(leaf.getLeafIndex());
     }
 

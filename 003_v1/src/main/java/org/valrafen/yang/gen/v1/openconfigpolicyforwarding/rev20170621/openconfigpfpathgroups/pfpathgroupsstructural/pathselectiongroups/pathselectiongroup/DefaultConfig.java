@@ -60,8 +60,8 @@ public class DefaultConfig extends InnerModelObject implements Config {
     }
 
     /**
-     * Unlike the setter, adding does not set the MPLSLSP flag, so after only adds
-     * isLeafValueSet(MPLSLSP) is false while the list holds entries.
+     * Like the setter, adding sets the MPLSLSP flag, so after only adds
+     * isLeafValueSet(MPLSLSP) is true.
      */
     @Override
     public void addToMplsLsp(Object addTo) {
@@ -69,6 +69,7 @@ public class DefaultConfig extends InnerModelObject implements Config {
         if (mplsLsp == null) {
             mplsLsp = new ArrayList<Object>();
         }
+        this.valueLeafFlags.set(Config.LeafIdentifier.MPLSLSP.getLeafIndex());
         mplsLsp.add(addTo);
     }
 
@@ -80,8 +81,7 @@ public class DefaultConfig extends InnerModelObject implements Config {
     }
 
     /**
-     * Equality also compares the flags, so a list built by adds and the same list given to the
-     * setter compare unequal.
+     * Equality also compares the flags.
      */
     @Override
     public boolean equals(Object obj) {

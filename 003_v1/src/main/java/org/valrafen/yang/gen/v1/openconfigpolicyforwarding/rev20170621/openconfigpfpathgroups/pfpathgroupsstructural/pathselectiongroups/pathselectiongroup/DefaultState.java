@@ -59,14 +59,14 @@ public class DefaultState extends InnerModelObject implements State {
     }
 
     /**
-     * Adding does not set the MPLSLSP flag; only the list setter does, so isLeafValueSet can be
-     * false while the list has entries.
+     * Adding sets the MPLSLSP flag, as the list setter does.
      */
     @Override
     public void addToMplsLsp(Object addTo) {
         if (mplsLsp == null) {
             mplsLsp = new ArrayList<Object>();
         }
+        this.valueLeafFlags.set(State.LeafIdentifier.MPLSLSP.getLeafIndex());
         mplsLsp.add(addTo);
     }
 
@@ -77,10 +77,6 @@ public class DefaultState extends InnerModelObject implements State {
                 groupId, mplsLsp, valueLeafFlags);
     }
 
-    /**
-     * Comparing the flags means the same values reached by adds versus the setter give unequal
-     * objects.
-     */
     @Override
     public boolean equals(Object obj) {
         if (this == obj) {

@@ -12,7 +12,8 @@ import org.valrafen.yang.gen.v1.openconfigtypes.rev20170816.openconfigtypes.Time
 import org.valrafen.yang.model.InnerModelObject;
 
 /**
- * Process status data; valueLeafFlags records which leaves were assigned through their setters.
+ * Process status data; valueLeafFlags records which leaves were assigned through their setters
+ * or addToArgs.
  */
 public class DefaultState extends InnerModelObject implements State {
     protected BigInteger pid;
@@ -144,6 +145,7 @@ public class DefaultState extends InnerModelObject implements State {
         if (this.args == null) {
             this.args = new ArrayList<>();
         }
+        this.valueLeafFlags.set(LeafIdentifier.ARGS.getLeafIndex());
         this.args.add(addTo);
     }
 

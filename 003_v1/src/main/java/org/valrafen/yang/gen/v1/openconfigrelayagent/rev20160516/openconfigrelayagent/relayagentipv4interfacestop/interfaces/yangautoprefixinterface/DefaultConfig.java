@@ -21,8 +21,8 @@ public class DefaultConfig
 
     protected List<IpAddress> helperAddress;
     /**
-     * Starts empty, so every leaf reads as unset until its setter runs. Setting a leaf to null or
-     * false still marks it as set.
+     * Starts empty, so every leaf reads as unset until its setter or add method runs. Setting a
+     * leaf to null or false still marks it as set.
      */
     protected BitSet valueLeafFlags = new BitSet();
 
@@ -76,8 +76,9 @@ public class DefaultConfig
         if (this.helperAddress == null) {
             this.helperAddress = new ArrayList<>();
         }
-        // This path does not set the HELPERADDRESS flag, so a list built only by adding reads as
-        // unset in isLeafValueSet. Duplicates and null entries are kept.
+        // This path also sets the HELPERADDRESS flag, so a list built only by adding reads as set
+        // in isLeafValueSet. Duplicates and null entries are kept.
+        this.valueLeafFlags.set(LeafIdentifier.HELPERADDRESS.getLeafIndex());
         this.helperAddress.add(addTo);
     }
 
@@ -118,7 +119,8 @@ public class DefaultConfig
 
     @Override
     public boolean isLeafValueSet(LeafIdentifier leaf) {
-        // Returns false for any leaf whose setter has not run, whatever the field holds.
+        // Returns false for any leaf whose setter or add method has not run, whatever the field
+        // holds.
         return valueLeafFlags.get(leaf.getLeafIndex());
     }
 }

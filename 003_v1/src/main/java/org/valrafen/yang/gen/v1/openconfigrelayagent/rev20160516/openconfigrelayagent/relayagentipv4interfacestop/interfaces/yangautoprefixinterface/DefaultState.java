@@ -22,8 +22,8 @@ public class DefaultState
 
     protected List<IpAddress> helperAddress;
     /**
-     * Starts empty, so all leaves read as unset until a setter runs. The counters setter never
-     * touches this set.
+     * Starts empty, so all leaves read as unset until a setter or add method runs. The counters
+     * setter never touches this set.
      */
     protected BitSet valueLeafFlags = new BitSet();
 
@@ -91,8 +91,9 @@ public class DefaultState
         if (this.helperAddress == null) {
             this.helperAddress = new ArrayList<>();
         }
-        // The HELPERADDRESS flag is not set here, so isLeafValueSet stays false when the list was
-        // only built by adding.
+        // The HELPERADDRESS flag is set here too, so isLeafValueSet is true when the list was only
+        // built by adding.
+        this.valueLeafFlags.set(LeafIdentifier.HELPERADDRESS.getLeafIndex());
         this.helperAddress.add(addTo);
     }
 

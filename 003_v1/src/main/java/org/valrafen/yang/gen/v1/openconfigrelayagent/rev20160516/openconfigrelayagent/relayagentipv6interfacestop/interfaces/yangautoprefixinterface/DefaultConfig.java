@@ -75,8 +75,9 @@ public class DefaultConfig extends InnerModelObject implements Config {
         if (helperAddress == null) {
             helperAddress = new ArrayList<>();
         }
-        // Unlike the setter, this does not set the HELPERADDRESS flag, so an address list built
-        // only this way reports as unset.
+        // Like the setter, this sets the HELPERADDRESS flag, so an address list built only this
+        // way reports as set.
+        valueLeafFlags.set(LeafIdentifier.HELPERADDRESS.getLeafIndex());
         helperAddress.add(addTo);
     }
 

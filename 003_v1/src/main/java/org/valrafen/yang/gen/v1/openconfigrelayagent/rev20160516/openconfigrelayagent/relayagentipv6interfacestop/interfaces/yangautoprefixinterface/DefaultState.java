@@ -86,7 +86,8 @@ public class DefaultState extends InnerModelObject implements State {
         if (helperAddress == null) {
             helperAddress = new ArrayList<>();
         }
-        // The HELPERADDRESS flag is not set on this path, only through the list setter.
+        // The HELPERADDRESS flag is set on this path too, as through the list setter.
+        valueLeafFlags.set(LeafIdentifier.HELPERADDRESS.getLeafIndex());
         helperAddress.add(addTo);
     }
 

@@ -84,18 +84,18 @@ public class DefaultState extends InnerModelObject implements State {
      */
     @Override
     public void addToMember(AsNumber addTo) {
-        // Unlike member(List), adding an element does not set the MEMBER flag, so a list built
-        // only through addToMember leaves isLeafValueSet(MEMBER) false.
+        // Like member(List), adding an element sets the MEMBER flag, so a list built only through
+        // addToMember makes isLeafValueSet(MEMBER) true.
         if (this.member == null) {
             this.member = new ArrayList<AsNumber>();
         }
+        this.valueLeafFlags.set(LeafIdentifier.MEMBER.getLeafIndex());
         this.member.add(addTo);
     }
 
     @Override
     public int hashCode() {
-        // The flags take part in hashing and equality, so two states with the same type and
-        // members differ if one got its members by addToMember and the other by member(List).
+        // The flags take part in hashing and equality.
         return Objects.hash(type, member, valueLeafFlags);
     }
     @Override

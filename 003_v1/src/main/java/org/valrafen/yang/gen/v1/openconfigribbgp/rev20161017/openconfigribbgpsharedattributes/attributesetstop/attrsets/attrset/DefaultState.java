@@ -267,13 +267,14 @@ public class DefaultState
      * @param addTo elements to be added to clusterList
      */
     public void addToClusterList(Ipv4Address addTo) {
-        // Appending does not mark CLUSTERLIST in the flags, so a list built only by appends
-        // reports the leaf as unset.
+        // Appending also marks CLUSTERLIST in the flags, so a list built only by appends reports
+        // the leaf as set.
         if (clusterList == null) {
             clusterList = new ArrayList<>();
         }
         // Keeps insertion order and accepts duplicates, so the order of appends is the order the
         // list holds.
+        this.valueLeafFlags.set(LeafIdentifier.CLUSTERLIST.getLeafIndex());
         clusterList.add(addTo);
     }
     @Override

@@ -82,8 +82,8 @@ public class DefaultState
      */
     @Override
     public void community(List<org.valrafen.yang.gen.v1.openconfigribbgp.rev20161017.openconfigribbgpattributes.bgpcommunityattrstate.CommunityUnion> community) {
-        // Marks the leaf-list as set even for a null or empty list. Only this setter sets the bit;
-        // addToCommunity below leaves it unchanged.
+        // Marks the leaf-list as set even for a null or empty list. This setter sets the bit, and
+        // so does addToCommunity below.
         valueLeafFlags.set(State.LeafIdentifier.COMMUNITY.getLeafIndex());
         this.community = community;
     }
@@ -100,6 +100,7 @@ public class DefaultState
         if (community == null) {
             community = new java.util.ArrayList<>();
         }
+        valueLeafFlags.set(State.LeafIdentifier.COMMUNITY.getLeafIndex());
         community.add(addTo);
     }
 

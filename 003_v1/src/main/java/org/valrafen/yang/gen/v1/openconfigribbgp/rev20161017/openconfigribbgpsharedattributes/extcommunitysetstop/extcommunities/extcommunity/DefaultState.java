@@ -79,7 +79,7 @@ public class DefaultState
     @Override
     public void extCommunity(List<org.valrafen.yang.gen.v1.openconfigbgptypes.rev20170730.openconfigbgptypes.BgpExtCommunityRecvType> extCommunity) {
         // Marks the leaf-list as set for any argument, including null or empty. addToExtCommunity
-        // does not touch this bit.
+        // sets this bit too.
         valueLeafFlags.set(State.LeafIdentifier.EXTCOMMUNITY.getLeafIndex());
         this.extCommunity = extCommunity;
     }
@@ -95,6 +95,7 @@ public class DefaultState
         if (extCommunity == null) {
             extCommunity = new java.util.ArrayList<>();
         }
+        valueLeafFlags.set(State.LeafIdentifier.EXTCOMMUNITY.getLeafIndex());
         extCommunity.add(addTo);
     }
 

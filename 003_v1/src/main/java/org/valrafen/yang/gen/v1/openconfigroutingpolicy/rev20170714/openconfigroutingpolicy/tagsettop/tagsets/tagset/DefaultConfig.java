@@ -37,7 +37,7 @@ public class DefaultConfig
     protected List<TagType> tagValue;
 
     /**
-     * Starts with no flags set, so every leaf reads as unset until its setter runs.
+     * Starts with no flags set, so every leaf reads as unset until its setter or add method runs.
      */
     public DefaultConfig() {
         valueLeafFlags = new BitSet();
@@ -83,6 +83,7 @@ public class DefaultConfig
             this.tagValue = new ArrayList<>();
         }
 
+        this.valueLeafFlags.set(LeafIdentifier.TAGVALUE.getLeafIndex());
         this.tagValue.add(tagValue);
     }
 

@@ -37,7 +37,7 @@ public class DefaultState
     protected List<TagType> tagValue;
 
     /**
-     * Starts with no flags set, so every leaf reads as unset until its setter runs.
+     * Starts with no flags set, so every leaf reads as unset until its setter or add method runs.
      */
     public DefaultState() {
         valueLeafFlags = new BitSet();
@@ -81,6 +81,7 @@ public class DefaultState
             this.tagValue = new ArrayList<>();
         }
 
+        this.valueLeafFlags.set(LeafIdentifier.TAGVALUE.getLeafIndex());
         this.tagValue.add(tagValue);
     }
 

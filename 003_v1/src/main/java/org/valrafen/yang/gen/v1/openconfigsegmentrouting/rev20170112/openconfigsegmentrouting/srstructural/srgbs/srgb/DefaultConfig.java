@@ -131,11 +131,12 @@ public class DefaultConfig
      * @param addTo the value to be added
      */
     public void addToMplsLabelBlocks(Object addTo) {
-        // Adding creates the list but does not set the MPLSLABELBLOCKS flag; only the list setter
-        // sets it.
+        // Adding creates the list and also sets the MPLSLABELBLOCKS flag, as the list setter
+        // does.
         if (this.mplsLabelBlocks == null) {
             this.mplsLabelBlocks = new java.util.ArrayList<Object>();
         }
+        valueLeafFlags.set(Config.LeafIdentifier.MPLSLABELBLOCKS.getLeafIndex());
         mplsLabelBlocks.add(addTo);
     }
 
@@ -145,11 +146,12 @@ public class DefaultConfig
      * @param addTo the value to be added
      */
     public void addToIpv6Prefixes(Ipv6Prefix addTo) {
-        // Adding creates the list but does not set the IPV6PREFIXES flag; only the list setter
-        // sets it.
+        // Adding creates the list and also sets the IPV6PREFIXES flag, as the list setter
+        // does.
         if (this.ipv6Prefixes == null) {
             this.ipv6Prefixes = new java.util.ArrayList<Ipv6Prefix>();
         }
+        valueLeafFlags.set(Config.LeafIdentifier.IPV6PREFIXES.getLeafIndex());
         ipv6Prefixes.add(addTo);
     }
 

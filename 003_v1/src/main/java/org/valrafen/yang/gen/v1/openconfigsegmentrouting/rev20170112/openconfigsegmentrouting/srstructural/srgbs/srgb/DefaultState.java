@@ -180,11 +180,12 @@ public class DefaultState
      * @param addTo the value to be added
      */
     public void addToMplsLabelBlocks(Object addTo) {
-        // Adding creates the list but does not set the MPLSLABELBLOCKS flag; only the list setter
-        // sets it.
+        // Adding creates the list and also sets the MPLSLABELBLOCKS flag, as the list setter
+        // does.
         if (this.mplsLabelBlocks == null) {
             this.mplsLabelBlocks = new java.util.ArrayList<Object>();
         }
+        valueLeafFlags.set(State.LeafIdentifier.MPLSLABELBLOCKS.getLeafIndex());
         mplsLabelBlocks.add(addTo);
     }
 
@@ -194,11 +195,12 @@ public class DefaultState
      * @param addTo the value to be added
      */
     public void addToIpv6Prefixes(Ipv6Prefix addTo) {
-        // Adding creates the list but does not set the IPV6PREFIXES flag; only the list setter
-        // sets it.
+        // Adding creates the list and also sets the IPV6PREFIXES flag, as the list setter
+        // does.
         if (this.ipv6Prefixes == null) {
             this.ipv6Prefixes = new java.util.ArrayList<Ipv6Prefix>();
         }
+        valueLeafFlags.set(State.LeafIdentifier.IPV6PREFIXES.getLeafIndex());
         ipv6Prefixes.add(addTo);
     }
 

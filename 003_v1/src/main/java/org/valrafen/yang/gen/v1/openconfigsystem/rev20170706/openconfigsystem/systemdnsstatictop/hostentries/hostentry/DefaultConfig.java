@@ -163,11 +163,12 @@ public class DefaultConfig
      */
     @Override
     public void addToAlias(String alias) {
-        // Creates the list lazily, but does not set the ALIAS flag, so isLeafValueSet(ALIAS) stays
-        // false after adds alone.
+        // Creates the list lazily and sets the ALIAS flag, so isLeafValueSet(ALIAS) is true after
+        // adds alone.
         if (this.alias == null) {
             this.alias = new ArrayList<>();
         }
+        this.valueLeafFlags.set(LeafIdentifier.ALIAS.getLeafIndex());
         this.alias.add(alias);
     }
 
@@ -178,10 +179,11 @@ public class DefaultConfig
      */
     @Override
     public void addToIpv4Address(Ipv4Address ipv4Address) {
-        // Creates the list lazily, without setting the IPV4ADDRESS flag.
+        // Creates the list lazily and sets the IPV4ADDRESS flag.
         if (this.ipv4Address == null) {
             this.ipv4Address = new ArrayList<>();
         }
+        this.valueLeafFlags.set(LeafIdentifier.IPV4ADDRESS.getLeafIndex());
         this.ipv4Address.add(ipv4Address);
     }
 
@@ -192,10 +194,11 @@ public class DefaultConfig
      */
     @Override
     public void addToIpv6Address(Ipv6Address ipv6Address) {
-        // Creates the list lazily, without setting the IPV6ADDRESS flag.
+        // Creates the list lazily and sets the IPV6ADDRESS flag.
         if (this.ipv6Address == null) {
             this.ipv6Address = new ArrayList<>();
         }
+        this.valueLeafFlags.set(LeafIdentifier.IPV6ADDRESS.getLeafIndex());
         this.ipv6Address.add(ipv6Address);
     }
 

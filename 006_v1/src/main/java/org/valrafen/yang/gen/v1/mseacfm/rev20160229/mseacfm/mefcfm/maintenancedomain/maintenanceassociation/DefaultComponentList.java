@@ -92,8 +92,8 @@ public class DefaultComponentList
         if (vid == null) {
             vid = new ArrayList<>();
         }
-        // Does not set the VID flag, so isLeafValueSet(VID) is false when vid is only filled by
-        // adds.
+        // Also sets the VID flag, so isLeafValueSet(VID) is true when vid is only filled by adds.
+        valueLeafFlags.set(LeafIdentifier.VID.getLeafIndex());
         vid.add(addTo);
     }
 

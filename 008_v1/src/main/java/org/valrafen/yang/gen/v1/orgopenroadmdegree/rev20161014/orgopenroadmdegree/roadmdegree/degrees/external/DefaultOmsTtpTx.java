@@ -58,8 +58,9 @@ public class DefaultOmsTtpTx
         if (this.wavelengthNumber == null) {
             this.wavelengthNumber = new ArrayList<>();
         }
-        // Adding does not set the WAVELENGTHNUMBER flag, so isLeafValueSet stays false unless the
-        // list setter was also called.
+        // Adding also sets the WAVELENGTHNUMBER flag, so isLeafValueSet is true even if the list
+        // setter was never called.
+        this.valueLeafFlags.set(LeafIdentifier.WAVELENGTHNUMBER.getLeafIndex());
         this.wavelengthNumber.add(addTo);
     }
 

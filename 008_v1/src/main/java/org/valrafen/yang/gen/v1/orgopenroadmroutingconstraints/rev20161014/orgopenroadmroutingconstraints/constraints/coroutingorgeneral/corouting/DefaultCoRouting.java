@@ -18,8 +18,8 @@ public class DefaultCoRouting
     protected List<String> existingService;
 
     /**
-     * Bit n is set once the setter for the leaf with index n has run. Bits are only ever set here
-     * and never cleared.
+     * Bit n is set once the setter or adder for the leaf with index n has run. Bits are only ever
+     * set here and never cleared.
      */
     protected BitSet valueLeafFlags = new BitSet();
 
@@ -59,6 +59,7 @@ public class DefaultCoRouting
         if (existingService == null) {
             existingService = new ArrayList<>();
         }
+        valueLeafFlags.set(LeafIdentifier.EXISTINGSERVICE.getLeafIndex());
         existingService.add(addTo);
     }
 
@@ -90,8 +91,8 @@ public class DefaultCoRouting
         if (obj instanceof DefaultCoRouting) {
             DefaultCoRouting other = (DefaultCoRouting) obj;
             // Equality compares the set history as well as the list. One object filled through
-            // addToExistingService and another given the same list through the setter are
-            // therefore not equal.
+            // addToExistingService and another given the same list through the setter have the
+            // same flags and are therefore equal.
             return Objects.deepEquals(existingService, other.existingService) &&
                Objects.deepEquals(valueLeafFlags, other.valueLeafFlags);
 

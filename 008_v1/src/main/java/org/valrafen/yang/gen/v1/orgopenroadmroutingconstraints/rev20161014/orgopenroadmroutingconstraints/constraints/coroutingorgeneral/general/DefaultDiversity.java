@@ -19,8 +19,8 @@ public class DefaultDiversity
     protected List<String> existingService;
 
     /**
-     * Bit n is set once the setter for the leaf with index n has run. Only EXISTINGSERVICE, bit 1,
-     * is ever set here.
+     * Bit n is set once the setter or adder for the leaf with index n has run. Only
+     * EXISTINGSERVICE, bit 1, is ever set here.
      */
     protected BitSet valueLeafFlags = new BitSet();
 
@@ -76,11 +76,12 @@ public class DefaultDiversity
      */
     @Override
     public void addToExistingService(String addTo) {
-        // The list is created lazily. The flag stays clear, so isLeafValueSet returns false for a
+        // The list is created lazily. The flag is set too, so isLeafValueSet returns true for a
         // list built only through adds.
         if (existingService == null) {
             existingService = new ArrayList<>();
         }
+        valueLeafFlags.set(LeafIdentifier.EXISTINGSERVICE.getLeafIndex());
         existingService.add(addTo);
     }
 
@@ -110,7 +111,7 @@ public class DefaultDiversity
         if (obj instanceof DefaultDiversity) {
             DefaultDiversity other = (DefaultDiversity) obj;
             // Equality covers the list, the flags and the child object. Lists that have the same
-            // entries but were built in different ways compare as unequal.
+            // entries compare as equal, however they were built.
             return Objects.deepEquals(existingService, other.existingService) &&
                Objects.deepEquals(valueLeafFlags, other.valueLeafFlags) &&
                Objects.deepEquals(existingServiceApplicability, other.existingServiceApplicability);

@@ -24,8 +24,8 @@ public class DefaultExclude
     protected List<String> nodeId;
 
     /**
-     * Bits 1 to 4 record which list setters have run. For example, after site(...) and nodeId(...)
-     * are called, the bit set is {3, 4}.
+     * Bits 1 to 4 record which list setters or add methods have run. For example, after site(...)
+     * and nodeId(...) are called, the bit set is {3, 4}.
      */
     protected BitSet valueLeafFlags = new BitSet();
 
@@ -112,11 +112,12 @@ public class DefaultExclude
      */
     @Override
     public void addToSupportingServiceName(String addTo) {
-        // The add methods create their list on first use and never touch the flags. Lists filled
-        // only this way read as not set.
+        // The add methods create their list on first use and also set its flag. Lists filled only
+        // this way read as set.
         if (supportingServiceName == null) {
             supportingServiceName = new ArrayList<>();
         }
+        valueLeafFlags.set(LeafIdentifier.SUPPORTINGSERVICENAME.getLeafIndex());
         supportingServiceName.add(addTo);
     }
 
@@ -128,6 +129,7 @@ public class DefaultExclude
         if (fiberBundle == null) {
             fiberBundle = new ArrayList<>();
         }
+        valueLeafFlags.set(LeafIdentifier.FIBERBUNDLE.getLeafIndex());
         fiberBundle.add(addTo);
     }
 
@@ -139,6 +141,7 @@ public class DefaultExclude
         if (site == null) {
             site = new ArrayList<>();
         }
+        valueLeafFlags.set(LeafIdentifier.SITE.getLeafIndex());
         site.add(addTo);
     }
 
@@ -150,6 +153,7 @@ public class DefaultExclude
         if (nodeId == null) {
             nodeId = new ArrayList<>();
         }
+        valueLeafFlags.set(LeafIdentifier.NODEID.getLeafIndex());
         nodeId.add(addTo);
     }
 
@@ -181,8 +185,8 @@ public class DefaultExclude
         }
         if (obj instanceof DefaultExclude) {
             DefaultExclude other = (DefaultExclude) obj;
-            // Two excludes are equal only if all four lists match in order and the same setters
-            // were called.
+            // Two excludes are equal only if all four lists match in order and the same flags
+            // were set.
             return Objects.deepEquals(supportingServiceName, other.supportingServiceName) &&
                Objects.deepEquals(fiberBundle, other.fiberBundle) &&
                Objects.deepEquals(site, other.site) &&

@@ -66,27 +66,29 @@ public class DefaultView extends InnerModelObject implements View, MultiInstance
 
     @Override
     public void addToInclude(WildcardObjectIdentifier addTo) {
-        // Creates the list on first use but sets no flag, so isLeafValueSet(INCLUDE) stays false
-        // if only addToInclude was used.
+        // Creates the list on first use and sets the flag, so isLeafValueSet(INCLUDE) is true
+        // even if only addToInclude was used.
         if (include == null) {
             include = new ArrayList<>();
         }
+        valueLeafFlags.set(LeafIdentifier.INCLUDE.getLeafIndex());
         include.add(addTo);
     }
 
     @Override
     public void addToExclude(WildcardObjectIdentifier addTo) {
-        // Same rule as addToInclude: the EXCLUDE flag is only set by exclude(list).
+        // Same rule as addToInclude: the EXCLUDE flag is set here as well as by exclude(list).
         if (exclude == null) {
             exclude = new ArrayList<>();
         }
+        valueLeafFlags.set(LeafIdentifier.EXCLUDE.getLeafIndex());
         exclude.add(addTo);
     }
 
     @Override
     public int hashCode() {
         // The flags count toward hashCode and equals. Two views with the same include contents,
-        // one built by addToInclude and one by include(list), are unequal.
+        // one built by addToInclude and one by include(list), have the same flags and are equal.
         return Objects.hash(name, include, exclude, valueLeafFlags);
     }
 

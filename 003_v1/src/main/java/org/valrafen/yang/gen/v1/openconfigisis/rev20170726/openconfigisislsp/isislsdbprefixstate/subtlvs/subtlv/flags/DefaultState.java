@@ -67,8 +67,9 @@ public class DefaultState
         if (this.flags == null) {
             this.flags = new ArrayList<>();
         }
-        // Adding does not set the FLAGS bit, so isLeafValueSet(FLAGS) stays false after adds alone
-        // unless flags(...) was called.
+        // Adding also sets the FLAGS bit, as flags(...) does, so isLeafValueSet(FLAGS) is true
+        // after adds alone.
+        this.valueLeafFlags.set(LeafIdentifier.FLAGS.getLeafIndex());
         this.flags.add(addTo);
     }
 

@@ -20,8 +20,8 @@ public class DefaultState
     protected List<Long> tag32;
 
     /**
-     * Bit N is set once the leaf whose index is N has been assigned through its setter. An empty
-     * set means nothing has been assigned, not that the values are zero.
+     * Bit N is set once the leaf whose index is N has been assigned through its setter or an add.
+     * An empty set means nothing has been assigned, not that the values are zero.
      */
     protected BitSet valueLeafFlags = new BitSet();
 
@@ -48,7 +48,8 @@ public class DefaultState
         if (this.tag32 == null) {
             this.tag32 = new ArrayList<>();
         }
-        // Adding does not set the TAG32 flag, so isLeafValueSet(TAG32) is false after adds alone.
+        // Adding also sets the TAG32 flag, so isLeafValueSet(TAG32) is true after adds alone.
+        this.valueLeafFlags.set(LeafIdentifier.TAG32.getLeafIndex());
         this.tag32.add(addTo);
     }
 

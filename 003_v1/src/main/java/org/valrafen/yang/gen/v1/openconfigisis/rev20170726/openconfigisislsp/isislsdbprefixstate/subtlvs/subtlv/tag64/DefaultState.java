@@ -21,8 +21,8 @@ public class DefaultState
     protected List<BigInteger> tag64;
 
     /**
-     * Bit N is set once the leaf whose index is N has been assigned through its setter. An empty
-     * set means nothing has been assigned.
+     * Bit N is set once the leaf whose index is N has been assigned through its setter or an add.
+     * An empty set means nothing has been assigned.
      */
     protected BitSet valueLeafFlags = new BitSet();
 
@@ -49,14 +49,14 @@ public class DefaultState
         if (this.tag64 == null) {
             this.tag64 = new ArrayList<>();
         }
-        // Adding does not set the TAG64 flag, so only the setter makes isLeafValueSet(TAG64) true.
+        // Adding also sets the TAG64 flag, as the setter does.
+        this.valueLeafFlags.set(LeafIdentifier.TAG64.getLeafIndex());
         this.tag64.add(addTo);
     }
 
     @Override
     public int hashCode() {
-        // Two objects with equal lists but different flag bits are unequal, for example a setter
-        // call versus adds.
+        // Two objects with equal lists but different flag bits are unequal.
         return Objects.hash(tag64, valueLeafFlags);
     }
 

@@ -69,8 +69,9 @@ public class DefaultState extends InnerModelObject implements State {
         if (adminGroup == null) {
             adminGroup = new ArrayList<>();
         }
-        // Adding does not set the ADMINGROUP flag, so a list built only through this method
-        // reports the leaf as not set. Duplicates and null elements are kept.
+        // Adding also sets the ADMINGROUP flag, as the list setter does. Duplicates and null
+        // elements are kept.
+        valueLeafFlags.set(LeafIdentifier.ADMINGROUP.getLeafIndex());
         adminGroup.add(addTo);
     }
 

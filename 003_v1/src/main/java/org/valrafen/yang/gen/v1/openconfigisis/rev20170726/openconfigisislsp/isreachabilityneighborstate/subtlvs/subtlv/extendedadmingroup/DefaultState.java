@@ -52,15 +52,15 @@ public class DefaultState
         if (extendedAdminGroup == null) {
             extendedAdminGroup = new ArrayList<>();
         }
-        // Adding does not raise the EXTENDEDADMINGROUP flag, so a list built only through this
-        // method reports the leaf as unset; duplicates and null elements are kept.
+        // Adding also raises the EXTENDEDADMINGROUP flag, as the list setter does; duplicates and
+        // null elements are kept.
+        valueLeafFlags.set(LeafIdentifier.EXTENDEDADMINGROUP.getLeafIndex());
         extendedAdminGroup.add(addTo);
     }
 
     @Override
     public int hashCode() {
-        // Hash and equality include the flags, so equal lists differ when one was assigned through
-        // the setter and the other built by adds.
+        // Hash and equality include the flags.
         return Objects.hash(extendedAdminGroup, valueLeafFlags);
     }
 

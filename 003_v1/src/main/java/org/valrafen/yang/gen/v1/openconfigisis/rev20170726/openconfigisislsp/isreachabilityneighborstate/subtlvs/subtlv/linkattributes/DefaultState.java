@@ -49,7 +49,8 @@ public class DefaultState
         if (localProtection == null) {
             localProtection = new ArrayList<>();
         }
-        // The LOCALPROTECTION bit is not set here. Only the list setter marks the leaf as present.
+        // The LOCALPROTECTION bit is set here too, as the list setter does.
+        this.valueLeafFlags.set(LeafIdentifier.LOCALPROTECTION.getLeafIndex());
         localProtection.add(addTo);
     }
 
@@ -85,7 +86,7 @@ public class DefaultState
 
     @Override
     public boolean isLeafValueSet(LeafIdentifier leaf) {
-        // Any leaf never assigned through the setter reads false.
+        // Any leaf never assigned through the setter or an add reads false.
         return this.valueLeafFlags.get(leaf.getLeafIndex());
     }
 }

@@ -4,8 +4,8 @@ import java.util.Objects;
 import java.util.StringJoiner;
 
 /**
- * Model object for the hostname state; a leaf counts as set only once its setter has run, which is
- * tracked in valueLeafFlags rather than by checking for null.
+ * Model object for the hostname state; a leaf counts as set only once its setter or an add has run,
+ * which is tracked in valueLeafFlags rather than by checking for null.
  */
 public class DefaultState
     extends org.valrafen.yang.model.InnerModelObject implements State {
@@ -44,8 +44,8 @@ public class DefaultState
         if (this.hostname == null) {
             this.hostname = new java.util.ArrayList();
         }
-        // This path never sets the HOSTNAME flag, so a list built only through addToHostname reads
-        // as not set.
+        // This path also sets the HOSTNAME flag, as the list setter does.
+        valueLeafFlags.set(LeafIdentifier.HOSTNAME.getLeafIndex());
         this.hostname.add(addTo);
     }
 

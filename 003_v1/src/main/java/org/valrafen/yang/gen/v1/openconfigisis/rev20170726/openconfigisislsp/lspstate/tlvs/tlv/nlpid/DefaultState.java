@@ -23,7 +23,7 @@ public class DefaultState
     protected List<NlpidEnum> nlpid;
 
     /**
-     * Bit 1 marks that the nlpid setter was called. Bit 0 is unused.
+     * Bit 1 marks that the nlpid setter or addToNlpid was called. Bit 0 is unused.
      */
     protected BitSet valueLeafFlags = new BitSet();
 
@@ -77,9 +77,9 @@ public class DefaultState
         if (nlpid == null) {
             nlpid = new ArrayList<>();
         }
-        // Adding does not set the leaf flag. After only addToNlpid calls, isLeafValueSet(NLPID) is
-        // false even though nlpid() holds values. If nlpid(list) was called earlier, this add goes
-        // into the caller's list.
+        // Adding also sets the leaf flag, as the setter does. If nlpid(list) was called earlier,
+        // this add goes into the caller's list.
+        this.valueLeafFlags.set(LeafIdentifier.NLPID.getLeafIndex());
         nlpid.add(addTo);
     }
 
@@ -101,8 +101,8 @@ public class DefaultState
         if (this == obj) {
             return true;
         }
-        // Because addToNlpid leaves the flag unset, two objects holding the same list can still
-        // differ in equals if only one of them was filled through the setter.
+        // Because addToNlpid also sets the flag, two objects holding the same list are equal
+        // whether it was filled through the setter or by adds.
         if (obj instanceof DefaultState) {
             DefaultState other = (DefaultState) obj;
             return

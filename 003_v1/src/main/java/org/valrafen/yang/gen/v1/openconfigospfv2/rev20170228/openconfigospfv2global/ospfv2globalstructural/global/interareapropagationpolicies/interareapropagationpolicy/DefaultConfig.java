@@ -134,6 +134,7 @@ public class DefaultConfig
         }
         // This appends to whatever list is held. If a caller supplied an unmodifiable list through
         // importPolicy(List), this add throws UnsupportedOperationException.
+        this.valueLeafFlags.set(LeafIdentifier.IMPORTPOLICY.getLeafIndex());
         importPolicy.add(addTo);
     }
 
@@ -188,8 +189,8 @@ public class DefaultConfig
      */
     @Override
     public boolean isLeafValueSet(LeafIdentifier leaf) {
-        // The result reflects only the bits the setters marked. It does not check whether the
-        // stored value is null or empty.
+        // The result reflects only the bits the setters and add methods marked. It does not check
+        // whether the stored value is null or empty.
         return valueLeafFlags.get(leaf.getLeafIndex());
     }
 }

@@ -132,6 +132,7 @@ public class DefaultState
         if (importPolicy == null) {
             importPolicy = new ArrayList<>();
         }
+        this.valueLeafFlags.set(LeafIdentifier.IMPORTPOLICY.getLeafIndex());
         importPolicy.add(addTo);
     }
 

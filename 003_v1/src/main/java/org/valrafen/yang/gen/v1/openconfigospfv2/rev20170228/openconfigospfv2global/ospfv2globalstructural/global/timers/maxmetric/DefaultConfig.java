@@ -105,8 +105,9 @@ public class DefaultConfig extends InnerModelObject implements Config {
         if (include == null) {
             include = new ArrayList<>();
         }
-        // This path does not touch valueLeafFlags, so a list built only through addToInclude
-        // reports INCLUDE as not set.
+        // This path also sets the INCLUDE flag, so a list built only through addToInclude reports
+        // INCLUDE as set.
+        valueLeafFlags.set(LeafIdentifier.INCLUDE.getLeafIndex());
         include.add(addTo);
     }
 
@@ -115,8 +116,9 @@ public class DefaultConfig extends InnerModelObject implements Config {
         if (trigger == null) {
             trigger = new ArrayList<>();
         }
-        // As with include, the TRIGGER flag stays clear when elements arrive only through this
+        // As with include, the TRIGGER flag is set even when elements arrive only through this
         // method.
+        valueLeafFlags.set(LeafIdentifier.TRIGGER.getLeafIndex());
         trigger.add(addTo);
     }
 
@@ -164,7 +166,7 @@ public class DefaultConfig extends InnerModelObject implements Config {
 
     @Override
     public boolean isLeafValueSet(LeafIdentifier leaf) {
-            // Reflects only calls to the four setters, not the addTo methods.
+            // Reflects calls to the four setters and the addTo methods.
             return valueLeafFlags.get(leaf.getLeafIndex());
     }
 }

@@ -101,8 +101,8 @@ public class DefaultState extends InnerModelObject implements State {
         if (include == null) {
             include = new ArrayList<>();
         }
-        // Adding this way leaves the INCLUDE flag untouched, so isLeafValueSet may report false
-        // for a non-empty list.
+        // Adding this way also sets the INCLUDE flag, as the list setter does.
+        valueLeafFlags.set(LeafIdentifier.INCLUDE.getLeafIndex());
         include.add(addTo);
     }
 
@@ -111,7 +111,8 @@ public class DefaultState extends InnerModelObject implements State {
         if (trigger == null) {
             trigger = new ArrayList<>();
         }
-        // Same as addToInclude: the TRIGGER flag is not raised here.
+        // Same as addToInclude: the TRIGGER flag is raised here too.
+        valueLeafFlags.set(LeafIdentifier.TRIGGER.getLeafIndex());
         trigger.add(addTo);
     }
 
@@ -158,7 +159,7 @@ public class DefaultState extends InnerModelObject implements State {
 
     @Override
     public boolean isLeafValueSet(LeafIdentifier leaf) {
-            // True only after the matching setter ran, whatever value it was given.
+            // True only after the matching setter or addTo method ran, whatever value it was given.
             return valueLeafFlags.get(leaf.getLeafIndex());
     }
 }

@@ -32,8 +32,8 @@ public class DefaultSctpExporter
     protected List<IpAddress> sourceIpaddress;
     protected List<IpAddress> destinationIpaddress;
     /**
-     * One bit per LeafIdentifier index, set by the value setters and never cleared here. Indexes
-     * start at 1, so bit 0 stays unused.
+     * One bit per LeafIdentifier index, set by the value setters and add methods and never cleared
+     * here. Indexes start at 1, so bit 0 stays unused.
      */
     protected BitSet valueLeafFlags = new BitSet();
      /**
@@ -174,8 +174,9 @@ public class DefaultSctpExporter
         if (sourceIpaddress == null) {
             sourceIpaddress = new ArrayList<IpAddress>();
         }
-        // Adding does not set the SOURCEIPADDRESS flag, so a list built only through this method
-        // reports the leaf as unset. Duplicates are kept.
+        // Adding also sets the SOURCEIPADDRESS flag, so a list built only through this method
+        // reports the leaf as set. Duplicates are kept.
+        this.valueLeafFlags.set(LeafIdentifier.SOURCEIPADDRESS.getLeafIndex());
         this.sourceIpaddress.add(addTo);
     }
 
@@ -184,8 +185,9 @@ public class DefaultSctpExporter
         if (destinationIpaddress == null) {
             destinationIpaddress = new ArrayList<IpAddress>();
         }
-        // Like addToSourceIpaddress, this leaves the DESTINATIONIPADDRESS flag untouched and keeps
+        // Like addToSourceIpaddress, this sets the DESTINATIONIPADDRESS flag and keeps
         // duplicates.
+        this.valueLeafFlags.set(LeafIdentifier.DESTINATIONIPADDRESS.getLeafIndex());
         this.destinationIpaddress.add(addTo);
     }
 

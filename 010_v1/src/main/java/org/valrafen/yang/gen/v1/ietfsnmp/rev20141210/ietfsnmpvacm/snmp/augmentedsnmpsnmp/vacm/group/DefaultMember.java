@@ -45,7 +45,7 @@ public class DefaultMember extends InnerModelObject implements Member, MultiInst
 
     @Override
     public void securityModel(List<SecurityModel> securityModel) {
-        // Only this whole-list setter marks SECURITYMODEL; addToSecurityModel never does.
+        // This whole-list setter marks SECURITYMODEL; addToSecurityModel does too.
         valueLeafFlags.set(LeafIdentifier.SECURITYMODEL.getLeafIndex());
         this.securityModel = securityModel;
     }
@@ -57,13 +57,14 @@ public class DefaultMember extends InnerModelObject implements Member, MultiInst
         if (securityModel == null) {
             securityModel = new ArrayList<>();
         }
+        valueLeafFlags.set(LeafIdentifier.SECURITYMODEL.getLeafIndex());
         securityModel.add(addTo);
     }
 
     @Override
     public int hashCode() {
         // The hash covers the flags. Members with the same list, one built by addToSecurityModel
-        // and one by securityModel(list), differ.
+        // and one by securityModel(list), have the same flags and do not differ.
         return Objects.hash(securityName, securityModel, valueLeafFlags);
     }
 

@@ -105,8 +105,8 @@ public class DefaultState
         if (flags == null) {
             flags = new ArrayList<>();
         }
-        // The FLAGS bit is not set here. A list built only through addToFlags leaves
-        // isLeafValueSet(FLAGS) false.
+        // The FLAGS bit is set here too, as in flags(List).
+        this.valueLeafFlags.set(LeafIdentifier.FLAGS.getLeafIndex());
         flags.add(addTo);
     }
 

@@ -59,8 +59,8 @@ public class DefaultState
         if (this.topologyId == null) {
             this.topologyId = new java.util.ArrayList();
         }
-        // Does not set the TOPOLOGYID flag, so isLeafValueSet(TOPOLOGYID) stays false unless the
-        // setter was called.
+        // Also sets the TOPOLOGYID flag, as the setter does.
+        valueLeafFlags.set(LeafIdentifier.TOPOLOGYID.getLeafIndex());
         this.topologyId.add(addTo);
     }
 

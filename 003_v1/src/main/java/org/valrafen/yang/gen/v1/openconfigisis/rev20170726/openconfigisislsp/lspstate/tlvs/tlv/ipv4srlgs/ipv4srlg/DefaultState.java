@@ -156,8 +156,8 @@ public class DefaultState
     }
 
     /**
-     * Unlike the setters, adding an element does not set the FLAGS bit, so a list built only
-     * through this method reports isLeafValueSet(FLAGS) as false.
+     * Like the setters, adding an element sets the FLAGS bit, so a list built only through this
+     * method reports isLeafValueSet(FLAGS) as true.
      */
     @Override
     public void addToFlags(FlagsEnum addTo) {
@@ -166,18 +166,20 @@ public class DefaultState
         if (flags == null) {
             flags = new ArrayList<>();
         }
+        this.valueLeafFlags.set(LeafIdentifier.FLAGS.getLeafIndex());
         flags.add(addTo);
     }
 
     /**
-     * Like addToFlags, this does not set the SRLGVALUE bit, and duplicates are kept because the
-     * backing list is an ArrayList.
+     * Like addToFlags, this sets the SRLGVALUE bit, and duplicates are kept because the backing
+     * list is an ArrayList.
      */
     @Override
     public void addToSrlgValue(Long addTo) {
         if (srlgValue == null) {
             srlgValue = new ArrayList<>();
         }
+        this.valueLeafFlags.set(LeafIdentifier.SRLGVALUE.getLeafIndex());
         srlgValue.add(addTo);
     }
 

@@ -225,8 +225,9 @@ public class DefaultState
         if (this.flags == null) {
             this.flags = new ArrayList<>();
         }
-        // Unlike flags(List), this does not set the FLAGS bit, so isLeafValueSet(FLAGS) stays
-        // false after adds alone. Duplicates and null are kept.
+        // Like flags(List), this sets the FLAGS bit, so isLeafValueSet(FLAGS) is true after adds
+        // alone. Duplicates and null are kept.
+        this.valueLeafFlags.set(LeafIdentifier.FLAGS.getLeafIndex());
         this.flags.add(addTo);
     }
 
@@ -242,7 +243,8 @@ public class DefaultState
         if (this.srlgValue == null) {
             this.srlgValue = new ArrayList<>();
         }
-        // Does not set the SRLGVALUE bit, so values added here are not reported as set.
+        // Also sets the SRLGVALUE bit, so values added here are reported as set.
+        this.valueLeafFlags.set(LeafIdentifier.SRLGVALUE.getLeafIndex());
         this.srlgValue.add(addTo);
     }
 

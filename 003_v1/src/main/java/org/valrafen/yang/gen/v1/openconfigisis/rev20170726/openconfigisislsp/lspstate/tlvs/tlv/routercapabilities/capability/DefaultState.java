@@ -68,8 +68,8 @@ public class DefaultState
     }
 
     /**
-     * Creates the list when it is first needed. It does not set the FLAGS bit, so flags appended
-     * only through this method leave isLeafValueSet(FLAGS) false. Duplicates are kept.
+     * Creates the list when it is first needed. It also sets the FLAGS bit, as flags(...) does.
+     * Duplicates are kept.
      */
     @Override
     public void addToFlags(FlagsEnum addTo) {
@@ -77,6 +77,7 @@ public class DefaultState
             // If flags(...) was earlier given an unmodifiable list, add will throw here.
             flags = new ArrayList<FlagsEnum>();
         }
+        valueLeafFlags.set(LeafIdentifier.FLAGS.getLeafIndex());
         flags.add(addTo);
     }
 

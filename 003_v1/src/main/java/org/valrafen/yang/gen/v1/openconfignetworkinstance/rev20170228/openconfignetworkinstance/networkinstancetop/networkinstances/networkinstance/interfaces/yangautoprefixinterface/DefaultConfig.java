@@ -109,9 +109,8 @@ public class DefaultConfig
     }
 
     /**
-     * Creates an empty list on first use, so there is no null failure. This does not set the
-     * ASSOCIATEDADDRESSFAMILIES flag, so isLeafValueSet can return false while the list has
-     * entries. Duplicates are kept.
+     * Creates an empty list on first use, so there is no null failure. This also sets the
+     * ASSOCIATEDADDRESSFAMILIES flag, as the list setter does. Duplicates are kept.
      */
     @Override
     public void addToAssociatedAddressFamilies(Class<? extends AddressFamily> addTo) {
@@ -120,6 +119,7 @@ public class DefaultConfig
         }
         // If a list was passed earlier through the setter, this adds to that caller's list, and
         // adding fails if that list does not allow changes.
+        valueLeafFlags.set(LeafIdentifier.ASSOCIATEDADDRESSFAMILIES.getLeafIndex());
         associatedAddressFamilies.add(addTo);
     }
 
@@ -140,8 +140,7 @@ public class DefaultConfig
         if (obj instanceof DefaultConfig) {
             final DefaultConfig other = (DefaultConfig) obj;
 
-            // The same values with different flag bits are unequal; for example, a list built only
-            // with addTo differs from the same list passed to the setter.
+            // The same values with different flag bits are unequal.
             return Objects.deepEquals(id, other.id)
                         && Objects.deepEquals(yangAutoPrefixInterface, other.yangAutoPrefixInterface)
                         && Objects.deepEquals(subinterface, other.subinterface)

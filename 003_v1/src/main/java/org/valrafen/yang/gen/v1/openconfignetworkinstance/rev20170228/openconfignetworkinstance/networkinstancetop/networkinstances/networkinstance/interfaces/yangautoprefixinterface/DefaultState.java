@@ -108,8 +108,8 @@ public class DefaultState
     }
 
     /**
-     * Creates the list on first use but never sets the ASSOCIATEDADDRESSFAMILIES flag, so
-     * isLeafValueSet can return false while the list has entries. Duplicates are allowed.
+     * Creates the list on first use and also sets the ASSOCIATEDADDRESSFAMILIES flag, as the list
+     * setter does. Duplicates are allowed.
      */
     @Override
     public void addToAssociatedAddressFamilies(Class<? extends AddressFamily> addTo) {
@@ -118,6 +118,7 @@ public class DefaultState
         }
         // May add to a list that the caller passed in, and fails if that list does not allow
         // changes.
+        valueLeafFlags.set(LeafIdentifier.ASSOCIATEDADDRESSFAMILIES.getLeafIndex());
         associatedAddressFamilies.add(addTo);
     }
 
@@ -138,8 +139,7 @@ public class DefaultState
         if (obj instanceof DefaultState) {
             final DefaultState other = (DefaultState) obj;
 
-            // Matching values with different flag sets are unequal, for example when the setter
-            // was used on one object and addTo on the other.
+            // Matching values with different flag sets are unequal.
             return Objects.deepEquals(id, other.id)
                         && Objects.deepEquals(yangAutoPrefixInterface, other.yangAutoPrefixInterface)
                         && Objects.deepEquals(subinterface, other.subinterface)

@@ -152,8 +152,8 @@ public class DefaultConfig
             this.importPolicy = new ArrayList<>();
         }
         // Duplicates and nulls are appended without a check, and entries keep their insertion
-        // order. This path leaves the IMPORTPOLICY flag untouched, so isLeafValueSet can be false
-        // while the list has entries.
+        // order. This path also sets the IMPORTPOLICY flag, as importPolicy(List) does.
+        this.valueLeafFlags.set(LeafIdentifier.IMPORTPOLICY.getLeafIndex());
         this.importPolicy.add(addTo);
     }
 

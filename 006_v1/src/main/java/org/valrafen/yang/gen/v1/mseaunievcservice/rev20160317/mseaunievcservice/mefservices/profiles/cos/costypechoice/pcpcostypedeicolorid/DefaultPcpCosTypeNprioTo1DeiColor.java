@@ -48,10 +48,11 @@ public class DefaultPcpCosTypeNprioTo1DeiColor
 
     @Override
     public void addToPriority(PriorityType addTo) {
-        // Creates the list lazily. Unlike priority(List), this does not set the PRIORITY flag.
+        // Creates the list lazily. Like priority(List), this sets the PRIORITY flag.
         if (priority == null) {
             priority = new ArrayList<>();
         }
+        valueLeafFlags.set(PcpCosTypeNprioTo1DeiColor.LeafIdentifier.PRIORITY.getLeafIndex());
         priority.add(addTo);
     }
 
@@ -69,7 +70,7 @@ public class DefaultPcpCosTypeNprioTo1DeiColor
         // An instanceof check, so a subclass instance can compare equal to this class.
         if (obj instanceof DefaultPcpCosTypeNprioTo1DeiColor) {
             DefaultPcpCosTypeNprioTo1DeiColor other = (DefaultPcpCosTypeNprioTo1DeiColor) obj;
-            // The flags take part, so two objects with the same list differ if only one went
+            // The flags take part, so two objects with the same null list differ if only one went
             // through the setter.
             return Objects.deepEquals(priority, other.priority) &&
                     Objects.deepEquals(valueLeafFlags, other.valueLeafFlags);

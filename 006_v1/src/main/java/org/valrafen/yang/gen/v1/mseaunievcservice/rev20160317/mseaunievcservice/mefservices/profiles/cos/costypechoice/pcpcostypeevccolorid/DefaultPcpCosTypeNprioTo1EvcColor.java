@@ -64,10 +64,11 @@ public class DefaultPcpCosTypeNprioTo1EvcColor
 
     @Override
     public void addToPriority(PriorityType addTo) {
-        // Lazy creation. Adding elements this way leaves the PRIORITY flag unset.
+        // Lazy creation. Adding elements this way sets the PRIORITY flag.
         if (priority == null) {
             priority = new ArrayList<>();
         }
+        valueLeafFlags.set(PcpCosTypeNprioTo1EvcColor.LeafIdentifier.PRIORITY.getLeafIndex());
         priority.add(addTo);
     }
 
@@ -104,7 +105,7 @@ public class DefaultPcpCosTypeNprioTo1EvcColor
 
     @Override
     public boolean isLeafValueSet(LeafIdentifier leaf) {
-        // Leaves that were never assigned through a setter report false.
+        // Leaves that were never assigned through a setter or adder report false.
         return valueLeafFlags.get(leaf.getLeafIndex());
     }
 }

@@ -64,10 +64,11 @@ public class DefaultPcpCosTypeNprioTo1PcpColor
 
     @Override
     public void addToPriority(PriorityType addTo) {
-        // Lazy creation. Adding elements this way does not set the PRIORITY flag.
+        // Lazy creation. Adding elements this way sets the PRIORITY flag.
         if (priority == null) {
             priority = new ArrayList<>();
         }
+        valueLeafFlags.set(PcpCosTypeNprioTo1PcpColor.LeafIdentifier.PRIORITY.getLeafIndex());
         priority.add(addTo);
     }
 
@@ -94,8 +95,8 @@ public class DefaultPcpCosTypeNprioTo1PcpColor
         // An instanceof test, so subclass instances can be equal.
         if (obj instanceof DefaultPcpCosTypeNprioTo1PcpColor) {
             DefaultPcpCosTypeNprioTo1PcpColor other = (DefaultPcpCosTypeNprioTo1PcpColor) obj;
-            // The flags are compared too, so objects with the same lists can differ in how
-            // priority was filled.
+            // The flags are compared too, so objects with the same lists can differ in whether
+            // priority was ever set.
             return Objects.deepEquals(priority, other.priority) &&
                     Objects.deepEquals(valueLeafFlags, other.valueLeafFlags) &&
                     Objects.deepEquals(pcpColorForPrio, other.pcpColorForPrio);

@@ -137,12 +137,12 @@ public class DefaultEthLoopbackResultData
 
     @Override
     public void addToDetectedPeerMep(MacAddress addTo) {
-        // Adding an element does not set the DETECTEDPEERMEP flag, so after addToDetectedPeerMep
-        // alone isLeafValueSet(DETECTEDPEERMEP) returns false while the getter returns a non-empty
-        // list.
+        // Adding an element also sets the DETECTEDPEERMEP flag, as the setter does, so after
+        // addToDetectedPeerMep alone isLeafValueSet(DETECTEDPEERMEP) returns true.
         if (detectedPeerMep == null) {
             detectedPeerMep = new ArrayList<>();
         }
+        this.valueLeafFlags.set(LeafIdentifier.DETECTEDPEERMEP.getLeafIndex());
         detectedPeerMep.add(addTo);
     }
 

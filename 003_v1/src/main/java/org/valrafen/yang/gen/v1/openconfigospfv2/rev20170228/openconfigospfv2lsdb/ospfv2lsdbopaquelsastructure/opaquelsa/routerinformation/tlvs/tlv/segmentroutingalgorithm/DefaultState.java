@@ -60,6 +60,7 @@ public class DefaultState
             supportedAlgorithms = new ArrayList<>();
         }
         // Algorithm classes are appended in call order, and duplicates are not filtered out.
+        valueLeafFlags.set(LeafIdentifier.SUPPORTEDALGORITHMS.getLeafIndex());
         this.supportedAlgorithms.add(addTo);
     }
 

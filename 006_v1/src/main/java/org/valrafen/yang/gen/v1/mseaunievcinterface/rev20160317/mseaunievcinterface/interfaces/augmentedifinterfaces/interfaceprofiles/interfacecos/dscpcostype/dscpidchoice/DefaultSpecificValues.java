@@ -49,6 +49,7 @@ public class DefaultSpecificValues
         if (this.dscpId == null) {
             this.dscpId = new ArrayList<>();
         }
+        this.valueLeafFlags.set(LeafIdentifier.DSCPID.getLeafIndex());
         this.dscpId.add(addTo);
     }
 

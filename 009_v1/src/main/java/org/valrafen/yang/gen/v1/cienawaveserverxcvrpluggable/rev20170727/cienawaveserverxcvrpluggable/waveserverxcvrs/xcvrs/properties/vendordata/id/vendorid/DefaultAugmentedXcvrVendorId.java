@@ -102,9 +102,12 @@ public class DefaultAugmentedXcvrVendorId extends InnerModelObject
             this.vendorOui = new ArrayList<>();
         }
 
-        // Unlike the setters, adding an element does not raise the VENDOROUI flag, so a list built
-        // only through this method reports isLeafValueSet false. Duplicates and null elements are
+        // Like the setters, adding an element raises the VENDOROUI flag, so a list built only
+        // through this method reports isLeafValueSet true. Duplicates and null elements are
         // appended as given.
+        this.valueLeafFlags
+                .set(AugmentedXcvrVendorId.LeafIdentifier.VENDOROUI
+                        .getLeafIndex());
         this.vendorOui.add(addTo);
     }
 
@@ -158,8 +161,8 @@ public class DefaultAugmentedXcvrVendorId extends InnerModelObject
 
     @Override
     public boolean isLeafValueSet(LeafIdentifier leaf) {
-        // A bit never set reads as false, so unset leaves and leaves added to only through
-        // addToVendorOui both return false.
+        // A bit never set reads as false, so unset leaves return false; leaves added to only
+        // through addToVendorOui return true.
         return valueLeafFlags.get(leaf.getLeafIndex());
     }
 }

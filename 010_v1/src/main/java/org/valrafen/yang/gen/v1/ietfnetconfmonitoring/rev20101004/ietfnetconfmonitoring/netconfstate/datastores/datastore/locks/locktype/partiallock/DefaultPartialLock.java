@@ -171,12 +171,13 @@ public class DefaultPartialLock
      */
     @Override
     public void addToSelect(Xpath10 addTo) {
-        // The list is created lazily on the first add. Unlike select(List), this does not set the
-        // SELECT flag, so a list built only through adds still reports the leaf as unset.
+        // The list is created lazily on the first add. Like select(List), this sets the SELECT
+        // flag, so a list built only through adds reports the leaf as set.
         if (this.select == null) {
             this.select = new ArrayList<>();
         }
         // Duplicates and nulls are accepted, because ArrayList allows both.
+        this.valueLeafFlags.set(LeafIdentifier.SELECT.getLeafIndex());
         this.select.add(addTo);
     }
 
@@ -193,10 +194,11 @@ public class DefaultPartialLock
      */
     @Override
     public void addToLockedNode(String addTo) {
-        // Same lazy creation as addToSelect. The LOCKEDNODE flag is left unset.
+        // Same lazy creation as addToSelect. The LOCKEDNODE flag is set as well.
         if (this.lockedNode == null) {
             this.lockedNode = new ArrayList<>();
         }
+        this.valueLeafFlags.set(LeafIdentifier.LOCKEDNODE.getLeafIndex());
         this.lockedNode.add(addTo);
     }
 

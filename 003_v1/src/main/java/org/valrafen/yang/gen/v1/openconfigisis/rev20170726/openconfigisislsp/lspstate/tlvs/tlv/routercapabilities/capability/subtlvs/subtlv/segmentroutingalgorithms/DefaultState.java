@@ -59,8 +59,8 @@ public class DefaultState
         if (algorithm == null) {
             algorithm = new java.util.ArrayList<>();
         }
-        // Appending does not set the ALGORITHM flag, so a list built only through this method
-        // reports the leaf as unset.
+        // Appending also sets the ALGORITHM flag, as the list setter does.
+        valueLeafFlags.set(LeafIdentifier.ALGORITHM.getLeafIndex());
         algorithm.add(addTo);
     }
 

@@ -53,11 +53,11 @@ public class DefaultState
      */
     @Override
     public void addToFlags(FlagsEnum addTo) {
-        // Creates the list lazily; addToFlags does not set the FLAGS bit, so only the setter marks
-        // the leaf.
+        // Creates the list lazily; addToFlags also sets the FLAGS bit, as the setter does.
         if (flags == null) {
             flags = new java.util.ArrayList<>();
         }
+        valueLeafFlags.set(LeafIdentifier.FLAGS.getLeafIndex());
         flags.add(addTo);
     }
 

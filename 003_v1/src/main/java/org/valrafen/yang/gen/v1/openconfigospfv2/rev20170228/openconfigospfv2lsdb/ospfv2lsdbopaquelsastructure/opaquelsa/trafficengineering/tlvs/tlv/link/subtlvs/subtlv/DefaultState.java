@@ -324,11 +324,12 @@ public class DefaultState
      */
     @Override
     public void addToLocalIpAddress(Ipv4AddressNoZone addTo) {
-        // Unlike localIpAddress(List), adding to the list does not set the LOCALIPADDRESS flag, so
-        // a list built only through this method reads as unset in isLeafValueSet.
+        // Like localIpAddress(List), adding to the list sets the LOCALIPADDRESS flag, so a list
+        // built only through this method reads as set in isLeafValueSet.
         if (localIpAddress == null) {
             localIpAddress = new ArrayList<>();
         }
+        valueLeafFlags.set(LeafIdentifier.LOCALIPADDRESS.getLeafIndex());
         localIpAddress.add(addTo);
     }
 
@@ -339,10 +340,11 @@ public class DefaultState
      */
     @Override
     public void addToRemoteIpAddress(Ipv4AddressNoZone addTo) {
-        // Adding does not set the REMOTEIPADDRESS flag; only remoteIpAddress(List) does.
+        // Adding sets the REMOTEIPADDRESS flag, as remoteIpAddress(List) does.
         if (remoteIpAddress == null) {
             remoteIpAddress = new ArrayList<>();
         }
+        valueLeafFlags.set(LeafIdentifier.REMOTEIPADDRESS.getLeafIndex());
         remoteIpAddress.add(addTo);
     }
 

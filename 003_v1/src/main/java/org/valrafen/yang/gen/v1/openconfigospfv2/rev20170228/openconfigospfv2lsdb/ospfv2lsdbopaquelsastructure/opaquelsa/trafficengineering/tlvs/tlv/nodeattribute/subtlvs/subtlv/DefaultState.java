@@ -119,8 +119,9 @@ public class DefaultState
         if (localIpv4Addresses == null) {
             localIpv4Addresses = new ArrayList<>();
         }
-        // Adding through this method does not set the LOCALIPV4ADDRESSES flag, so isLeafValueSet
-        // stays false unless the list setter was called.
+        // Adding through this method also sets the LOCALIPV4ADDRESSES flag, as the list setter
+        // does.
+        valueLeafFlags.set(LeafIdentifier.LOCALIPV4ADDRESSES.getLeafIndex());
         localIpv4Addresses.add(addTo);
     }
 
@@ -136,7 +137,8 @@ public class DefaultState
         if (localIpv6Addresses == null) {
             localIpv6Addresses = new ArrayList<>();
         }
-        // The LOCALIPV6ADDRESSES flag is not set here; only the list setter marks the leaf as set.
+        // The LOCALIPV6ADDRESSES flag is set here too, as the list setter marks the leaf as set.
+        valueLeafFlags.set(LeafIdentifier.LOCALIPV6ADDRESSES.getLeafIndex());
         localIpv6Addresses.add(addTo);
     }
 
@@ -178,7 +180,8 @@ public class DefaultState
 
     @Override
     public boolean isLeafValueSet(LeafIdentifier leaf) {
-        // This reports whether the setter was called, not whether the stored value is non-null.
+        // This reports whether the setter or an add method was called, not whether the stored
+        // value is non-null.
         return valueLeafFlags.get(leaf.getLeafIndex());
     }
 }
