@@ -107,7 +107,7 @@ public class DefaultConfig extends InnerModelObject implements Config {
      */
     @Override
     public String toString() {
-        return ((Object) this).getClass().getSimpleName() + "{" + "systemPriority="
+        return getClass().getSimpleName() + "{" + "systemPriority="
                 + this.systemPriority + ", " + "valueLeafFlags=" + this.valueLeafFlags
                 + '}';
     }

@@ -105,7 +105,7 @@ public class DefaultState extends InnerModelObject implements State {
      */
     @Override
     public String toString() {
-        return ((Object) this).getClass().getSimpleName() + "{" + "systemPriority="
+        return getClass().getSimpleName() + "{" + "systemPriority="
                 + this.systemPriority + ", " + "valueLeafFlags=" + this.valueLeafFlags
                 + '}';
     }

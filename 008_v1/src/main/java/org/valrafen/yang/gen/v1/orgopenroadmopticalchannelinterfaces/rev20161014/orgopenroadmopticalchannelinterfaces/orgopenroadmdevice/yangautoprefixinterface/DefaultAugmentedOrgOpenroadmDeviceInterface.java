@@ -62,7 +62,7 @@ public boolean equals(Object obj) {
 
 @Override
 public String toString() {
-    return new StringJoiner(", ", ((Object) this).getClass().getSimpleName() + "{", "}")
+    return new StringJoiner(", ", getClass().getSimpleName() + "{", "}")
 
                     .add("och=" + och)
                     .toString();

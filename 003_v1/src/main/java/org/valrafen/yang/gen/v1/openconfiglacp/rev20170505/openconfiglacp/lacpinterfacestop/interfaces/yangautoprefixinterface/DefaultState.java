@@ -238,7 +238,7 @@ public class DefaultState extends InnerModelObject implements State {
      */
     @Override
     public String toString() {
-        return ((Object) this).getClass().getSimpleName() + "{" + "name="
+        return getClass().getSimpleName() + "{" + "name="
                 + this.name + ", " + "interval=" + this.interval + ", " + "lacpMode="
                 + this.lacpMode + ", " + "systemIdMac=" + this.systemIdMac + ", " + "systemPriority="
                 + this.systemPriority + ", " + "valueLeafFlags=" + this.valueLeafFlags

@@ -121,7 +121,7 @@ public class DefaultConfig
      */
     @Override
     public String toString() {
-        return new StringJoiner(", ", ((Object) this).getClass().getSimpleName() + "{", "}")
+        return new StringJoiner(", ", getClass().getSimpleName() + "{", "}")
                 .add("ip=" + ip)
                 .add("prefixLength=" + prefixLength)
                 .add("valueLeafFlags=" + valueLeafFlags)

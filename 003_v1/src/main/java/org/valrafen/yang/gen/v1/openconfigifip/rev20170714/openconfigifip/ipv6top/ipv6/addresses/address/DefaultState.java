@@ -172,7 +172,7 @@ public class DefaultState
      */
     @Override
     public String toString() {
-        return new StringJoiner(", ", ((Object) this).getClass().getSimpleName() + "{", "}")
+        return new StringJoiner(", ", getClass().getSimpleName() + "{", "}")
                 .add("ip=" + ip)
                 .add("prefixLength=" + prefixLength)
                 .add("origin=" + origin)

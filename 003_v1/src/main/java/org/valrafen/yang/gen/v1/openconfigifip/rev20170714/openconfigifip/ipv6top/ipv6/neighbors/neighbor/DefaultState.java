@@ -197,7 +197,7 @@ public class DefaultState
      */
     @Override
     public String toString() {
-        return new StringJoiner(", ", ((Object) this).getClass().getSimpleName() + "{", "}")
+        return new StringJoiner(", ", getClass().getSimpleName() + "{", "}")
                 .add("ip=" + ip)
                 .add("linkLayerAddress=" + linkLayerAddress)
                 .add("origin=" + origin)
