@@ -134,12 +134,10 @@ public final class NextHopUnion {
         IpAddress tmpVal;
         LocalDefinedNextHopTypedef localDefinedNextHop;
         try  {
-            NextHopUnion rtnVal;
             // IpAddress is tried first, so input that both member types accept always becomes the
             // IpAddress member.
             tmpVal = IpAddress.fromString(valInString);
-            rtnVal = of(tmpVal);
-            return rtnVal;
+            return of(tmpVal);
         } catch (Exception e) {
                 try {
           localDefinedNextHop = LocalDefinedNextHopTypedef.fromString(valInString);

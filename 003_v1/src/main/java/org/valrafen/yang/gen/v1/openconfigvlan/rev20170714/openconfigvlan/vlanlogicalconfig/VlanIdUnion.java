@@ -146,23 +146,20 @@ public final class VlanIdUnion {
      * Parsing order matters: text both types accept always becomes a VLAN id, never a QinQ id.
      */
     public static VlanIdUnion fromString(String valInString) {
-        VlanIdUnion valObj;
         VlanId tmpVal;
         QinqId tmpQinqVal;
         try {
 
             // Any exception from the parser counts as no match, including one from null input.
             tmpVal = VlanId.fromString(valInString);
-            valObj = of(tmpVal);
-            return valObj;
+            return of(tmpVal);
         } catch (Exception e) {
             // not a VLAN id, try a QinQ id next
         }
         try {
 
             tmpQinqVal = QinqId.fromString(valInString);
-            valObj = of(tmpQinqVal);
-            return valObj;
+            return of(tmpQinqVal);
         } catch (Exception e) {
             // not a QinQ id either
         }

@@ -77,7 +77,6 @@ public class DefaultConfig extends InnerModelObject implements Config {
     @Override
     public boolean isLeafValueSet(org.valrafen.yang.gen.v1.openconfigospfv2.rev20170228.openconfigospfv2area.
                                           ospfv2areastructure.mpls.Config.LeafIdentifier leaf) {
-        boolean result = valueLeafFlags.get(leaf.getLeafIndex());
-        return result;
+        return valueLeafFlags.get(leaf.getLeafIndex());
     }
 }

@@ -36,8 +36,7 @@ public class IntermediateSitesKeys implements KeyInfo<DefaultIntermediateSites> 
     public int hashCode() {
         // Hashes only clli, matching equals, so keys with the same clli land in the same hash
         // bucket; a null clli hashes consistently too.
-        int result = Objects.hash(clli);
-        return result;
+        return Objects.hash(clli);
     }
 
     @Override

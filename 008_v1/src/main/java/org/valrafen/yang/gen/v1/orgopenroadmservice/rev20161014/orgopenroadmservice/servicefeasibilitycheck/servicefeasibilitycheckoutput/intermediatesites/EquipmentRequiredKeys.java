@@ -36,8 +36,7 @@ public class EquipmentRequiredKeys implements KeyInfo<DefaultEquipmentRequired> 
     public int hashCode() {
         // Hashes only the key field, to stay consistent with equals; a null identifier is allowed
         // and hashes to a fixed value.
-        int result = Objects.hash(eqipmentIdentifier);
-        return result;
+        return Objects.hash(eqipmentIdentifier);
     }
 
     @Override

@@ -101,11 +101,11 @@ public AccessOperationsUnion(AccessOperationsType accessOperationsType
        // Bit 0 is checked first, so it wins if both bits were ever set; a null member here throws
        // NullPointerException.
        if (setValue.get(0)) {
-          return (String) matchallStringType.toString()
+          return matchallStringType.toString()
           ;
        }
        if (setValue.get(1)) {
-          return (String) accessOperationsType.toString()
+          return accessOperationsType.toString()
           ;
        }
        // Reached only through the private no-argument constructor, where no bit is set.

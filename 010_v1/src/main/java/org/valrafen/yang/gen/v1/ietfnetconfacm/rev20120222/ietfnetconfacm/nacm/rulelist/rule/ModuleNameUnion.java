@@ -95,12 +95,12 @@ public ModuleNameUnion(String string
     @Override
     public String toString() {
        if (setValue.get(0)) {
-          return (String) matchallStringType.toString()
+          return matchallStringType.toString()
           ;
        }
        if (setValue.get(1)) {
           // A null string yields null here.
-          return (String) string
+          return string
           ;
        }
        return null;
