@@ -48,11 +48,11 @@ public class OpenconfigRibBgpOpParam extends InnerModelObject implements Opencon
         }
 
         if (obj instanceof OpenconfigRibBgpOpParam) {
-            final OpenconfigRibBgpOpParam dts = (OpenconfigRibBgpOpParam) obj;
+            final OpenconfigRibBgpOpParam other = (OpenconfigRibBgpOpParam) obj;
 
             // Two roots are equal when their bgpRib values are equal, and two null values count as
             // equal.
-            return Objects.deepEquals(bgpRib, dts.bgpRib);
+            return Objects.deepEquals(bgpRib, other.bgpRib);
 
         }
         return false;

@@ -94,7 +94,7 @@ public class OpenconfigRoutingPolicyOpParam
     /**
      * Always returns null, whatever class is asked for.
      */
-    public <T extends InnerModelObject> T augmentation(Class<T> augementationClass) {
+    public <T extends InnerModelObject> T augmentation(Class<T> augmentationClass) {
         return null;
     }
 

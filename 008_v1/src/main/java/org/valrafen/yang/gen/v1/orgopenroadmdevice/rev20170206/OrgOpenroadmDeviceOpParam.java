@@ -120,9 +120,9 @@ public class OrgOpenroadmDeviceOpParam extends InnerModelObject
         if (!(obj instanceof OrgOpenroadmDeviceOpParam)) {
             return false;
         }
-        OrgOpenroadmDeviceOpParam th = (OrgOpenroadmDeviceOpParam) obj;
+        OrgOpenroadmDeviceOpParam other = (OrgOpenroadmDeviceOpParam) obj;
         // Null-safe: two params with no container set are equal.
-        return Objects.deepEquals(this.orgOpenroadmDevice, th.orgOpenroadmDevice);
+        return Objects.deepEquals(this.orgOpenroadmDevice, other.orgOpenroadmDevice);
     }
 
     /**

@@ -29,6 +29,6 @@ public Map<Class<? extends InnerModelObject>,InnerModelObject> augmentations() {
 /**
  * Always returns null for any requested class, even after addAugmentation.
  */
-public <T extends InnerModelObject >T augmentation(Class<T> leaf) {
+public <T extends InnerModelObject >T augmentation(Class<T> augmentationClass) {
  return null; }
 }

@@ -28,7 +28,7 @@ public class OrgOpenroadmSwdlOpParam
         return null;
     }
 
-    public <T extends InnerModelObject> T augmentation(Class<T> key) {
+    public <T extends InnerModelObject> T augmentation(Class<T> augmentationClass) {
         return null;
     }
 }

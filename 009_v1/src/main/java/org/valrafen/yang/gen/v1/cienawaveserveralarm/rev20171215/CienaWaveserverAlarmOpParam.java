@@ -54,7 +54,7 @@ public class CienaWaveserverAlarmOpParam extends InnerModelObject implements
         return null;
     }
 
-    public <T extends InnerModelObject> T augmentation(Class<T> service) {
+    public <T extends InnerModelObject> T augmentation(Class<T> augmentationClass) {
         return null;
     }
 

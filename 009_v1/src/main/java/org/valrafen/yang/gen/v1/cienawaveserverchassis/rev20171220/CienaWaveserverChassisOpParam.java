@@ -53,7 +53,7 @@ public class CienaWaveserverChassisOpParam
         return null;
     }
 
-    public <T extends InnerModelObject> T augmentation(Class<T> obj) {
+    public <T extends InnerModelObject> T augmentation(Class<T> augmentationClass) {
         return null;
     }
 

@@ -14,17 +14,17 @@ public class TapiPathComputationOpParam
   /**
    * Adds augmented information to the class.
    *
-   * @param tapipathcomputation augmentation
+   * @param augmentation augmentation
    */
-  public void addAugmentation(InnerModelObject tapipathcomputation) {
+  public void addAugmentation(InnerModelObject augmentation) {
   }
 
   /**
    * Removes augmented information from the class.
    *
-   * @param tapipathcomputation augmentation to be removed
+   * @param augmentation augmentation to be removed
    */
-  public void removeAugmentation(InnerModelObject tapipathcomputation) {
+  public void removeAugmentation(InnerModelObject augmentation) {
   }
 
   /**
@@ -40,10 +40,10 @@ public class TapiPathComputationOpParam
   /**
    * Returns augmented information on the specificed entity.
    *
-   * @param tapipathcomputation augmented information class
+   * @param augClass augmented information class
    * @return augmentation
    */
-  public <T extends InnerModelObject> T augmentation(Class<T> tapipathcomputation) {
+  public <T extends InnerModelObject> T augmentation(Class<T> augClass) {
     // Always returns null whatever class is asked for, because addAugmentation stores nothing.
     return null;
   }

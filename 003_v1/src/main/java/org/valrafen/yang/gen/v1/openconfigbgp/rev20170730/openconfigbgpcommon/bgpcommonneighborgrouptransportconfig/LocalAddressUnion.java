@@ -116,12 +116,12 @@ public final class LocalAddressUnion {
             IpAddress tmpVal = IpAddress.fromString(valInString);
             return LocalAddressUnion.of(tmpVal);
 
-        } catch (Exception ienum0) {
+        } catch (Exception e) {
             try {
                 String tmpVal = valInString;
                 return LocalAddressUnion.of(tmpVal);
 
-            } catch (Exception ienum1) {
+            } catch (Exception e1) {
                 throw new IllegalArgumentException("not a valid input element");
             }
         }

@@ -40,14 +40,14 @@ public enum DuplexModeEnum {
     /**
      * Returns the enum element for an integer value.
      *
-     * @param isDefined  to get the enum object of the respective value.
+     * @param value  to get the enum object of the respective value.
      * @return instance of the enum.
      * @throws IllegalArgumentException if input element is not present.
      */
-    public static DuplexModeEnum of(int isDefined) {
+    public static DuplexModeEnum of(int value) {
         // Only 0 and 1 map to a constant; any other int, negative or large, throws rather than
         // returning null.
-        switch (isDefined) {
+        switch (value) {
             case 0 :
                 return  FULL;
             case 1 :
@@ -61,14 +61,14 @@ public enum DuplexModeEnum {
     /**
      * Returns the enum element for a string value.
      *
-     * @param isDefined  to get the enum object of the respective value.
+     * @param value  to get the enum object of the respective value.
      * @return instance of the enum.
      * @throws IllegalArgumentException if input element is not present.
      */
-    public static DuplexModeEnum of(String isDefined) {
+    public static DuplexModeEnum of(String value) {
         // Match is exact and case sensitive, so "full" throws; a null argument throws
         // NullPointerException from the string switch.
-        switch (isDefined) {
+        switch (value) {
             case "FULL" :
                 return  FULL;
             case "HALF" :

@@ -305,10 +305,10 @@ public class DefaultCounters extends InnerModelObject implements Counters {
                         .toString();
     }
     @Override
-    public boolean isLeafValueSet(LeafIdentifier leafIndex) {
+    public boolean isLeafValueSet(LeafIdentifier leaf) {
         // Reads the bit at the leaf's index; it stays set for the object's life since no setter
         // clears it.
-        return valueLeafFlags.get(leafIndex.getLeafIndex());
+        return valueLeafFlags.get(leaf.getLeafIndex());
     }
 
 }

@@ -40,14 +40,14 @@ public enum NegotiatedDuplexModeEnum {
     /**
      * Returns the enum element for an integer value.
      *
-     * @param isDefined  to get the enum object of the respective value.
+     * @param value  to get the enum object of the respective value.
      * @return instance of the enum.
      * @throws IllegalArgumentException if input element is not present.
      */
-    public static NegotiatedDuplexModeEnum of(int isDefined) {
+    public static NegotiatedDuplexModeEnum of(int value) {
         // Only 0 and 1 map to a constant; any other int throws IllegalArgumentException instead of
         // returning null.
-        switch (isDefined) {
+        switch (value) {
             case 0 :
                 return  FULL;
             case 1 :
@@ -61,14 +61,14 @@ public enum NegotiatedDuplexModeEnum {
     /**
      * Returns the enum element for a string value.
      *
-     * @param isDefined  to get the enum object of the respective value.
+     * @param value  to get the enum object of the respective value.
      * @return instance of the enum.
      * @throws IllegalArgumentException if input element is not present.
      */
-    public static NegotiatedDuplexModeEnum of(String isDefined) {
+    public static NegotiatedDuplexModeEnum of(String value) {
         // Match is exact and case sensitive; a null argument throws NullPointerException from the
         // string switch, not IllegalArgumentException.
-        switch (isDefined) {
+        switch (value) {
             case "FULL" :
                 return  FULL;
             case "HALF" :

@@ -27,8 +27,8 @@ public enum ReasonEnum {
      * Maps a code from 0 to 3 to its constant. Any other value throws IllegalArgumentException
      * rather than returning null.
      */
-    public static ReasonEnum of(int holder) {
-        switch (holder) {
+    public static ReasonEnum of(int value) {
+        switch (value) {
             case 0:
                 return UNKNOWN;
             case 1:

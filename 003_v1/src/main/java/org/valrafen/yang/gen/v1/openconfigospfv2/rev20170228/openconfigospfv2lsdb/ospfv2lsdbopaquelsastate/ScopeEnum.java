@@ -23,8 +23,8 @@ public enum ScopeEnum {
     /**
      * Values outside 0 to 2 throw IllegalArgumentException.
      */
-    public static ScopeEnum of(int holder) {
-        switch (holder) {
+    public static ScopeEnum of(int value) {
+        switch (value) {
             case 0:
                 return LINK;
             case 1:

@@ -23,13 +23,13 @@ public enum MatchSetOptionsRestrictedTypeEnum {
     /**
      * Returns the Enumeration by integer constant.
      *
-     * @param ordinal integer equivalent of an enum.
+     * @param value integer equivalent of an enum.
      * @return ANY and its ordinal is 0, INVERT and its ordinal is 1,
      */
-    public static MatchSetOptionsRestrictedTypeEnum of(int ordinal) {
+    public static MatchSetOptionsRestrictedTypeEnum of(int value) {
         // Only 0 and 1 are accepted, and any other integer throws IllegalArgumentException. For
         // example, of(1) gives INVERT and of(2) throws.
-        switch (ordinal) {
+        switch (value) {
             case 0:
                 return ANY;
             case 1:

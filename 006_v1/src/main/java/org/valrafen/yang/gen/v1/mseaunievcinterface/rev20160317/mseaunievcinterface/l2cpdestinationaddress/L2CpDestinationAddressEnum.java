@@ -23,13 +23,13 @@ public enum L2CpDestinationAddressEnum {
     /**
      * Return the enum instance.
      *
-     * @param weight enumeration weight
+     * @param value enumeration weight
      * @return enum l2CpDestinationAddress instance
      */
-    public static L2CpDestinationAddressEnum of(int weight) {
+    public static L2CpDestinationAddressEnum of(int value) {
         // Only weight 0 maps to an element. Any other int throws rather than returning null, so
         // callers never need a null check.
-        switch (weight) {
+        switch (value) {
         case 0:
             return DESTINATIONADDRESSONLY;
         default:

@@ -28,11 +28,11 @@ public enum MefServiceInterfaceTypeEnum {
     /**
      * Return the enum instance.
      *
-     * @param weight enumeration weight
+     * @param value enumeration weight
      * @return enum mefServiceInterfaceType instance
      */
-    public static MefServiceInterfaceTypeEnum of(int weight) {
-        switch (weight) {
+    public static MefServiceInterfaceTypeEnum of(int value) {
+        switch (value) {
         case 0:
             return UNI;
         case 1:

@@ -33,13 +33,13 @@ public enum NeighborOriginEnum {
     /**
      * Return the enum instance.
      *
-     * @param weight enumeration weight
+     * @param value enumeration weight
      * @return enum neighborOrigin instance
      */
-    public static NeighborOriginEnum of(int weight) {
+    public static NeighborOriginEnum of(int value) {
         // Weights 0 to 2 follow declaration order. Anything outside that range throws
         // IllegalArgumentException.
-        switch (weight) {
+        switch (value) {
         case 0:
             return OTHER;
        case 1:

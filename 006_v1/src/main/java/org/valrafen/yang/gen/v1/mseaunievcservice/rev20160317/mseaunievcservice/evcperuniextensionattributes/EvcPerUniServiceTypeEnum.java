@@ -52,13 +52,13 @@ public enum EvcPerUniServiceTypeEnum {
     /**
      * Return the enum instance.
      *
-     * @param weight enumeration weight
+     * @param value enumeration weight
      * @return enum evcPerUniServiceType instance
      */
-    public static EvcPerUniServiceTypeEnum of(int weight) {
+    public static EvcPerUniServiceTypeEnum of(int value) {
         // Weights 0 to 5 follow declaration order, for example 3 gives EVPLAN. Adding an element
         // needs a new case here and in of(String), or the element cannot be looked up.
-        switch (weight) {
+        switch (value) {
         case 0:
             return EPL;
        case 1:

@@ -25,8 +25,8 @@ public enum ConnectionTypeEnum {
      * Maps the numeric values 1 to 3 given to the constants. Any other number, such as 0, throws
      * IllegalArgumentException.
      */
-    public static ConnectionTypeEnum of(int content) {
-        switch (content) {
+    public static ConnectionTypeEnum of(int value) {
+        switch (value) {
             case 1:
                 return SERVICE;
             case 2:

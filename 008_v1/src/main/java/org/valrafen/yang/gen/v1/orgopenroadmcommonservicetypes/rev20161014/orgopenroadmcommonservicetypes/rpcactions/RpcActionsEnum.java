@@ -72,8 +72,8 @@ public enum RpcActionsEnum {
     /**
      * Maps by explicit value, not by ordinal. 0 or 14 throws IllegalArgumentException.
      */
-    public static RpcActionsEnum of(int content) {
-        switch (content) {
+    public static RpcActionsEnum of(int value) {
+        switch (value) {
             case 1:
                 return SERVICE_CREATE;
             case 2:

@@ -103,7 +103,7 @@ public interface Identification extends Augmentable {
   /**
    * True only once the setter for that leaf has run.
    */
-  public boolean isLeafValueSet(LeafIdentifier  value);
+  public boolean isLeafValueSet(LeafIdentifier  leaf);
     /**
      * Bit positions start at 1, so bit 0 is never used. For example, setting model and revision
      * sets bits 2 and 6.

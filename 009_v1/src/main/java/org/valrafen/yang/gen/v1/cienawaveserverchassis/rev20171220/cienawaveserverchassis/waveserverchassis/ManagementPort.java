@@ -66,7 +66,7 @@ public interface ManagementPort extends Augmentable {
   /**
    * Tells an unset index apart from an index set to 0.
    */
-  public boolean isLeafValueSet(LeafIdentifier  value);
+  public boolean isLeafValueSet(LeafIdentifier  leaf);
     /**
      * INDEX occupies bit 1, and bit 0 stays unused.
      */

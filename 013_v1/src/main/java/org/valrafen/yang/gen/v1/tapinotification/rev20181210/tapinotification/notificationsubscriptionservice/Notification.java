@@ -327,8 +327,8 @@ public interface Notification
     /**
      * Returns boolean value indicating whether this leaf is set.
      *
-     * @param leafIndex leaf index
+     * @param leaf leaf index
      * @return boolean indicating leaf is set or not
      */
-    boolean isLeafValueSet(LeafIdentifier leafIndex);
+    boolean isLeafValueSet(LeafIdentifier leaf);
 }

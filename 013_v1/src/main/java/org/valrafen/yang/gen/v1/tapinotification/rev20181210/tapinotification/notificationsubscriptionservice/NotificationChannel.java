@@ -126,8 +126,8 @@ public interface NotificationChannel
     /**
      * Returns boolean value indicating whether this leaf is set.
      *
-     * @param leafIndex leaf index
+     * @param leaf leaf index
      * @return boolean indicating leaf is set or not
      */
-    boolean isLeafValueSet(LeafIdentifier leafIndex);
+    boolean isLeafValueSet(LeafIdentifier leaf);
 }

@@ -38,13 +38,13 @@ public enum DegThrTypeEnum {
     /**
      * Returns enum type for integer input.
      *
-     * @param somethingElse integer equivalent to enum of DegThrTypeEnum
+     * @param value integer equivalent to enum of DegThrTypeEnum
      * @return enum of DegThrTypeEnum
      */
-    public static DegThrTypeEnum of(int somethingElse) {
+    public static DegThrTypeEnum of(int value) {
         // Only 0 and 1 are accepted; any other value, negative ones included, falls through to the
         // exception.
-        switch (somethingElse) {
+        switch (value) {
             case 0:
                 return PERCENTAGE;
             case 1:
@@ -59,13 +59,13 @@ public enum DegThrTypeEnum {
     /**
      * Returns enum type for String input.
      *
-     * @param somethingElse String equivalent to enum of DegThrTypeEnum
+     * @param value String equivalent to enum of DegThrTypeEnum
      * @return enum of DegThrTypeEnum
      */
-    public static DegThrTypeEnum of(String somethingElse) {
+    public static DegThrTypeEnum of(String value) {
         // Matching is exact and case sensitive, so "percentage" is rejected; a null argument makes
         // the switch throw NullPointerException.
-        switch (somethingElse) {
+        switch (value) {
             case "PERCENTAGE":
                 return PERCENTAGE;
             case "NUMBER_ERRORED_BLOCKS":

@@ -59,12 +59,12 @@ public enum MappingTypeEnum {
     /**
      * Returns enum type for integer input.
      *
-     * @param somethingElse integer equivalent to enum of MappingTypeEnum
+     * @param value integer equivalent to enum of MappingTypeEnum
      * @return enum of MappingTypeEnum
      */
-    public static MappingTypeEnum of(int somethingElse) {
+    public static MappingTypeEnum of(int value) {
         // Any code outside 0 to 5 throws; for example of(6) and of(-1) both fail.
-        switch (somethingElse) {
+        switch (value) {
             case 0:
                 return AMP;
             case 1:
@@ -87,13 +87,13 @@ public enum MappingTypeEnum {
     /**
      * Returns enum type for String input.
      *
-     * @param somethingElse String equivalent to enum of MappingTypeEnum
+     * @param value String equivalent to enum of MappingTypeEnum
      * @return enum of MappingTypeEnum
      */
-    public static MappingTypeEnum of(String somethingElse) {
+    public static MappingTypeEnum of(String value) {
         // Expects the schema spelling, so "GFP-F" is accepted but "GFP_F" throws; a null argument
         // throws NullPointerException from the switch.
-        switch (somethingElse) {
+        switch (value) {
             case "AMP":
                 return AMP;
             case "BMP":

@@ -260,9 +260,9 @@ public interface TopoConstraint
     /**
      * Checks if is leaf value set for an instance.
      *
-     * @param index index of the leaf
+     * @param leaf index of the leaf
      * @return isSet if the leaf value is set
      */
-    boolean isLeafValueSet(TopoConstraint.LeafIdentifier index);
+    boolean isLeafValueSet(TopoConstraint.LeafIdentifier leaf);
 
 }

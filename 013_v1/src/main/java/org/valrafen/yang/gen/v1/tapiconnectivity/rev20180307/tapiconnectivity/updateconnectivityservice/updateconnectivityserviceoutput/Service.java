@@ -790,9 +790,9 @@ public interface Service
     /**
      * Checks if is leaf value set for an instance.
      *
-     * @param index index of the leaf
+     * @param leaf index of the leaf
      * @return isSet if the leaf value is set
      */
-    boolean isLeafValueSet(Service.LeafIdentifier index);
+    boolean isLeafValueSet(Service.LeafIdentifier leaf);
 
 }

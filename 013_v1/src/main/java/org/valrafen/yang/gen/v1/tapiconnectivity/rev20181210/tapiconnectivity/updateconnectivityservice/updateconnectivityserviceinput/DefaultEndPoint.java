@@ -307,13 +307,13 @@ public class DefaultEndPoint
 
     /**
      * Checks whether an leaf value is set.
-     * @param leafValue tested leaf value
+     * @param leaf tested leaf value
      * @return true if set
      */
     @Override
-    public boolean isLeafValueSet(LeafIdentifier leafValue) {
+    public boolean isLeafValueSet(LeafIdentifier leaf) {
         // BitSet.get returns false for any index never set, so every leaf reads as unset on a new
         // object.
-        return valueLeafFlags.get(leafValue.getLeafIndex());
+        return valueLeafFlags.get(leaf.getLeafIndex());
     }
 }

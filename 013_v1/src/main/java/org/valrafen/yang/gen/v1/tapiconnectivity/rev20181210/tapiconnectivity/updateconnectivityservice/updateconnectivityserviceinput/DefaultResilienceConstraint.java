@@ -375,13 +375,13 @@ public class DefaultResilienceConstraint
 
     /**
      * Checks whether an leaf value is set.
-     * @param leafValue tested leaf value
+     * @param leaf tested leaf value
      * @return true if set
      */
     @Override
-    public boolean isLeafValueSet(LeafIdentifier leafValue) {
+    public boolean isLeafValueSet(LeafIdentifier leaf) {
         // Returns false for any leaf whose setter (or, for the leaf-list, add method) was never
         // called, including child nodes such as resilienceType, which never get a flag.
-        return valueLeafFlags.get(leafValue.getLeafIndex());
+        return valueLeafFlags.get(leaf.getLeafIndex());
     }
 }

@@ -151,9 +151,9 @@ public final class PeakDataRateUnion {
         try {
             // The Ieeefloat32 form is tried first. Any input it accepts never reaches the
             // enumeration parse.
-            Ieeefloat32 ifac = Ieeefloat32.fromString(valInString);
-            return of(ifac);
-        } catch (Exception soex) {
+            Ieeefloat32 tmpVal = Ieeefloat32.fromString(valInString);
+            return of(tmpVal);
+        } catch (Exception e) {
             // not a Ieeefloat32, fall through to the enumeration
         }
         //turn the string as an enumerator
@@ -162,7 +162,7 @@ public final class PeakDataRateUnion {
             // the IllegalArgumentException below.
             PeakDataRateUnionEnum1 peakDataRateEnum = PeakDataRateUnionEnum1.of(valInString);
             return of(peakDataRateEnum);
-        } catch (Exception aie) {
+        } catch (Exception e) {
             throw new IllegalArgumentException(
             "not a valid input element");
         }

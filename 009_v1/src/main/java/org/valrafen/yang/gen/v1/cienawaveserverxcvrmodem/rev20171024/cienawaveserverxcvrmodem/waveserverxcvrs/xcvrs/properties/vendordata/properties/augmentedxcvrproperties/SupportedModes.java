@@ -43,13 +43,13 @@ public enum SupportedModes {
     /**
      * Get the enum value based on the .yang file value.
      *
-     * @param inputlp input value
+     * @param value input value
      * @return the enum value based on input
      */
-    public static SupportedModes of(int inputlp) {
+    public static SupportedModes of(int value) {
         // Only values 0 to 10 are accepted, and anything else throws. This function never returns
         // null.
-        switch (inputlp) {
+        switch (value) {
             case 0:
                 return MODE_35_100;
             case 1:
@@ -80,13 +80,13 @@ public enum SupportedModes {
     /**
      * Get the enum value based on the .yang file name.
      *
-     * @param inputlp input value
+     * @param value input value
      * @return the enum value based on string
      */
-    public static SupportedModes of(String inputlp) {
+    public static SupportedModes of(String value) {
         // Names must match exactly, including case and hyphens. A null argument throws
         // NullPointerException when the switch runs.
-        switch (inputlp) {
+        switch (value) {
             case "mode-35-100":
                 return MODE_35_100;
             case "mode-35-150":
@@ -136,12 +136,12 @@ public enum SupportedModes {
         BitSet tmpVal = new BitSet();
         // Input is split on single spaces after trimming, so two spaces in a row give an empty
         // token. That token is skipped.
-        String[] subStr = valInString.trim().split(Pattern.quote(" "));
-        for (String title:subStr) {
-            if (title.isEmpty()) {
+        String[] bitNames = valInString.trim().split(Pattern.quote(" "));
+        for (String bitName:bitNames) {
+            if (bitName.isEmpty()) {
                 continue;
             }
-            SupportedModes value = of(title);
+            SupportedModes value = of(bitName);
             if (value != null) {
                 // Repeating a name sets the same bit again, so duplicates collapse. For example,
                 // "mode-35-100 mode-35-100" gives just bit 0.

@@ -327,10 +327,10 @@ public class DefaultHistoryStats
     }
 
     @Override
-    public boolean isLeafValueSet(HistoryStats.LeafIdentifier ldentifier) {
+    public boolean isLeafValueSet(HistoryStats.LeafIdentifier leaf) {
         // Reads the bit at the leaf's own index, which starts at 1, so bit 0 of the flag set is
         // never consulted.
-        return valueLeafFlags.get(ldentifier.getLeafIndex());
+        return valueLeafFlags.get(leaf.getLeafIndex());
     }
 
 }
