@@ -6,6 +6,9 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
+import org.valrafen.yang.gen.v1.openconfigaaatypes.rev20170706.openconfigaaatypes.AaaAccountingEventType;
+import org.valrafen.yang.gen.v1.openconfigaaatypes.rev20170706.openconfigaaatypes.AaaAuthorizationEventConfig;
+import org.valrafen.yang.gen.v1.openconfigaaatypes.rev20170706.openconfigaaatypes.AaaAuthorizationEventType;
 import org.valrafen.yang.gen.v1.openconfigbgp.rev20170730.openconfigbgp.bgptop.DefaultBgp;
 import org.valrafen.yang.gen.v1.openconfigbgp.rev20170730.openconfigbgp.bgptop.bgp.DefaultNeighbors;
 import org.valrafen.yang.gen.v1.openconfigbgp.rev20170730.openconfigbgpneighbor.bgpneighborbase.Config;
@@ -72,5 +75,17 @@ public class BgpNeighborTest {
             return;
         }
         throw new AssertionError("a cease subcode resolved under OPEN_MESSAGE_SUBCODE");
+    }
+
+    @Test
+    public void aaaEventNamesResolveOnlyUnderTheirOwnBase() {
+        assertSame(AaaAuthorizationEventConfig.class,
+                AaaAuthorizationEventType.fromString("AAA_AUTHORIZATION_EVENT_CONFIG"));
+        try {
+            AaaAccountingEventType.fromString("AAA_AUTHORIZATION_EVENT_CONFIG");
+        } catch (IllegalArgumentException expected) {
+            return;
+        }
+        throw new AssertionError("an authorization event resolved under AAA_ACCOUNTING_EVENT_TYPE");
     }
 }

@@ -10,8 +10,8 @@ public abstract class AaaAccountingEventType {
     }
 
     /**
-     * Resolves the base identity and every subclass shown here that derives from it, including
-     * both authorization events; the match is exact and case-sensitive.
+     * Resolves the base identity and every subclass shown here that derives from it; the match is
+     * exact and case-sensitive.
      */
     public static Class fromString(String valInString) {
         if ((valInString.equals("AAA_ACCOUNTING_EVENT_TYPE"))) {
@@ -22,12 +22,6 @@ public abstract class AaaAccountingEventType {
         }
         if ((valInString.equals("AAA_ACCOUNTING_EVENT_LOGIN"))) {
             return AaaAccountingEventLogin.class;
-        }
-        if ((valInString.equals("AAA_AUTHORIZATION_EVENT_COMMAND"))) {
-            return AaaAuthorizationEventCommand.class;
-        }
-        if ((valInString.equals("AAA_AUTHORIZATION_EVENT_CONFIG"))) {
-            return AaaAuthorizationEventConfig.class;
         }
 
         // A null input throws NullPointerException earlier, and any unlisted name ends here.

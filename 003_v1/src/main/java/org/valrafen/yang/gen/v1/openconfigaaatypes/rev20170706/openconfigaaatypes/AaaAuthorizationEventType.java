@@ -10,11 +10,17 @@ public abstract class AaaAuthorizationEventType {
     }
 
     /**
-     * Only the base name resolves here.
+     * Resolves the base identity and the authorization events that derive from it.
      */
     public static Class fromString(String valInString) {
         if ((valInString.equals("AAA_AUTHORIZATION_EVENT_TYPE"))) {
             return AaaAuthorizationEventType.class;
+        }
+        if ((valInString.equals("AAA_AUTHORIZATION_EVENT_COMMAND"))) {
+            return AaaAuthorizationEventCommand.class;
+        }
+        if ((valInString.equals("AAA_AUTHORIZATION_EVENT_CONFIG"))) {
+            return AaaAuthorizationEventConfig.class;
         }
 
         throw new IllegalArgumentException("not a valid input element");
