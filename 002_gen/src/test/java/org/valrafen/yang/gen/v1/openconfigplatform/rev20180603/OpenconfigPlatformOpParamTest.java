@@ -11,6 +11,8 @@ import java.math.BigDecimal;
 import java.math.BigInteger;
 
 import org.junit.Test;
+import org.valrafen.yang.gen.v1.ianaiftype.rev20170119.ianaiftype.IanaInterfaceType;
+import org.valrafen.yang.gen.v1.ianaiftype.rev20170119.ianaiftype.X213;
 import org.valrafen.yang.gen.v1.openconfigplatform.rev20180603.openconfigplatform.platformcomponentstate.TypeUnion;
 import org.valrafen.yang.gen.v1.openconfigplatform.rev20180603.openconfigplatform.platformcomponenttempstate.DefaultTemperature;
 import org.valrafen.yang.gen.v1.openconfigplatform.rev20180603.openconfigplatform.platformcomponenttempstate.Temperature;
@@ -30,6 +32,7 @@ import org.valrafen.yang.gen.v1.openconfigterminaldevice.rev20170708.openconfigt
 import org.valrafen.yang.gen.v1.openconfigterminaldevice.rev20170708.openconfigterminaldevice.terminalopticalchanneltop.opticalchannel.DefaultConfig;
 import org.valrafen.yang.gen.v1.openconfigtypes.rev20180505.openconfigtypes.StatInterval;
 import org.valrafen.yang.gen.v1.openconfigtypes.rev20180505.openconfigtypes.Timeticks64;
+import org.valrafen.yang.gen.v11.ietfinterfaces.rev20180220.ietfinterfaces.InterfaceType;
 
 public class OpenconfigPlatformOpParamTest {
 
@@ -111,6 +114,8 @@ public class OpenconfigPlatformOpParamTest {
         assertEquals(ComponentPowerTypeEnum.POWER_DISABLED,
                 ComponentPowerType.fromString("POWER_DISABLED").enumeration());
         assertSame(Linecard.class, OpenconfigHardwareComponent.fromString("LINECARD"));
+        assertSame(X213.class, IanaInterfaceType.fromString("x213"));
+        assertSame(X213.class, InterfaceType.fromString("x213"));
         assertEquals("LINECARD", TypeUnion.fromString("LINECARD").toString());
         assertRejected(() -> Timeticks64.fromString("12s"));
         assertRejected(() -> StatInterval.fromString(""));

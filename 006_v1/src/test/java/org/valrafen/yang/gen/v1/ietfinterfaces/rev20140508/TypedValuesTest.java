@@ -59,6 +59,7 @@ public class TypedValuesTest {
                 }
             }
             assertSame(name, identity, InterfaceType.fromString(name));
+            assertSame(name, identity, IanaInterfaceType.fromString(name));
             assertSame(name, identity, identity.getMethod("fromString", String.class).invoke(null, name));
             identities++;
         }

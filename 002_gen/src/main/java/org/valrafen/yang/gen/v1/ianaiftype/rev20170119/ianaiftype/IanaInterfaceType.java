@@ -27,6 +27,42 @@ public abstract class IanaInterfaceType extends InterfaceType {
         if (valInString.equals("iana-interface-type")) {
             return IanaInterfaceType.class;
         }
+        if (valInString.equals("voiceOverAtm")) {
+            return VoiceOverAtm.class;
+        }
+        if (valInString.equals("voiceOverCable")) {
+            return VoiceOverCable.class;
+        }
+        if (valInString.equals("voiceOverFrameRelay")) {
+            return VoiceOverFrameRelay.class;
+        }
+        if (valInString.equals("voiceOverIp")) {
+            return VoiceOverIp.class;
+        }
+        if (valInString.equals("wwanPP")) {
+            return WwanPp.class;
+        }
+        if (valInString.equals("wwanPP2")) {
+            return WwanPp2.class;
+        }
+        if (valInString.equals("x213")) {
+            return X213.class;
+        }
+        if (valInString.equals("x25huntGroup")) {
+            return X25HuntGroup.class;
+        }
+        if (valInString.equals("x25mlp")) {
+            return X25Mlp.class;
+        }
+        if (valInString.equals("x25ple")) {
+            return X25Ple.class;
+        }
+        if (valInString.equals("x86Laps")) {
+            return X86Laps.class;
+        }
+        if (valInString.equals("xboxWireless")) {
+            return XboxWireless.class;
+        }
         throw new IllegalArgumentException("not a valid input element");
     }
 }

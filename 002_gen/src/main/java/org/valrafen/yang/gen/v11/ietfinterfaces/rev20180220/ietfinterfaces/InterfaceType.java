@@ -1,5 +1,7 @@
 package org.valrafen.yang.gen.v11.ietfinterfaces.rev20180220.ietfinterfaces;
 
+import org.valrafen.yang.gen.v1.ianaiftype.rev20170119.ianaiftype.IanaInterfaceType;
+
 /**
  * Base identity from which specific interface types are derived.
  */
@@ -24,6 +26,7 @@ public abstract class InterfaceType {
         if (valInString.equals("interface-type")) {
             return InterfaceType.class;
         }
-        throw new IllegalArgumentException("not a valid input element");
+        // The IANA interface types derive from this identity through iana-interface-type.
+        return IanaInterfaceType.fromString(valInString);
     }
 }

@@ -12,6 +12,7 @@ import org.valrafen.yang.gen.v1.urn.ietf.params.xml.ns.yang.yrt.ietf.te.topology
 import org.valrafen.yang.gen.v1.urn.ietf.params.xml.ns.yang.yrt.ietf.te.topology.rev20160317.yrtietftetopology.teadminstatus.TeAdminStatusEnum;
 import org.valrafen.yang.gen.v1.urn.ietf.params.xml.ns.yang.yrt.ietf.te.topology.rev20160317.yrtietftetopology.tenodeconfigattributesnotification.DefaultTeNodeAttributes;
 import org.valrafen.yang.gen.v1.urn.ietf.params.xml.ns.yang.yrt.ietf.te.types.rev20160320.yrtietftetypes.LspEncodingEthernet;
+import org.valrafen.yang.gen.v1.urn.ietf.params.xml.ns.yang.yrt.ietf.te.types.rev20160320.yrtietftetypes.LspEncodingTypes;
 import org.valrafen.yang.gen.v1.urn.ietf.params.xml.ns.yang.yrt.ietf.te.types.rev20160320.yrtietftetypes.RouteExcludeSrlg;
 
 public class YrtTypedValuesTest {
@@ -28,6 +29,7 @@ public class YrtTypedValuesTest {
         assertNull(v4.ipv6Address());
 
         assertSame(LspEncodingEthernet.class, LspEncodingEthernet.fromString("lsp-encoding-ethernet"));
+        assertSame(LspEncodingEthernet.class, LspEncodingTypes.fromString("lsp-encoding-ethernet"));
         assertSame(RouteExcludeSrlg.class, RouteExcludeSrlg.fromString("route-exclude-srlg"));
     }
 

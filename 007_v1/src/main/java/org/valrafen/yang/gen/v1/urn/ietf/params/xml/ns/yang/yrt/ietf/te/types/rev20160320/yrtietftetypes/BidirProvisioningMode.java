@@ -11,7 +11,7 @@ public abstract class BidirProvisioningMode {
      * @return yang enum value
      */
     public static String bidirProvisioningModeToString() {
-        // Schema name of this identity; fromString accepts exactly this string.
+        // Schema name of this identity; fromString maps this string back to this class.
         return "bidir-provisioning-mode";
     }
 
@@ -23,9 +23,11 @@ public abstract class BidirProvisioningMode {
      */
     public static Class fromString(String valInString) {
 
-        // Only the base name matches; the names of derived identities throw here.
+        // The base name and the names of its derived identities match.
         if (valInString.equals("bidir-provisioning-mode")) {
             return BidirProvisioningMode.class;
+        } else if (valInString.equals("bidir-provisioning-single-sided")) {
+            return BidirProvisioningSingleSided.class;
         } else {
             throw new IllegalArgumentException("not a valid input element");
         }

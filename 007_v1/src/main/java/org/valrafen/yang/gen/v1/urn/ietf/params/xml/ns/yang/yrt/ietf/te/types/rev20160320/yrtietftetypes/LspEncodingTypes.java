@@ -11,7 +11,7 @@ public abstract class LspEncodingTypes {
      * @return yang enum value
      */
     public static String lspEncodingTypesToString() {
-        // Schema name of this identity; fromString accepts exactly this string.
+        // Schema name of this identity; fromString maps this string back to this class.
         return "lsp-encoding-types";
     }
 
@@ -23,9 +23,25 @@ public abstract class LspEncodingTypes {
      */
     public static Class fromString(String valInString) {
 
-        // Only the base name matches; the names of derived identities throw here.
+        // The base name and the names of its derived identities match.
         if (valInString.equals("lsp-encoding-types")) {
             return LspEncodingTypes.class;
+        } else if (valInString.equals("lsp-encoding-digital-wrapper")) {
+            return LspEncodingDigitalWrapper.class;
+        } else if (valInString.equals("lsp-encoding-ethernet")) {
+            return LspEncodingEthernet.class;
+        } else if (valInString.equals("lsp-encoding-fiber")) {
+            return LspEncodingFiber.class;
+        } else if (valInString.equals("lsp-encoding-fiber-channel")) {
+            return LspEncodingFiberChannel.class;
+        } else if (valInString.equals("lsp-encoding-lambda")) {
+            return LspEncodingLambda.class;
+        } else if (valInString.equals("lsp-encoding-oduk")) {
+            return LspEncodingOduk.class;
+        } else if (valInString.equals("lsp-encoding-optical-channel")) {
+            return LspEncodingOpticalChannel.class;
+        } else if (valInString.equals("lsp-encoding-pdh")) {
+            return LspEncodingPdh.class;
         } else {
             throw new IllegalArgumentException("not a valid input element");
         }

@@ -11,7 +11,7 @@ public abstract class PathComputationSrlgType {
      * @return yang enum value
      */
     public static String pathComputationSrlgTypeToString() {
-        // Schema name of this identity; fromString accepts exactly this string.
+        // Schema name of this identity; fromString maps this string back to this class.
         return "path-computation-srlg-type";
     }
 
@@ -23,9 +23,15 @@ public abstract class PathComputationSrlgType {
      */
     public static Class fromString(String valInString) {
 
-        // Only the base name matches; the names of derived identities throw here.
+        // The base name and the names of its derived identities match.
         if (valInString.equals("path-computation-srlg-type")) {
             return PathComputationSrlgType.class;
+        } else if (valInString.equals("srlg-ignore")) {
+            return SrlgIgnore.class;
+        } else if (valInString.equals("srlg-preferred")) {
+            return SrlgPreferred.class;
+        } else if (valInString.equals("srlg-strict")) {
+            return SrlgStrict.class;
         } else {
             throw new IllegalArgumentException("not a valid input element");
         }

@@ -11,7 +11,7 @@ public abstract class PathMetricType {
      * @return yang enum value
      */
     public static String pathMetricTypeToString() {
-        // Schema name of this identity; fromString accepts exactly this string.
+        // Schema name of this identity; fromString maps this string back to this class.
         return "path-metric-type";
     }
 
@@ -23,9 +23,11 @@ public abstract class PathMetricType {
      */
     public static Class fromString(String valInString) {
 
-        // Only the base name matches; the names of derived identities throw here.
+        // The base name and the names of its derived identities match.
         if (valInString.equals("path-metric-type")) {
             return PathMetricType.class;
+        } else if (valInString.equals("path-metric-te")) {
+            return PathMetricTe.class;
         } else {
             throw new IllegalArgumentException("not a valid input element");
         }

@@ -11,7 +11,7 @@ public abstract class PathTiebreakerType {
      * @return yang enum value
      */
     public static String pathTiebreakerTypeToString() {
-        // Schema name of this base identity; fromString accepts exactly this string.
+        // Schema name of this base identity; fromString maps this string back to this class.
         return "path-tiebreaker-type";
     }
 
@@ -23,10 +23,11 @@ public abstract class PathTiebreakerType {
      */
     public static Class fromString(String valInString) {
 
-        // Only the base name matches; a derived name such as "path-tiebreaker-minfill" throws
-        // here.
+        // The base name and the names of its derived identities match.
         if (valInString.equals("path-tiebreaker-type")) {
             return PathTiebreakerType.class;
+        } else if (valInString.equals("path-tiebreaker-minfill")) {
+            return PathTiebreakerMinfill.class;
         } else {
             throw new IllegalArgumentException("not a valid input element");
         }

@@ -11,7 +11,7 @@ public abstract class ResourceAffinitiesType {
      * @return yang enum value
      */
     public static String resourceAffinitiesTypeToString() {
-        // Schema name of this identity; fromString accepts exactly this string.
+        // Schema name of this identity; fromString maps this string back to this class.
         return "resource-affinities-type";
     }
 
@@ -23,9 +23,13 @@ public abstract class ResourceAffinitiesType {
      */
     public static Class fromString(String valInString) {
 
-        // Only the base name matches; the names of derived identities throw here.
+        // The base name and the names of its derived identities match.
         if (valInString.equals("resource-affinities-type")) {
             return ResourceAffinitiesType.class;
+        } else if (valInString.equals("resource-aff-exclude-any")) {
+            return ResourceAffExcludeAny.class;
+        } else if (valInString.equals("resource-aff-include-all")) {
+            return ResourceAffIncludeAll.class;
         } else {
             throw new IllegalArgumentException("not a valid input element");
         }

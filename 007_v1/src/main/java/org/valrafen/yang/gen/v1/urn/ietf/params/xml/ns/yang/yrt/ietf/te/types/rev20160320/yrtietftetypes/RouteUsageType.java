@@ -11,7 +11,7 @@ public abstract class RouteUsageType {
      * @return yang enum value
      */
     public static String routeUsageTypeToString() {
-        // Schema name of this identity; fromString accepts exactly this string.
+        // Schema name of this identity; fromString maps this string back to this class.
         return "route-usage-type";
     }
 
@@ -23,9 +23,15 @@ public abstract class RouteUsageType {
      */
     public static Class fromString(String valInString) {
 
-        // Only the base name matches; the names of derived identities throw here.
+        // The base name and the names of its derived identities match.
         if (valInString.equals("route-usage-type")) {
             return RouteUsageType.class;
+        } else if (valInString.equals("route-exclude-ero")) {
+            return RouteExcludeEro.class;
+        } else if (valInString.equals("route-exclude-srlg")) {
+            return RouteExcludeSrlg.class;
+        } else if (valInString.equals("route-include-ero")) {
+            return RouteIncludeEro.class;
         } else {
             throw new IllegalArgumentException("not a valid input element");
         }

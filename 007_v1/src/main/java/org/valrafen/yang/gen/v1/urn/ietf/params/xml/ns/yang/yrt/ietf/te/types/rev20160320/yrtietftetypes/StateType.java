@@ -11,7 +11,7 @@ public abstract class StateType {
      * @return yang enum value
      */
     public static String stateTypeToString() {
-        // Schema name of this base identity; fromString accepts exactly this string.
+        // Schema name of this base identity; fromString maps this string back to this class.
         return "state-type";
     }
 
@@ -23,9 +23,11 @@ public abstract class StateType {
      */
     public static Class fromString(String valInString) {
 
-        // Only the base name matches; "state-up", a derived identity, throws here.
+        // The base name and the names of its derived identities match.
         if (valInString.equals("state-type")) {
             return StateType.class;
+        } else if (valInString.equals("state-up")) {
+            return StateUp.class;
         } else {
             throw new IllegalArgumentException("not a valid input element");
         }

@@ -11,7 +11,7 @@ public abstract class SwitchingCapabilities {
      * @return yang enum value
      */
     public static String switchingCapabilitiesToString() {
-        // Schema name of this base identity; fromString accepts exactly this string.
+        // Schema name of this base identity; fromString maps this string back to this class.
         return "switching-capabilities";
     }
 
@@ -23,9 +23,19 @@ public abstract class SwitchingCapabilities {
      */
     public static Class fromString(String valInString) {
 
-        // Only the base name matches; derived names such as "switching-otn" throw here.
+        // The base name and the names of its derived identities match.
         if (valInString.equals("switching-capabilities")) {
             return SwitchingCapabilities.class;
+        } else if (valInString.equals("switching-dcsc")) {
+            return SwitchingDcsc.class;
+        } else if (valInString.equals("switching-evpl")) {
+            return SwitchingEvpl.class;
+        } else if (valInString.equals("switching-lsc")) {
+            return SwitchingLsc.class;
+        } else if (valInString.equals("switching-otn")) {
+            return SwitchingOtn.class;
+        } else if (valInString.equals("switching-tdm")) {
+            return SwitchingTdm.class;
         } else {
             throw new IllegalArgumentException("not a valid input element");
         }

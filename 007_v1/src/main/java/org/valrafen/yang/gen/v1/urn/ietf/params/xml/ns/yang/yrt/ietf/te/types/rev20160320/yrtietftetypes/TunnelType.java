@@ -24,10 +24,12 @@ public abstract class TunnelType {
      */
     public static Class fromString(String valInString) {
 
-        // Only the exact base name maps to TunnelType.class; "tunnel-p2mp" is rejected here even
-        // though TunnelP2Mp extends TunnelType.
+        // The base name and the names of its derived identities match.
         if (valInString.equals("tunnel-type")) {
             return TunnelType.class;
+        }
+        if (valInString.equals("tunnel-p2mp")) {
+            return TunnelP2Mp.class;
         }
         // Unknown strings throw rather than returning null, so a caller never gets a null class
         // from this method.
