@@ -8,13 +8,14 @@ import org.valrafen.yang.gen.v1.openconfigaft.rev20170510.openconfigaftcommon.af
 import org.valrafen.yang.gen.v1.openconfigaft.rev20170510.openconfigaftipv4.aftipv4unicaststructural.ipv4entry.Config;
 import org.valrafen.yang.gen.v1.openconfigaft.rev20170510.openconfigaftipv4.aftipv4unicaststructural.ipv4entry.State;
 import org.valrafen.yang.model.InnerModelObject;
+import org.valrafen.yang.model.MultiInstanceObject;
 
 /**
  * Represents one entry of the ipv4-entry list.
  */
 public class DefaultIpv4Entry
         extends InnerModelObject
-        implements Ipv4Entry {
+        implements Ipv4Entry, MultiInstanceObject<Ipv4EntryKeys> {
     /**
      * Value of prefix.
      */

@@ -8,13 +8,14 @@ import org.valrafen.yang.gen.v1.openconfigaft.rev20170510.openconfigaftcommon.af
 import org.valrafen.yang.gen.v1.openconfigaft.rev20170510.openconfigaftipv6.aftipv6unicaststructural.ipv6entry.Config;
 import org.valrafen.yang.gen.v1.openconfigaft.rev20170510.openconfigaftipv6.aftipv6unicaststructural.ipv6entry.State;
 import org.valrafen.yang.model.InnerModelObject;
+import org.valrafen.yang.model.MultiInstanceObject;
 
 /**
  * Configuration and operational state data for ipv6 entries.
  */
 public class DefaultIpv6Entry
         extends InnerModelObject
-        implements Ipv6Entry {
+        implements Ipv6Entry, MultiInstanceObject<Ipv6EntryKeys> {
     /**
      * Value of prefix.
      */

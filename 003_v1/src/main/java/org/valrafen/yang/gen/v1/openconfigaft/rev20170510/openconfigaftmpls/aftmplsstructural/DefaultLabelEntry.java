@@ -8,13 +8,14 @@ import org.valrafen.yang.gen.v1.openconfigaft.rev20170510.openconfigaftcommon.af
 import org.valrafen.yang.gen.v1.openconfigaft.rev20170510.openconfigaftmpls.aftmplsstructural.labelentry.Config;
 import org.valrafen.yang.gen.v1.openconfigaft.rev20170510.openconfigaftmpls.aftmplsstructural.labelentry.State;
 import org.valrafen.yang.model.InnerModelObject;
+import org.valrafen.yang.model.MultiInstanceObject;
 
 /**
  * Configuration and operational state data for MPLS label entries.
  */
 public class DefaultLabelEntry
         extends InnerModelObject
-        implements LabelEntry {
+        implements LabelEntry, MultiInstanceObject<LabelEntryKeys> {
     /**
      * Value of label.
      */

@@ -8,13 +8,14 @@ import org.valrafen.yang.gen.v1.openconfigaft.rev20170510.openconfigaftcommon.af
 import org.valrafen.yang.gen.v1.openconfigaft.rev20170510.openconfigaftpf.aftpfstructural.policyforwardingentry.Config;
 import org.valrafen.yang.gen.v1.openconfigaft.rev20170510.openconfigaftpf.aftpfstructural.policyforwardingentry.State;
 import org.valrafen.yang.model.InnerModelObject;
+import org.valrafen.yang.model.MultiInstanceObject;
 
 /**
  * Represents one policy forwarding entry.
  */
 public class DefaultPolicyForwardingEntry
         extends InnerModelObject
-        implements PolicyForwardingEntry {
+        implements PolicyForwardingEntry, MultiInstanceObject<PolicyForwardingEntryKeys> {
     /**
      * Value of index.
      */

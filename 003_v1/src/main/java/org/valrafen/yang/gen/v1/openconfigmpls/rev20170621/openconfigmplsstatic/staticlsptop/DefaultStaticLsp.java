@@ -10,6 +10,7 @@ import org.valrafen.yang.gen.v1.openconfigmpls.rev20170621.openconfigmplsstatic.
 import org.valrafen.yang.gen.v1.openconfigmpls.rev20170621.openconfigmplsstatic.staticlsptop.staticlsp.State;
 import org.valrafen.yang.gen.v1.openconfigmpls.rev20170621.openconfigmplsstatic.staticlsptransittop.Transit;
 import org.valrafen.yang.model.InnerModelObject;
+import org.valrafen.yang.model.MultiInstanceObject;
 
 /**
  * A static LSP model, at a given node. Only a single ingress, transit or
@@ -17,7 +18,7 @@ import org.valrafen.yang.model.InnerModelObject;
  */
 public class DefaultStaticLsp
         extends InnerModelObject
-        implements StaticLsp {
+        implements StaticLsp, MultiInstanceObject<StaticLspKeys> {
     /**
      * Value of name.
      */

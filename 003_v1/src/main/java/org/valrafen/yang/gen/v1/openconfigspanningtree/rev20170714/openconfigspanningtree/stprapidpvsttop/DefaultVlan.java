@@ -8,13 +8,14 @@ import org.valrafen.yang.gen.v1.openconfigspanningtree.rev20170714.openconfigspa
 import org.valrafen.yang.gen.v1.openconfigspanningtree.rev20170714.openconfigspanningtree.stprapidpvsttop.vlan.Config;
 import org.valrafen.yang.gen.v1.openconfigspanningtree.rev20170714.openconfigspanningtree.stprapidpvsttop.vlan.State;
 import org.valrafen.yang.model.InnerModelObject;
+import org.valrafen.yang.model.MultiInstanceObject;
 
 /**
  * Defines a vlan list entry.
  */
 public class DefaultVlan
         extends InnerModelObject
-        implements Vlan {
+        implements Vlan, MultiInstanceObject<VlanKeys> {
     /**
      * Value of vlanId.
      */

@@ -16,13 +16,14 @@ import org.valrafen.yang.gen.v1.tapiconnectivity.rev20180307.tapiconnectivity.re
 import org.valrafen.yang.gen.v1.tapiconnectivity.rev20180307.tapiconnectivity.switchcontrol.SubSwitchControl;
 import org.valrafen.yang.gen.v1.tapiconnectivity.rev20180307.tapiconnectivity.switchcontrol.YangAutoPrefixSwitch;
 import org.valrafen.yang.model.InnerModelObject;
+import org.valrafen.yang.model.MultiInstanceObject;
 
 /**
  * Represents an entry of the switch-control list of a connection.
  */
 public class DefaultSwitchControl
         extends InnerModelObject
-        implements SwitchControl {
+        implements SwitchControl, MultiInstanceObject<SwitchControlKeys> {
 
     protected CoordinateType restorationCoordinateType;
 

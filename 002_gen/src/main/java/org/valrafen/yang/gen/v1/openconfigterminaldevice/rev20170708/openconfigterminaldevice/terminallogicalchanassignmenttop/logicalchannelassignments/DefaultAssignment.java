@@ -7,12 +7,13 @@ import java.util.StringJoiner;
 import org.valrafen.yang.gen.v1.openconfigterminaldevice.rev20170708.openconfigterminaldevice.terminallogicalchanassignmenttop.logicalchannelassignments.assignment.Config;
 import org.valrafen.yang.gen.v1.openconfigterminaldevice.rev20170708.openconfigterminaldevice.terminallogicalchanassignmenttop.logicalchannelassignments.assignment.State;
 import org.valrafen.yang.model.InnerModelObject;
+import org.valrafen.yang.model.MultiInstanceObject;
 
 /**
  * Represents an entry of the logical channel assignment list.
  */
 public class DefaultAssignment
-        extends InnerModelObject implements Assignment {
+        extends InnerModelObject implements Assignment, MultiInstanceObject<AssignmentKeys> {
     /**
      * Reference to the assignment sequence index.
      */

@@ -7,11 +7,12 @@ import java.util.StringJoiner;
 import org.valrafen.yang.gen.v1.openconfigaaa.rev20170706.openconfigaaa.aaaauthenticationusertop.users.user.Config;
 import org.valrafen.yang.gen.v1.openconfigaaa.rev20170706.openconfigaaa.aaaauthenticationusertop.users.user.State;
 import org.valrafen.yang.model.InnerModelObject;
+import org.valrafen.yang.model.MultiInstanceObject;
 
 /**
  * List of local users on the system.
  */
-public class DefaultUser extends InnerModelObject implements User {
+public class DefaultUser extends InnerModelObject implements User, MultiInstanceObject<UserKeys> {
 
     protected Object username;
     protected BitSet valueLeafFlags = new BitSet();

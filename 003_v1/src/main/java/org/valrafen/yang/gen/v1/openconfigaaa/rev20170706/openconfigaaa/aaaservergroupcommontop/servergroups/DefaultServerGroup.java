@@ -8,11 +8,13 @@ import org.valrafen.yang.gen.v1.openconfigaaa.rev20170706.openconfigaaa.aaaserve
 import org.valrafen.yang.gen.v1.openconfigaaa.rev20170706.openconfigaaa.aaaservergroupcommontop.servergroups.servergroup.State;
 import org.valrafen.yang.gen.v1.openconfigaaa.rev20170706.openconfigaaa.aaaservertop.Servers;
 import org.valrafen.yang.model.InnerModelObject;
+import org.valrafen.yang.model.MultiInstanceObject;
 
 /**
  * Reference to a configured list of server addresses.
  */
-public class DefaultServerGroup extends InnerModelObject implements ServerGroup {
+public class DefaultServerGroup extends InnerModelObject implements ServerGroup,
+        MultiInstanceObject<ServerGroupKeys> {
 
     protected BitSet valueLeafFlags = new BitSet();
     protected Object name;

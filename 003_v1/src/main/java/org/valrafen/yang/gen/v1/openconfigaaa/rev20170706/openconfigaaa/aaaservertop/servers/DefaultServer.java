@@ -9,11 +9,13 @@ import org.valrafen.yang.gen.v1.openconfigaaa.rev20170706.openconfigaaa.aaaserve
 import org.valrafen.yang.gen.v1.openconfigaaa.rev20170706.openconfigaaaradius.aaaradiusservertop.Radius;
 import org.valrafen.yang.gen.v1.openconfigaaa.rev20170706.openconfigaaatacacs.aaatacacsservertop.Tacacs;
 import org.valrafen.yang.model.InnerModelObject;
+import org.valrafen.yang.model.MultiInstanceObject;
 
 /**
  * List of AAA servers.
  */
-public class DefaultServer extends InnerModelObject implements Server {
+public class DefaultServer extends InnerModelObject implements Server,
+        MultiInstanceObject<ServerKeys> {
 
     protected BitSet valueLeafFlags = new BitSet();
     protected Object address;

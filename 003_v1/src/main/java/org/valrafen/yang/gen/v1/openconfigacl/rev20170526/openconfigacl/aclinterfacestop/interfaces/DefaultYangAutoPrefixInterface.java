@@ -10,12 +10,13 @@ import org.valrafen.yang.gen.v1.openconfigacl.rev20170526.openconfigacl.interfac
 import org.valrafen.yang.gen.v1.openconfigacl.rev20170526.openconfigacl.interfaceingressacltop.IngressAclSets;
 import org.valrafen.yang.gen.v1.openconfiginterfaces.rev20170714.openconfiginterfaces.interfaceref.InterfaceRef;
 import org.valrafen.yang.model.InnerModelObject;
+import org.valrafen.yang.model.MultiInstanceObject;
 
 /**
  * An interface used to augment an ACL to specified interface/subinterface.
  */
 public class DefaultYangAutoPrefixInterface extends InnerModelObject
-        implements YangAutoPrefixInterface {
+        implements YangAutoPrefixInterface, MultiInstanceObject<YangAutoPrefixInterfaceKeys> {
 
     protected Object id;
     protected BitSet valueLeafFlags = new BitSet();

@@ -8,11 +8,13 @@ import org.valrafen.yang.gen.v1.openconfigacl.rev20170526.openconfigacl.accessli
 import org.valrafen.yang.gen.v1.openconfigacl.rev20170526.openconfigacl.aclsettop.aclsets.aclset.Config;
 import org.valrafen.yang.gen.v1.openconfigacl.rev20170526.openconfigacl.aclsettop.aclsets.aclset.State;
 import org.valrafen.yang.model.InnerModelObject;
+import org.valrafen.yang.model.MultiInstanceObject;
 
 /**
  * List of ACL set configurations and state.
  */
-public class DefaultAclSet extends InnerModelObject implements AclSet {
+public class DefaultAclSet extends InnerModelObject implements AclSet,
+        MultiInstanceObject<AclSetKeys> {
 
     protected Object name;
     protected Object type;

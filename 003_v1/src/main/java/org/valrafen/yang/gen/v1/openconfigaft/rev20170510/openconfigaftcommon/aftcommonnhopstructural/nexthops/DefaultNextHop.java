@@ -8,13 +8,14 @@ import org.valrafen.yang.gen.v1.openconfigaft.rev20170510.openconfigaftcommon.af
 import org.valrafen.yang.gen.v1.openconfigaft.rev20170510.openconfigaftcommon.aftcommonnhopstructural.nexthops.nexthop.State;
 import org.valrafen.yang.gen.v1.openconfiginterfaces.rev20170714.openconfiginterfaces.interfaceref.InterfaceRef;
 import org.valrafen.yang.model.InnerModelObject;
+import org.valrafen.yang.model.MultiInstanceObject;
 
 /**
  * Represents one entry of the next-hop list.
  */
 public class DefaultNextHop
         extends InnerModelObject
-        implements NextHop {
+        implements NextHop, MultiInstanceObject<NextHopKeys> {
     /**
      * Value of index.
      */

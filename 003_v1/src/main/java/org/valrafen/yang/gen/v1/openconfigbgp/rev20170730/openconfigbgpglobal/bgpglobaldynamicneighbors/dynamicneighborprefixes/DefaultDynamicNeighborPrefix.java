@@ -7,13 +7,14 @@ import java.util.StringJoiner;
 import org.valrafen.yang.gen.v1.openconfigbgp.rev20170730.openconfigbgpglobal.bgpglobaldynamicneighbors.dynamicneighborprefixes.dynamicneighborprefix.Config;
 import org.valrafen.yang.gen.v1.openconfigbgp.rev20170730.openconfigbgpglobal.bgpglobaldynamicneighbors.dynamicneighborprefixes.dynamicneighborprefix.State;
 import org.valrafen.yang.model.InnerModelObject;
+import org.valrafen.yang.model.MultiInstanceObject;
 
 /**
  * List of prefixes from which BGP speaker will accept connections.
  */
 public class DefaultDynamicNeighborPrefix
         extends InnerModelObject
-        implements DynamicNeighborPrefix {
+        implements DynamicNeighborPrefix, MultiInstanceObject<DynamicNeighborPrefixKeys> {
     /**
      * Value of prefix.
      */

@@ -8,13 +8,14 @@ import org.valrafen.yang.gen.v1.openconfigchannelmonitor.rev20170708.openconfigc
 import org.valrafen.yang.gen.v1.openconfigchannelmonitor.rev20170708.openconfigchannelmonitor.channelmonitortop.channelmonitors.channelmonitor.State;
 import org.valrafen.yang.gen.v1.openconfigchannelmonitor.rev20170708.openconfigchannelmonitor.mediachannelpsdtop.Channels;
 import org.valrafen.yang.model.InnerModelObject;
+import org.valrafen.yang.model.MultiInstanceObject;
 
 /**
  * Represents one entry of the channel-monitor list.
  */
 public class DefaultChannelMonitor
         extends InnerModelObject
-        implements ChannelMonitor {
+        implements ChannelMonitor, MultiInstanceObject<ChannelMonitorKeys> {
     /**
      * Value of name.
      */

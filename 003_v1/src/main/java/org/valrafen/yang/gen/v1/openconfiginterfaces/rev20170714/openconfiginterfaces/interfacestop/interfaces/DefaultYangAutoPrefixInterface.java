@@ -9,13 +9,14 @@ import org.valrafen.yang.gen.v1.openconfiginterfaces.rev20170714.openconfiginter
 import org.valrafen.yang.gen.v1.openconfiginterfaces.rev20170714.openconfiginterfaces.interfacestop.interfaces.yangautoprefixinterface.State;
 import org.valrafen.yang.gen.v1.openconfiginterfaces.rev20170714.openconfiginterfaces.subinterfacestop.Subinterfaces;
 import org.valrafen.yang.model.InnerModelObject;
+import org.valrafen.yang.model.MultiInstanceObject;
 
 /**
  * Represents the implementation of YangAutoPrefixInterface.
  */
 public class DefaultYangAutoPrefixInterface
         extends InnerModelObject
-        implements YangAutoPrefixInterface {
+        implements YangAutoPrefixInterface, MultiInstanceObject<YangAutoPrefixInterfaceKeys> {
     /**
      * Value of name.
      */

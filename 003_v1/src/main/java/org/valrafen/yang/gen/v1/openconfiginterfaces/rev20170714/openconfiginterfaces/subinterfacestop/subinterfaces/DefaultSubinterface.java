@@ -7,13 +7,14 @@ import java.util.StringJoiner;
 import org.valrafen.yang.gen.v1.openconfiginterfaces.rev20170714.openconfiginterfaces.subinterfacestop.subinterfaces.subinterface.Config;
 import org.valrafen.yang.gen.v1.openconfiginterfaces.rev20170714.openconfiginterfaces.subinterfacestop.subinterfaces.subinterface.State;
 import org.valrafen.yang.model.InnerModelObject;
+import org.valrafen.yang.model.MultiInstanceObject;
 
 /**
  * Represents the implementation of Subinterface.
  */
 public class DefaultSubinterface
         extends InnerModelObject
-        implements Subinterface {
+        implements Subinterface, MultiInstanceObject<SubinterfaceKeys> {
     /**
      * Value of index.
      */

@@ -6,13 +6,14 @@ import java.util.StringJoiner;
 
 import org.valrafen.yang.gen.v1.openconfigisis.rev20170726.openconfigisislsp.isislsdbundefinedsubtlv.undefinedsubtlvs.undefinedsubtlv.State;
 import org.valrafen.yang.model.InnerModelObject;
+import org.valrafen.yang.model.MultiInstanceObject;
 
 /**
  * Entry of the list of undefined sub-TLVs.
  */
 public class DefaultUndefinedSubtlv
         extends InnerModelObject
-        implements UndefinedSubtlv {
+        implements UndefinedSubtlv, MultiInstanceObject<UndefinedSubtlvKeys> {
     /**
      * Value of type.
      */

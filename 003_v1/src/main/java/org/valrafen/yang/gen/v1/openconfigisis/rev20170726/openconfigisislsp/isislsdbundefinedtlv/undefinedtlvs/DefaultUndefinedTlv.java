@@ -6,13 +6,14 @@ import java.util.StringJoiner;
 
 import org.valrafen.yang.gen.v1.openconfigisis.rev20170726.openconfigisislsp.isislsdbundefinedtlv.undefinedtlvs.undefinedtlv.State;
 import org.valrafen.yang.model.InnerModelObject;
+import org.valrafen.yang.model.MultiInstanceObject;
 
 /**
  * Entry of the list of undefined TLVs.
  */
 public class DefaultUndefinedTlv
         extends InnerModelObject
-        implements UndefinedTlv {
+        implements UndefinedTlv, MultiInstanceObject<UndefinedTlvKeys> {
     /**
      * Value of type.
      */

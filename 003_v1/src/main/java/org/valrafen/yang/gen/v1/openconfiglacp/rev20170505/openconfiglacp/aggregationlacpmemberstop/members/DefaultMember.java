@@ -6,13 +6,14 @@ import java.util.StringJoiner;
 
 import org.valrafen.yang.gen.v1.openconfiglacp.rev20170505.openconfiglacp.aggregationlacpmemberstop.members.member.State;
 import org.valrafen.yang.model.InnerModelObject;
+import org.valrafen.yang.model.MultiInstanceObject;
 
 /**
  * Representation of LACP information for each member interface.
  */
 public class DefaultMember
         extends InnerModelObject
-        implements Member {
+        implements Member, MultiInstanceObject<MemberKeys> {
     /**
      * Value of yangAutoPrefixInterface.
      */

@@ -8,13 +8,14 @@ import org.valrafen.yang.gen.v1.openconfiglacp.rev20170505.openconfiglacp.aggreg
 import org.valrafen.yang.gen.v1.openconfiglacp.rev20170505.openconfiglacp.lacpinterfacestop.interfaces.yangautoprefixinterface.Config;
 import org.valrafen.yang.gen.v1.openconfiglacp.rev20170505.openconfiglacp.lacpinterfacestop.interfaces.yangautoprefixinterface.State;
 import org.valrafen.yang.model.InnerModelObject;
+import org.valrafen.yang.model.MultiInstanceObject;
 
 /**
  * Represents one LACP-enabled interface.
  */
 public class DefaultYangAutoPrefixInterface
         extends InnerModelObject
-        implements YangAutoPrefixInterface {
+        implements YangAutoPrefixInterface, MultiInstanceObject<YangAutoPrefixInterfaceKeys> {
     /**
      * Value of name.
      */

@@ -7,13 +7,14 @@ import java.util.StringJoiner;
 import org.valrafen.yang.gen.v1.openconfiglldp.rev20160516.openconfiglldp.lldpcapabilitiestop.capabilities.capability.Config;
 import org.valrafen.yang.gen.v1.openconfiglldp.rev20160516.openconfiglldp.lldpcapabilitiestop.capabilities.capability.State;
 import org.valrafen.yang.model.InnerModelObject;
+import org.valrafen.yang.model.MultiInstanceObject;
 
 /**
  * Represents one entry of the LLDP capability list.
  */
 public class DefaultCapability
         extends InnerModelObject
-        implements Capability {
+        implements Capability, MultiInstanceObject<CapabilityKeys> {
     /**
      * Value of name.
      */

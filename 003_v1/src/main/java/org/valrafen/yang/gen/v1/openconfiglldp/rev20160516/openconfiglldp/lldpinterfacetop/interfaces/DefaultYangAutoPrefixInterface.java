@@ -8,13 +8,14 @@ import org.valrafen.yang.gen.v1.openconfiglldp.rev20160516.openconfiglldp.lldpin
 import org.valrafen.yang.gen.v1.openconfiglldp.rev20160516.openconfiglldp.lldpinterfacetop.interfaces.yangautoprefixinterface.State;
 import org.valrafen.yang.gen.v1.openconfiglldp.rev20160516.openconfiglldp.lldpneighbortop.Neighbors;
 import org.valrafen.yang.model.InnerModelObject;
+import org.valrafen.yang.model.MultiInstanceObject;
 
 /**
  * Represents one LLDP interface, keyed by name.
  */
 public class DefaultYangAutoPrefixInterface
         extends InnerModelObject
-        implements YangAutoPrefixInterface {
+        implements YangAutoPrefixInterface, MultiInstanceObject<YangAutoPrefixInterfaceKeys> {
     /**
      * Value of name.
      */

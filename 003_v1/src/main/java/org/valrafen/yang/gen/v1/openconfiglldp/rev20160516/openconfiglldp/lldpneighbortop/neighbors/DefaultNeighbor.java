@@ -9,13 +9,14 @@ import org.valrafen.yang.gen.v1.openconfiglldp.rev20160516.openconfiglldp.lldpcu
 import org.valrafen.yang.gen.v1.openconfiglldp.rev20160516.openconfiglldp.lldpneighbortop.neighbors.neighbor.Config;
 import org.valrafen.yang.gen.v1.openconfiglldp.rev20160516.openconfiglldp.lldpneighbortop.neighbors.neighbor.State;
 import org.valrafen.yang.model.InnerModelObject;
+import org.valrafen.yang.model.MultiInstanceObject;
 
 /**
  * Represents one LLDP neighbor, keyed by id.
  */
 public class DefaultNeighbor
         extends InnerModelObject
-        implements Neighbor {
+        implements Neighbor, MultiInstanceObject<NeighborKeys> {
     /**
      * Value of id.
      */

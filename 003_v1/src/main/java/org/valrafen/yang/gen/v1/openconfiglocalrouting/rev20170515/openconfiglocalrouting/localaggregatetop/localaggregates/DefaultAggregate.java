@@ -7,13 +7,14 @@ import java.util.StringJoiner;
 import org.valrafen.yang.gen.v1.openconfiglocalrouting.rev20170515.openconfiglocalrouting.localaggregatetop.localaggregates.aggregate.Config;
 import org.valrafen.yang.gen.v1.openconfiglocalrouting.rev20170515.openconfiglocalrouting.localaggregatetop.localaggregates.aggregate.State;
 import org.valrafen.yang.model.InnerModelObject;
+import org.valrafen.yang.model.MultiInstanceObject;
 
 /**
  * Represents the implementation of an entity which provides route entry for aggregates.
  */
 public class DefaultAggregate
         extends InnerModelObject
-        implements Aggregate {
+        implements Aggregate, MultiInstanceObject<AggregateKeys> {
     /**
      * Value of prefix.
      */

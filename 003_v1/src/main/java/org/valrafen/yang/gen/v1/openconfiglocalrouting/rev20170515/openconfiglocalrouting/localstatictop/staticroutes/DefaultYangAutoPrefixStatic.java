@@ -8,13 +8,14 @@ import org.valrafen.yang.gen.v1.openconfiglocalrouting.rev20170515.openconfigloc
 import org.valrafen.yang.gen.v1.openconfiglocalrouting.rev20170515.openconfiglocalrouting.localstatictop.staticroutes.yangautoprefixstatic.NextHops;
 import org.valrafen.yang.gen.v1.openconfiglocalrouting.rev20170515.openconfiglocalrouting.localstatictop.staticroutes.yangautoprefixstatic.State;
 import org.valrafen.yang.model.InnerModelObject;
+import org.valrafen.yang.model.MultiInstanceObject;
 
 /**
  * Represents the implementation of YangAutoPrefixStatic.
  */
 public class DefaultYangAutoPrefixStatic
         extends InnerModelObject
-        implements YangAutoPrefixStatic {
+        implements YangAutoPrefixStatic, MultiInstanceObject<YangAutoPrefixStaticKeys> {
     /**
      * Value of prefix.
      */

@@ -8,6 +8,7 @@ import org.valrafen.yang.gen.v1.openconfigmpls.rev20170621.openconfigmplste.expl
 import org.valrafen.yang.gen.v1.openconfigmpls.rev20170621.openconfigmplste.explicitpathstop.namedexplicitpaths.namedexplicitpath.ExplicitRouteObjects;
 import org.valrafen.yang.gen.v1.openconfigmpls.rev20170621.openconfigmplste.explicitpathstop.namedexplicitpaths.namedexplicitpath.State;
 import org.valrafen.yang.model.InnerModelObject;
+import org.valrafen.yang.model.MultiInstanceObject;
 
 /**
  * An explicit route definition, consisting of an ordered list of constraints
@@ -15,7 +16,7 @@ import org.valrafen.yang.model.InnerModelObject;
  */
 public class DefaultNamedExplicitPath
         extends InnerModelObject
-        implements NamedExplicitPath {
+        implements NamedExplicitPath, MultiInstanceObject<NamedExplicitPathKeys> {
     /**
      * Value of name.
      */

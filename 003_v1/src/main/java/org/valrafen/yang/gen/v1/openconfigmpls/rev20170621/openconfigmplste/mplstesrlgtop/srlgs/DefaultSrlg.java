@@ -8,13 +8,14 @@ import org.valrafen.yang.gen.v1.openconfigmpls.rev20170621.openconfigmplste.mpls
 import org.valrafen.yang.gen.v1.openconfigmpls.rev20170621.openconfigmplste.mplstesrlgtop.srlgs.srlg.State;
 import org.valrafen.yang.gen.v1.openconfigmpls.rev20170621.openconfigmplste.mplstesrlgtop.srlgs.srlg.StaticSrlgMembers;
 import org.valrafen.yang.model.InnerModelObject;
+import org.valrafen.yang.model.MultiInstanceObject;
 
 /**
  * SRLG and its associated parameters.
  */
 public class DefaultSrlg
         extends InnerModelObject
-        implements Srlg {
+        implements Srlg, MultiInstanceObject<SrlgKeys> {
     /**
      * Value of name.
      */

@@ -9,13 +9,14 @@ import org.valrafen.yang.gen.v1.openconfigmpls.rev20170621.openconfigmplste.p2pp
 import org.valrafen.yang.gen.v1.openconfigmpls.rev20170621.openconfigmplste.p2pprimarypathstop.p2pprimarypath.p2pprimarypath.State;
 import org.valrafen.yang.gen.v1.openconfigmpls.rev20170621.openconfigmplste.tepathplacementconstraintstop.AdminGroups;
 import org.valrafen.yang.model.InnerModelObject;
+import org.valrafen.yang.model.MultiInstanceObject;
 
 /**
  * One entry of the list of primary paths associated with the LSP.
  */
 public class DefaultP2PprimaryPath
         extends InnerModelObject
-        implements P2PprimaryPath {
+        implements P2PprimaryPath, MultiInstanceObject<P2PprimaryPathKeys> {
     /**
      * Value of name.
      */

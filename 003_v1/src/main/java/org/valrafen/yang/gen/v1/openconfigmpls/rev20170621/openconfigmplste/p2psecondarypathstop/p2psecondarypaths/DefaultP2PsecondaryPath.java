@@ -8,6 +8,7 @@ import org.valrafen.yang.gen.v1.openconfigmpls.rev20170621.openconfigmplste.p2ps
 import org.valrafen.yang.gen.v1.openconfigmpls.rev20170621.openconfigmplste.p2psecondarypathstop.p2psecondarypaths.p2psecondarypath.State;
 import org.valrafen.yang.gen.v1.openconfigmpls.rev20170621.openconfigmplste.tepathplacementconstraintstop.AdminGroups;
 import org.valrafen.yang.model.InnerModelObject;
+import org.valrafen.yang.model.MultiInstanceObject;
 
 /**
  * One entry of the top level list describing secondary paths associated with
@@ -15,7 +16,7 @@ import org.valrafen.yang.model.InnerModelObject;
  */
 public class DefaultP2PsecondaryPath
         extends InnerModelObject
-        implements P2PsecondaryPath {
+        implements P2PsecondaryPath, MultiInstanceObject<P2PsecondaryPathKeys> {
     /**
      * Value of name.
      */

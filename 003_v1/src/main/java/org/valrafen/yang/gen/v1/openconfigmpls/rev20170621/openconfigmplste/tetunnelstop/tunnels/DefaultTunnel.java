@@ -9,13 +9,14 @@ import org.valrafen.yang.gen.v1.openconfigmpls.rev20170621.openconfigmplste.tetu
 import org.valrafen.yang.gen.v1.openconfigmpls.rev20170621.openconfigmplste.tetunnelstop.tunnels.tunnel.Config;
 import org.valrafen.yang.gen.v1.openconfigmpls.rev20170621.openconfigmplste.tetunnelstop.tunnels.tunnel.State;
 import org.valrafen.yang.model.InnerModelObject;
+import org.valrafen.yang.model.MultiInstanceObject;
 
 /**
  * A tunnel of the set of tunnels, indexed by its name.
  */
 public class DefaultTunnel
         extends InnerModelObject
-        implements Tunnel {
+        implements Tunnel, MultiInstanceObject<TunnelKeys> {
     /**
      * Value of name.
      */

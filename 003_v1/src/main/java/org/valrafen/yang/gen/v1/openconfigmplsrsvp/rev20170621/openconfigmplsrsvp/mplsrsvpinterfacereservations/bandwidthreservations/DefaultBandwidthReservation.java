@@ -6,13 +6,14 @@ import java.util.StringJoiner;
 
 import org.valrafen.yang.gen.v1.openconfigmplsrsvp.rev20170621.openconfigmplsrsvp.mplsrsvpinterfacereservations.bandwidthreservations.bandwidthreservation.State;
 import org.valrafen.yang.model.InnerModelObject;
+import org.valrafen.yang.model.MultiInstanceObject;
 
 /**
  * Configuration and status for an individual preemption priority.
  */
 public class DefaultBandwidthReservation
         extends InnerModelObject
-        implements BandwidthReservation {
+        implements BandwidthReservation, MultiInstanceObject<BandwidthReservationKeys> {
     /**
      * Value of priority.
      */

@@ -6,13 +6,14 @@ import java.util.StringJoiner;
 
 import org.valrafen.yang.gen.v1.openconfigmplsrsvp.rev20170621.openconfigmplsrsvp.mplsrsvprecordrouteobjecttop.recordrouteobjects.recordrouteobject.State;
 import org.valrafen.yang.model.InnerModelObject;
+import org.valrafen.yang.model.MultiInstanceObject;
 
 /**
  * One entry of the list of record route objects.
  */
 public class DefaultRecordRouteObject
         extends InnerModelObject
-        implements RecordRouteObject {
+        implements RecordRouteObject, MultiInstanceObject<RecordRouteObjectKeys> {
     /**
      * Value of index.
      */

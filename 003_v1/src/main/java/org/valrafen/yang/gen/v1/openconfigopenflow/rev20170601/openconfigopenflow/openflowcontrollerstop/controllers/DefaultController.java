@@ -8,13 +8,14 @@ import org.valrafen.yang.gen.v1.openconfigopenflow.rev20170601.openconfigopenflo
 import org.valrafen.yang.gen.v1.openconfigopenflow.rev20170601.openconfigopenflow.openflowcontrollerstop.controllers.controller.Config;
 import org.valrafen.yang.gen.v1.openconfigopenflow.rev20170601.openconfigopenflow.openflowcontrollerstop.controllers.controller.State;
 import org.valrafen.yang.model.InnerModelObject;
+import org.valrafen.yang.model.MultiInstanceObject;
 
 /**
  * Represents one OpenFlow controller.
  */
 public class DefaultController
         extends InnerModelObject
-        implements Controller {
+        implements Controller, MultiInstanceObject<ControllerKeys> {
     /**
      * Value of name.
      */

@@ -12,12 +12,13 @@ import org.valrafen.yang.gen.v1.openconfigospfv2.rev20170228.openconfigospfv2are
 import org.valrafen.yang.gen.v1.openconfigospfv2.rev20170228.openconfigospfv2areainterface.ospfv2areainterfacesstructure.interfaces.yangautoprefixinterface.State;
 import org.valrafen.yang.gen.v1.openconfigospfv2.rev20170228.openconfigospfv2areainterface.ospfv2areainterfacesstructure.interfaces.yangautoprefixinterface.Timers;
 import org.valrafen.yang.model.InnerModelObject;
+import org.valrafen.yang.model.MultiInstanceObject;
 
 /**
  * Abstraction of an entity which provides functionality of YangAutoPrefixInterface.
  */
 public class DefaultYangAutoPrefixInterface extends InnerModelObject
-        implements YangAutoPrefixInterface {
+        implements YangAutoPrefixInterface, MultiInstanceObject<YangAutoPrefixInterfaceKeys> {
 
     protected Object id;
     protected BitSet valueLeafFlags = new BitSet();

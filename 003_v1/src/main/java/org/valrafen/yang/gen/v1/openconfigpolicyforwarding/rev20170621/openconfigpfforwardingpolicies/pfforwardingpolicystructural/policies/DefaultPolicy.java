@@ -8,13 +8,14 @@ import org.valrafen.yang.gen.v1.openconfigpolicyforwarding.rev20170621.openconfi
 import org.valrafen.yang.gen.v1.openconfigpolicyforwarding.rev20170621.openconfigpfforwardingpolicies.pfforwardingpolicystructural.policies.policy.Rules;
 import org.valrafen.yang.gen.v1.openconfigpolicyforwarding.rev20170621.openconfigpfforwardingpolicies.pfforwardingpolicystructural.policies.policy.State;
 import org.valrafen.yang.model.InnerModelObject;
+import org.valrafen.yang.model.MultiInstanceObject;
 
 /**
  * Represents the implementation of Policy.
  */
 public class DefaultPolicy
         extends InnerModelObject
-        implements Policy {
+        implements Policy, MultiInstanceObject<PolicyKeys> {
     /**
      * Value of policyId.
      */

@@ -7,13 +7,14 @@ import java.util.StringJoiner;
 import org.valrafen.yang.gen.v1.openconfigpolicyforwarding.rev20170621.openconfigpfpathgroups.pfpathgroupsstructural.pathselectiongroups.pathselectiongroup.Config;
 import org.valrafen.yang.gen.v1.openconfigpolicyforwarding.rev20170621.openconfigpfpathgroups.pfpathgroupsstructural.pathselectiongroups.pathselectiongroup.State;
 import org.valrafen.yang.model.InnerModelObject;
+import org.valrafen.yang.model.MultiInstanceObject;
 
 /**
  * Represents the implementation of PathSelectionGroup.
  */
 public class DefaultPathSelectionGroup
         extends InnerModelObject
-        implements PathSelectionGroup {
+        implements PathSelectionGroup, MultiInstanceObject<PathSelectionGroupKeys> {
     /**
      * Value of groupId.
      */

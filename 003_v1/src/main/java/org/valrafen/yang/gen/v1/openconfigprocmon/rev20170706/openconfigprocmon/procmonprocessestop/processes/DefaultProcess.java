@@ -6,13 +6,14 @@ import java.util.StringJoiner;
 
 import org.valrafen.yang.gen.v1.openconfigprocmon.rev20170706.openconfigprocmon.procmonprocessestop.processes.process.State;
 import org.valrafen.yang.model.InnerModelObject;
+import org.valrafen.yang.model.MultiInstanceObject;
 
 /**
  * One entry of the processes list, keyed by pid.
  */
 public class DefaultProcess
         extends InnerModelObject
-        implements Process {
+        implements Process, MultiInstanceObject<ProcessKeys> {
     /**
      * Value of pid.
      */

@@ -9,12 +9,13 @@ import org.valrafen.yang.gen.v1.openconfigrelayagent.rev20160516.openconfigrelay
 import org.valrafen.yang.gen.v1.openconfigrelayagent.rev20160516.openconfigrelayagent.relayagentipv4interfacestop.interfaces.yangautoprefixinterface.Config;
 import org.valrafen.yang.gen.v1.openconfigrelayagent.rev20160516.openconfigrelayagent.relayagentipv4interfacestop.interfaces.yangautoprefixinterface.State;
 import org.valrafen.yang.model.InnerModelObject;
+import org.valrafen.yang.model.MultiInstanceObject;
 
 /**
  * Representation of yang-auto-prefix-interface.
  */
 public class DefaultYangAutoPrefixInterface extends InnerModelObject
-        implements YangAutoPrefixInterface {
+        implements YangAutoPrefixInterface, MultiInstanceObject<YangAutoPrefixInterfaceKeys> {
 
     protected Object id;
     protected BitSet valueLeafFlags = new BitSet();

@@ -9,13 +9,14 @@ import org.valrafen.yang.gen.v1.openconfigrelayagent.rev20160516.openconfigrelay
 import org.valrafen.yang.gen.v1.openconfigrelayagent.rev20160516.openconfigrelayagent.relayagentipv6interfacestop.interfaces.yangautoprefixinterface.Config;
 import org.valrafen.yang.gen.v1.openconfigrelayagent.rev20160516.openconfigrelayagent.relayagentipv6interfacestop.interfaces.yangautoprefixinterface.State;
 import org.valrafen.yang.model.InnerModelObject;
+import org.valrafen.yang.model.MultiInstanceObject;
 
 /**
  * One interface entry of the IPv6 relay agent, with its config, state, options and interface
  * reference.
  */
 public class DefaultYangAutoPrefixInterface extends InnerModelObject
-        implements YangAutoPrefixInterface {
+        implements YangAutoPrefixInterface, MultiInstanceObject<YangAutoPrefixInterfaceKeys> {
 
     protected Object id;
     protected BitSet valueLeafFlags = new BitSet();

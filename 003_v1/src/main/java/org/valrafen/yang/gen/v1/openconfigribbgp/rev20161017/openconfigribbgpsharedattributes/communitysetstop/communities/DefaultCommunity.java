@@ -6,13 +6,14 @@ import java.util.StringJoiner;
 
 import org.valrafen.yang.gen.v1.openconfigribbgp.rev20161017.openconfigribbgpsharedattributes.communitysetstop.communities.community.State;
 import org.valrafen.yang.model.InnerModelObject;
+import org.valrafen.yang.model.MultiInstanceObject;
 
 /**
  * Represents the implementation of the YANG list 'community'.
  */
 public class DefaultCommunity
         extends InnerModelObject
-        implements Community {
+        implements Community, MultiInstanceObject<CommunityKeys> {
     /**
      * Value of index.
      */

@@ -6,13 +6,14 @@ import java.util.StringJoiner;
 
 import org.valrafen.yang.gen.v1.openconfigribbgp.rev20161017.openconfigribbgpsharedattributes.extcommunitysetstop.extcommunities.extcommunity.State;
 import org.valrafen.yang.model.InnerModelObject;
+import org.valrafen.yang.model.MultiInstanceObject;
 
 /**
  * Represents the implementation of the YANG list 'ext-community'.
  */
 public class DefaultExtCommunity
         extends InnerModelObject
-        implements ExtCommunity {
+        implements ExtCommunity, MultiInstanceObject<ExtCommunityKeys> {
     /**
      * Value of index.
      */

@@ -8,13 +8,14 @@ import org.valrafen.yang.gen.v1.openconfigroutingpolicy.rev20170714.openconfigro
 import org.valrafen.yang.gen.v1.openconfigroutingpolicy.rev20170714.openconfigroutingpolicy.policydefinitionstop.policydefinitions.policydefinition.State;
 import org.valrafen.yang.gen.v1.openconfigroutingpolicy.rev20170714.openconfigroutingpolicy.policystatementstop.Statements;
 import org.valrafen.yang.model.InnerModelObject;
+import org.valrafen.yang.model.MultiInstanceObject;
 
 /**
  * Represents the implementation of policy-definition.
  */
 public class DefaultPolicyDefinition
         extends InnerModelObject
-        implements PolicyDefinition {
+        implements PolicyDefinition, MultiInstanceObject<PolicyDefinitionKeys> {
     /**
      * Value of name.
      */

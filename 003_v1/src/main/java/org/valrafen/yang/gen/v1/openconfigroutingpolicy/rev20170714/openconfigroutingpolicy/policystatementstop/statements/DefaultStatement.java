@@ -9,13 +9,14 @@ import org.valrafen.yang.gen.v1.openconfigroutingpolicy.rev20170714.openconfigro
 import org.valrafen.yang.gen.v1.openconfigroutingpolicy.rev20170714.openconfigroutingpolicy.policystatementstop.statements.statement.Config;
 import org.valrafen.yang.gen.v1.openconfigroutingpolicy.rev20170714.openconfigroutingpolicy.policystatementstop.statements.statement.State;
 import org.valrafen.yang.model.InnerModelObject;
+import org.valrafen.yang.model.MultiInstanceObject;
 
 /**
  * Represents the implementation of Statement.
  */
 public class DefaultStatement
         extends InnerModelObject
-        implements Statement {
+        implements Statement, MultiInstanceObject<StatementKeys> {
     /**
      * Value of name.
      */

@@ -8,6 +8,7 @@ import org.valrafen.yang.gen.v1.openconfigroutingpolicy.rev20170714.openconfigro
 import org.valrafen.yang.gen.v1.openconfigroutingpolicy.rev20170714.openconfigroutingpolicy.prefixsettop.prefixsets.prefixset.State;
 import org.valrafen.yang.gen.v1.openconfigroutingpolicy.rev20170714.openconfigroutingpolicy.prefixtop.Prefixes;
 import org.valrafen.yang.model.InnerModelObject;
+import org.valrafen.yang.model.MultiInstanceObject;
 
 /**
  * Represents defined sets of IPv4 and IPv6 prefixes
@@ -15,7 +16,7 @@ import org.valrafen.yang.model.InnerModelObject;
  */
 public class DefaultPrefixSet
         extends InnerModelObject
-        implements PrefixSet {
+        implements PrefixSet, MultiInstanceObject<PrefixSetKeys> {
     /**
      * Value of name.
      */

@@ -7,13 +7,14 @@ import java.util.StringJoiner;
 import org.valrafen.yang.gen.v1.openconfigroutingpolicy.rev20170714.openconfigroutingpolicy.tagsettop.tagsets.tagset.Config;
 import org.valrafen.yang.gen.v1.openconfigroutingpolicy.rev20170714.openconfigroutingpolicy.tagsettop.tagsets.tagset.State;
 import org.valrafen.yang.model.InnerModelObject;
+import org.valrafen.yang.model.MultiInstanceObject;
 
 /**
  * Represents the implementation of the tag-set.
  */
 public class DefaultTagSet
         extends InnerModelObject
-        implements TagSet {
+        implements TagSet, MultiInstanceObject<TagSetKeys> {
     /**
      * Value of name.
      */

@@ -7,13 +7,14 @@ import java.util.StringJoiner;
 import org.valrafen.yang.gen.v1.openconfigsystem.rev20170706.openconfigsystem.systemntpservertop.servers.server.Config;
 import org.valrafen.yang.gen.v1.openconfigsystem.rev20170706.openconfigsystem.systemntpservertop.servers.server.State;
 import org.valrafen.yang.model.InnerModelObject;
+import org.valrafen.yang.model.MultiInstanceObject;
 
 /**
  * Represents one NTP server.
  */
 public class DefaultServer
         extends InnerModelObject
-        implements Server {
+        implements Server, MultiInstanceObject<ServerKeys> {
     /**
      * Value of address.
      */

@@ -8,13 +8,14 @@ import org.valrafen.yang.gen.v1.openconfigsystemlogging.rev20170706.openconfigsy
 import org.valrafen.yang.gen.v1.openconfigsystemlogging.rev20170706.openconfigsystemlogging.loggingremotetop.remoteservers.remoteserver.State;
 import org.valrafen.yang.gen.v1.openconfigsystemlogging.rev20170706.openconfigsystemlogging.loggingselectorstop.Selectors;
 import org.valrafen.yang.model.InnerModelObject;
+import org.valrafen.yang.model.MultiInstanceObject;
 
 /**
  * Represents one remote logging server, keyed by host.
  */
 public class DefaultRemoteServer
         extends InnerModelObject
-        implements RemoteServer {
+        implements RemoteServer, MultiInstanceObject<RemoteServerKeys> {
     /**
      * Value of host.
      */

@@ -8,13 +8,14 @@ import org.valrafen.yang.gen.v1.openconfigtransportlineprotection.rev20170708.op
 import org.valrafen.yang.gen.v1.openconfigtransportlineprotection.rev20170708.openconfigtransportlineprotection.automaticprotectionswitchtop.apsmodules.apsmodule.Ports;
 import org.valrafen.yang.gen.v1.openconfigtransportlineprotection.rev20170708.openconfigtransportlineprotection.automaticprotectionswitchtop.apsmodules.apsmodule.State;
 import org.valrafen.yang.model.InnerModelObject;
+import org.valrafen.yang.model.MultiInstanceObject;
 
 /**
  * Information about an APS module.
  */
 public class DefaultApsModule
         extends InnerModelObject
-        implements ApsModule {
+        implements ApsModule, MultiInstanceObject<ApsModuleKeys> {
     /**
      * Value of name.
      */

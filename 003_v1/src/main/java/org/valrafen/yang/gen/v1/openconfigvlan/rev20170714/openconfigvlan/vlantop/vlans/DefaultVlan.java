@@ -8,13 +8,14 @@ import org.valrafen.yang.gen.v1.openconfigvlan.rev20170714.openconfigvlan.vlanme
 import org.valrafen.yang.gen.v1.openconfigvlan.rev20170714.openconfigvlan.vlantop.vlans.vlan.Config;
 import org.valrafen.yang.gen.v1.openconfigvlan.rev20170714.openconfigvlan.vlantop.vlans.vlan.State;
 import org.valrafen.yang.model.InnerModelObject;
+import org.valrafen.yang.model.MultiInstanceObject;
 
 /**
  * Represents one VLAN, keyed by vlan id.
  */
 public class DefaultVlan
         extends InnerModelObject
-        implements Vlan {
+        implements Vlan, MultiInstanceObject<VlanKeys> {
     /**
      * Value of vlanId.
      */

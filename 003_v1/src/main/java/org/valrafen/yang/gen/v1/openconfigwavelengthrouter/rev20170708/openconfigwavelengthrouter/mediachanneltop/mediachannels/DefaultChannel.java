@@ -10,13 +10,14 @@ import org.valrafen.yang.gen.v1.openconfigwavelengthrouter.rev20170708.openconfi
 import org.valrafen.yang.gen.v1.openconfigwavelengthrouter.rev20170708.openconfigwavelengthrouter.mediachanneltop.mediachannels.channel.Config;
 import org.valrafen.yang.gen.v1.openconfigwavelengthrouter.rev20170708.openconfigwavelengthrouter.mediachanneltop.mediachannels.channel.State;
 import org.valrafen.yang.model.InnerModelObject;
+import org.valrafen.yang.model.MultiInstanceObject;
 
 /**
  * Contains definitions of media channels.
  */
 public class DefaultChannel
         extends InnerModelObject
-        implements Channel {
+        implements Channel, MultiInstanceObject<ChannelKeys> {
     /**
      * Value of index.
      */

@@ -11,11 +11,13 @@ import org.valrafen.yang.gen.v1.ietfl3vpnsvc.rev20160730.ietfl3vpnsvc.siteroutin
 import org.valrafen.yang.gen.v1.ietfl3vpnsvc.rev20160730.ietfl3vpnsvc.siterouting.routingprotocols.routingprotocol.Vrrp;
 import org.valrafen.yang.gen.v1.ietfl3vpnsvc.rev20160730.ietfl3vpnsvc.siterouting.routingprotocols.routingprotocol.YangAutoPrefixStatic;
 import org.valrafen.yang.model.InnerModelObject;
+import org.valrafen.yang.model.MultiInstanceObject;
 
 /**
  * Represents a routing protocol of a site network access.
  */
-public class DefaultRoutingProtocol extends InnerModelObject implements RoutingProtocol {
+public class DefaultRoutingProtocol extends InnerModelObject implements RoutingProtocol,
+        MultiInstanceObject<RoutingProtocolKeys> {
 
     protected Class<? extends RoutingProtocolType> type;
     protected Ospf ospf;

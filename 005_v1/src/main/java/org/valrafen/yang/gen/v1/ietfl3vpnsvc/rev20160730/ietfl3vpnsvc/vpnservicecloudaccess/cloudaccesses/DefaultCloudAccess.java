@@ -8,11 +8,13 @@ import org.valrafen.yang.gen.v1.ietfinettypes.rev20130715.ietfinettypes.Ipv4Addr
 import org.valrafen.yang.gen.v1.ietfl3vpnsvc.rev20160730.ietfl3vpnsvc.vpnservicecloudaccess.cloudaccesses.cloudaccess.AuthorizedSites;
 import org.valrafen.yang.gen.v1.ietfl3vpnsvc.rev20160730.ietfl3vpnsvc.vpnservicecloudaccess.cloudaccesses.cloudaccess.DeniedSites;
 import org.valrafen.yang.model.InnerModelObject;
+import org.valrafen.yang.model.MultiInstanceObject;
 
 /**
  * Represents a cloud access entry.
  */
-public class DefaultCloudAccess extends InnerModelObject implements CloudAccess {
+public class DefaultCloudAccess extends InnerModelObject implements CloudAccess,
+        MultiInstanceObject<CloudAccessKeys> {
 
     protected String cloudIdentifier;
     protected boolean natEnabled;

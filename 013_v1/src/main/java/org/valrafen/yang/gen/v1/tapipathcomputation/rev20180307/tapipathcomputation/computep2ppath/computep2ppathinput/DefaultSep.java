@@ -12,13 +12,14 @@ import org.valrafen.yang.gen.v1.tapicommon.rev20180307.tapicommon.PortRole;
 import org.valrafen.yang.gen.v1.tapicommon.rev20180307.tapicommon.localclass.Name;
 import org.valrafen.yang.gen.v1.tapipathcomputation.rev20180307.tapipathcomputation.pathserviceendpoint.ServiceInterfacePoint;
 import org.valrafen.yang.model.InnerModelObject;
+import org.valrafen.yang.model.MultiInstanceObject;
 
 /**
  * Represents the implementation of Sep.
  */
 public class DefaultSep
         extends InnerModelObject
-        implements Sep {
+        implements Sep, MultiInstanceObject<SepKeys> {
 
     protected LayerProtocolName layerProtocolName;
 

@@ -7,13 +7,14 @@ import java.util.StringJoiner;
 import org.valrafen.yang.gen.v1.openconfigifip.rev20170714.openconfigifip.ipv4top.ipv4.addresses.address.Config;
 import org.valrafen.yang.gen.v1.openconfigifip.rev20170714.openconfigifip.ipv4top.ipv4.addresses.address.State;
 import org.valrafen.yang.model.InnerModelObject;
+import org.valrafen.yang.model.MultiInstanceObject;
 
 /**
  * Represents the implementation of Address.
  */
 public class DefaultAddress
         extends InnerModelObject
-        implements Address {
+        implements Address, MultiInstanceObject<AddressKeys> {
     /**
      * Value of ip.
      */

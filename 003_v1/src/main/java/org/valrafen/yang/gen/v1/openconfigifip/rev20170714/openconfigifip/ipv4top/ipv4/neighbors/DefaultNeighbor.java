@@ -7,13 +7,14 @@ import java.util.StringJoiner;
 import org.valrafen.yang.gen.v1.openconfigifip.rev20170714.openconfigifip.ipv4top.ipv4.neighbors.neighbor.Config;
 import org.valrafen.yang.gen.v1.openconfigifip.rev20170714.openconfigifip.ipv4top.ipv4.neighbors.neighbor.State;
 import org.valrafen.yang.model.InnerModelObject;
+import org.valrafen.yang.model.MultiInstanceObject;
 
 /**
  * A list of IPv4 neighbors learned via the ARP protocol.
  */
 public class DefaultNeighbor
         extends InnerModelObject
-        implements Neighbor {
+        implements Neighbor, MultiInstanceObject<NeighborKeys> {
     /**
      * Value of ip.
      */

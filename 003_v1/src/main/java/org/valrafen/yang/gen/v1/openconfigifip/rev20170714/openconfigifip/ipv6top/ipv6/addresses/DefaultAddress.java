@@ -7,13 +7,14 @@ import java.util.StringJoiner;
 import org.valrafen.yang.gen.v1.openconfigifip.rev20170714.openconfigifip.ipv6top.ipv6.addresses.address.Config;
 import org.valrafen.yang.gen.v1.openconfigifip.rev20170714.openconfigifip.ipv6top.ipv6.addresses.address.State;
 import org.valrafen.yang.model.InnerModelObject;
+import org.valrafen.yang.model.MultiInstanceObject;
 
 /**
  * Address list.
  */
 public class DefaultAddress
         extends InnerModelObject
-        implements Address {
+        implements Address, MultiInstanceObject<AddressKeys> {
     /**
      * Value of ip.
      */

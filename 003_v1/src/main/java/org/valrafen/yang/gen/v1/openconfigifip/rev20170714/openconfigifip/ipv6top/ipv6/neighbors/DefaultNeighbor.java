@@ -7,6 +7,7 @@ import java.util.StringJoiner;
 import org.valrafen.yang.gen.v1.openconfigifip.rev20170714.openconfigifip.ipv6top.ipv6.neighbors.neighbor.Config;
 import org.valrafen.yang.gen.v1.openconfigifip.rev20170714.openconfigifip.ipv6top.ipv6.neighbors.neighbor.State;
 import org.valrafen.yang.model.InnerModelObject;
+import org.valrafen.yang.model.MultiInstanceObject;
 
 /**
  * A list of mappings from IPv6 addresses to link-layer addresses. Normally this list is dynamically
@@ -14,7 +15,7 @@ import org.valrafen.yang.model.InnerModelObject;
  */
 public class DefaultNeighbor
         extends InnerModelObject
-        implements Neighbor {
+        implements Neighbor, MultiInstanceObject<NeighborKeys> {
     /**
      * Value of ip.
      */

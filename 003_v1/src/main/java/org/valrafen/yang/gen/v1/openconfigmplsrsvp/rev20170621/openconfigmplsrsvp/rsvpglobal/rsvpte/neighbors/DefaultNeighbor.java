@@ -6,13 +6,14 @@ import java.util.StringJoiner;
 
 import org.valrafen.yang.gen.v1.openconfigmplsrsvp.rev20170621.openconfigmplsrsvp.rsvpglobal.rsvpte.neighbors.neighbor.State;
 import org.valrafen.yang.model.InnerModelObject;
+import org.valrafen.yang.model.MultiInstanceObject;
 
 /**
  * RSVP neighbor entry with its address and state.
  */
 public class DefaultNeighbor
         extends InnerModelObject
-        implements Neighbor {
+        implements Neighbor, MultiInstanceObject<NeighborKeys> {
     /**
      * Value of address.
      */

@@ -8,6 +8,7 @@ import org.valrafen.yang.gen.v1.openconfignetworkinstance.rev20170228.openconfig
 import org.valrafen.yang.gen.v1.openconfignetworkinstance.rev20170228.openconfignetworkinstancel2.l2nimactabletop.mactable.entries.entry.State;
 import org.valrafen.yang.gen.v1.openconfignetworkinstance.rev20170228.openconfignetworkinstancel2.l2nimactabletop.mactable.entries.entry.YangAutoPrefixInterface;
 import org.valrafen.yang.model.InnerModelObject;
+import org.valrafen.yang.model.MultiInstanceObject;
 
 /**
  * One entry in the MAC table. Entries are indexed by the MAC address, VLAN identifier, and
@@ -15,7 +16,7 @@ import org.valrafen.yang.model.InnerModelObject;
  */
 public class DefaultEntry
         extends InnerModelObject
-        implements Entry {
+        implements Entry, MultiInstanceObject<EntryKeys> {
     /**
      * Flags of the leaves that were set.
      */

@@ -7,13 +7,14 @@ import java.util.StringJoiner;
 import org.valrafen.yang.gen.v1.openconfigtransportlinecommon.rev20170708.openconfigtransportlinecommon.opticalosctop.Config;
 import org.valrafen.yang.gen.v1.openconfigtransportlinecommon.rev20170708.openconfigtransportlinecommon.opticalosctop.State;
 import org.valrafen.yang.model.InnerModelObject;
+import org.valrafen.yang.model.MultiInstanceObject;
 
 /**
  * The list of supervisory channels configured for the amplifier.
  */
 public class DefaultSupervisoryChannel
         extends InnerModelObject
-        implements SupervisoryChannel {
+        implements SupervisoryChannel, MultiInstanceObject<SupervisoryChannelKeys> {
     /**
      * Value of yangAutoPrefixInterface.
      */

@@ -11,11 +11,12 @@ import org.valrafen.yang.gen.v1.openconfigospfv2.rev20170228.openconfigospfv2are
 import org.valrafen.yang.gen.v1.openconfigospfv2.rev20170228.openconfigospfv2areainterface.ospfv2areainterfacesstructure.Interfaces;
 import org.valrafen.yang.gen.v1.openconfigospfv2.rev20170228.openconfigospfv2lsdb.ospfv2lsdbstructure.Lsdb;
 import org.valrafen.yang.model.InnerModelObject;
+import org.valrafen.yang.model.MultiInstanceObject;
 
 /**
  * Representation of Area data structure.
  */
-public class DefaultArea extends InnerModelObject implements Area {
+public class DefaultArea extends InnerModelObject implements Area, MultiInstanceObject<AreaKeys> {
 
     protected Object identifier;
     protected BitSet valueLeafFlags = new BitSet();

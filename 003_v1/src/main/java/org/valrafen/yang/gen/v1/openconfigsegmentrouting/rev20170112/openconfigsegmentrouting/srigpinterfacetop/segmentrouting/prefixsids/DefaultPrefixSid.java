@@ -7,13 +7,14 @@ import java.util.StringJoiner;
 import org.valrafen.yang.gen.v1.openconfigsegmentrouting.rev20170112.openconfigsegmentrouting.srigpinterfacetop.segmentrouting.prefixsids.prefixsid.Config;
 import org.valrafen.yang.gen.v1.openconfigsegmentrouting.rev20170112.openconfigsegmentrouting.srigpinterfacetop.segmentrouting.prefixsids.prefixsid.State;
 import org.valrafen.yang.model.InnerModelObject;
+import org.valrafen.yang.model.MultiInstanceObject;
 
 /**
  * Represents the implementation of PrefixSid.
  */
 public class DefaultPrefixSid
         extends InnerModelObject
-        implements PrefixSid {
+        implements PrefixSid, MultiInstanceObject<PrefixSidKeys> {
     /**
      * Value of prefix.
      */

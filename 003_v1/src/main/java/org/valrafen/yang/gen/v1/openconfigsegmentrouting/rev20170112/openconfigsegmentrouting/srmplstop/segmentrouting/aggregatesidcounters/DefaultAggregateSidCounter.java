@@ -6,13 +6,14 @@ import java.util.StringJoiner;
 
 import org.valrafen.yang.gen.v1.openconfigsegmentrouting.rev20170112.openconfigsegmentrouting.srmplstop.segmentrouting.aggregatesidcounters.aggregatesidcounter.State;
 import org.valrafen.yang.model.InnerModelObject;
+import org.valrafen.yang.model.MultiInstanceObject;
 
 /**
  * Represents the implementation of aggregate-sid-counter.
  */
 public class DefaultAggregateSidCounter
         extends InnerModelObject
-        implements AggregateSidCounter {
+        implements AggregateSidCounter, MultiInstanceObject<AggregateSidCounterKeys> {
     /**
      * Value of mplsLabel.
      */

@@ -8,11 +8,13 @@ import org.valrafen.yang.gen.v1.openconfigtelemetry.rev20170220.openconfigteleme
 import org.valrafen.yang.gen.v1.openconfigtelemetry.rev20170220.openconfigtelemetry.telemetrytop.telemetrysystem.destinationgroups.destinationgroup.Destinations;
 import org.valrafen.yang.gen.v1.openconfigtelemetry.rev20170220.openconfigtelemetry.telemetrytop.telemetrysystem.destinationgroups.destinationgroup.State;
 import org.valrafen.yang.model.InnerModelObject;
+import org.valrafen.yang.model.MultiInstanceObject;
 
 /**
  * List of destination groups.
  */
-public class DefaultDestinationGroup extends InnerModelObject implements DestinationGroup {
+public class DefaultDestinationGroup extends InnerModelObject implements DestinationGroup,
+        MultiInstanceObject<DestinationGroupKeys> {
 
     protected Object groupId;
     protected BitSet valueLeafFlags = new BitSet();

@@ -7,11 +7,13 @@ import java.util.StringJoiner;
 import org.valrafen.yang.gen.v1.ietfl3vpnsvc.rev20160730.ietfl3vpnsvc.PlacementDiversity;
 import org.valrafen.yang.gen.v1.ietfl3vpnsvc.rev20160730.ietfl3vpnsvc.accessdiversity.accessdiversity.constraints.constraint.Target;
 import org.valrafen.yang.model.InnerModelObject;
+import org.valrafen.yang.model.MultiInstanceObject;
 
 /**
  * Represents an access diversity constraint.
  */
-public class DefaultConstraint extends InnerModelObject implements Constraint {
+public class DefaultConstraint extends InnerModelObject implements Constraint,
+        MultiInstanceObject<ConstraintKeys> {
 
     protected Class<? extends PlacementDiversity> constraintType;
     protected Target target;

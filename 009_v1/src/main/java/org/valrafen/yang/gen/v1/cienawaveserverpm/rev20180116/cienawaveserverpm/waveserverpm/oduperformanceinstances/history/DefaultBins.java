@@ -8,11 +8,12 @@ import org.valrafen.yang.gen.v1.cienawaveserverpm.rev20180116.cienawaveserverpm.
 import org.valrafen.yang.gen.v1.cienawaveserverpm.rev20180116.cienawaveserverpm.pmhistorybinstatecontainer.State;
 import org.valrafen.yang.gen.v1.cienawaveserverpm.rev20180116.cienawaveserverpm.waveserverpm.oduperformanceinstances.history.bins.Statistics;
 import org.valrafen.yang.model.InnerModelObject;
+import org.valrafen.yang.model.MultiInstanceObject;
 
 /**
  * One entry of the ODU history bins list.
  */
-public class DefaultBins extends InnerModelObject implements Bins {
+public class DefaultBins extends InnerModelObject implements Bins, MultiInstanceObject<BinsKeys> {
     protected long binNumber;
     protected BitSet valueLeafFlags = new BitSet();
     protected Statistics statistics;

@@ -6,6 +6,7 @@ import java.util.StringJoiner;
 
 import org.valrafen.yang.gen.v1.openconfigisis.rev20170726.openconfigisislsp.isreachabilityneighborstate.subtlvs.subtlv.lanadjacencysids.lanadjacencysid.State;
 import org.valrafen.yang.model.InnerModelObject;
+import org.valrafen.yang.model.MultiInstanceObject;
 
 /**
  * List of SIDs that can be used to direct packets over a network to the
@@ -13,7 +14,7 @@ import org.valrafen.yang.model.InnerModelObject;
  */
 public class DefaultLanAdjacencySid
         extends InnerModelObject
-        implements LanAdjacencySid {
+        implements LanAdjacencySid, MultiInstanceObject<LanAdjacencySidKeys> {
     /**
      * Value of value.
      */

@@ -6,13 +6,14 @@ import java.util.StringJoiner;
 
 import org.valrafen.yang.gen.v1.openconfigisis.rev20170726.openconfigisislsp.lspstate.tlvs.tlv.instanceids.instanceid.State;
 import org.valrafen.yang.model.InnerModelObject;
+import org.valrafen.yang.model.MultiInstanceObject;
 
 /**
  * Entry of the list of instance ids.
  */
 public class DefaultInstanceId
         extends InnerModelObject
-        implements InstanceId {
+        implements InstanceId, MultiInstanceObject<InstanceIdKeys> {
     /**
      * Value of instanceId.
      */

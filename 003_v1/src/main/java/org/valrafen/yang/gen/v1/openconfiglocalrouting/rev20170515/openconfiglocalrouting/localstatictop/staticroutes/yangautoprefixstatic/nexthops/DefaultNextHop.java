@@ -8,13 +8,14 @@ import org.valrafen.yang.gen.v1.openconfiginterfaces.rev20170714.openconfiginter
 import org.valrafen.yang.gen.v1.openconfiglocalrouting.rev20170515.openconfiglocalrouting.localstatictop.staticroutes.yangautoprefixstatic.nexthops.nexthop.Config;
 import org.valrafen.yang.gen.v1.openconfiglocalrouting.rev20170515.openconfiglocalrouting.localstatictop.staticroutes.yangautoprefixstatic.nexthops.nexthop.State;
 import org.valrafen.yang.model.InnerModelObject;
+import org.valrafen.yang.model.MultiInstanceObject;
 
 /**
  * Represents the implementation of the NextHop data model object.
  */
 public class DefaultNextHop
         extends InnerModelObject
-        implements NextHop {
+        implements NextHop, MultiInstanceObject<NextHopKeys> {
     /**
      * Value of index.
      */

@@ -7,13 +7,14 @@ import java.util.StringJoiner;
 import org.valrafen.yang.gen.v1.openconfigmpls.rev20170621.openconfigmplste.explicitpathstop.namedexplicitpaths.namedexplicitpath.explicitrouteobjects.explicitrouteobject.Config;
 import org.valrafen.yang.gen.v1.openconfigmpls.rev20170621.openconfigmplste.explicitpathstop.namedexplicitpaths.namedexplicitpath.explicitrouteobjects.explicitrouteobject.State;
 import org.valrafen.yang.model.InnerModelObject;
+import org.valrafen.yang.model.MultiInstanceObject;
 
 /**
  * One entry of an explicit route object list.
  */
 public class DefaultExplicitRouteObject
         extends InnerModelObject
-        implements ExplicitRouteObject {
+        implements ExplicitRouteObject, MultiInstanceObject<ExplicitRouteObjectKeys> {
     /**
      * Value of index.
      */

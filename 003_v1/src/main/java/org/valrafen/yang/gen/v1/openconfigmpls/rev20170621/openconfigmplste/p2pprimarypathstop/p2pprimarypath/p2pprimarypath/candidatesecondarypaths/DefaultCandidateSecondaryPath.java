@@ -7,6 +7,7 @@ import java.util.StringJoiner;
 import org.valrafen.yang.gen.v1.openconfigmpls.rev20170621.openconfigmplste.p2pprimarypathstop.p2pprimarypath.p2pprimarypath.candidatesecondarypaths.candidatesecondarypath.Config;
 import org.valrafen.yang.gen.v1.openconfigmpls.rev20170621.openconfigmplste.p2pprimarypathstop.p2pprimarypath.p2pprimarypath.candidatesecondarypaths.candidatesecondarypath.State;
 import org.valrafen.yang.model.InnerModelObject;
+import org.valrafen.yang.model.MultiInstanceObject;
 
 /**
  * Each entry represents a potential secondary path/LSP for the specified
@@ -14,7 +15,7 @@ import org.valrafen.yang.model.InnerModelObject;
  */
 public class DefaultCandidateSecondaryPath
         extends InnerModelObject
-        implements CandidateSecondaryPath {
+        implements CandidateSecondaryPath, MultiInstanceObject<CandidateSecondaryPathKeys> {
     /**
      * Value of secondaryPath.
      */

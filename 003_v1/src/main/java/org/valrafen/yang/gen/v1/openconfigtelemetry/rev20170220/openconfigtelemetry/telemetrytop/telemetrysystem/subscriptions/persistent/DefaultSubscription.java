@@ -9,11 +9,13 @@ import org.valrafen.yang.gen.v1.openconfigtelemetry.rev20170220.openconfigteleme
 import org.valrafen.yang.gen.v1.openconfigtelemetry.rev20170220.openconfigtelemetry.telemetrytop.telemetrysystem.subscriptions.persistent.subscription.SensorProfiles;
 import org.valrafen.yang.gen.v1.openconfigtelemetry.rev20170220.openconfigtelemetry.telemetrytop.telemetrysystem.subscriptions.persistent.subscription.State;
 import org.valrafen.yang.model.InnerModelObject;
+import org.valrafen.yang.model.MultiInstanceObject;
 
 /**
  * Representation of a persistent subscription.
  */
-public class DefaultSubscription extends InnerModelObject implements Subscription {
+public class DefaultSubscription extends InnerModelObject implements Subscription,
+        MultiInstanceObject<SubscriptionKeys> {
 
     protected Object subscriptionName;
     protected BitSet valueLeafFlags = new BitSet();

@@ -8,11 +8,13 @@ import org.valrafen.yang.gen.v1.ietfinettypes.rev20130715.ietfinettypes.IpAddres
 import org.valrafen.yang.gen.v1.ietfl3vpnsvc.rev20160730.ietfl3vpnsvc.vpnservicemulticast.multicast.rp.rpgroupmappings.rpgroupmapping.Groups;
 import org.valrafen.yang.gen.v1.ietfl3vpnsvc.rev20160730.ietfl3vpnsvc.vpnservicemulticast.multicast.rp.rpgroupmappings.rpgroupmapping.ProviderManaged;
 import org.valrafen.yang.model.InnerModelObject;
+import org.valrafen.yang.model.MultiInstanceObject;
 
 /**
  * Represents an RP to group mapping.
  */
-public class DefaultRpGroupMapping extends InnerModelObject implements RpGroupMapping {
+public class DefaultRpGroupMapping extends InnerModelObject implements RpGroupMapping,
+        MultiInstanceObject<RpGroupMappingKeys> {
 
     protected int id;
     protected IpAddress rpAddress;

@@ -6,11 +6,13 @@ import java.util.StringJoiner;
 
 import org.valrafen.yang.gen.v1.l3vpnsvcext.rev20160730.l3vpnsvcext.extendedcommunity.ExtendedCommunity;
 import org.valrafen.yang.model.InnerModelObject;
+import org.valrafen.yang.model.MultiInstanceObject;
 
 /**
  * Represents a custom export route target.
  */
-public class DefaultExportRt extends InnerModelObject implements ExportRt {
+public class DefaultExportRt extends InnerModelObject implements ExportRt,
+        MultiInstanceObject<ExportRtKeys> {
 
     protected String exrtId;
     protected ExtendedCommunity extendedCommunity;

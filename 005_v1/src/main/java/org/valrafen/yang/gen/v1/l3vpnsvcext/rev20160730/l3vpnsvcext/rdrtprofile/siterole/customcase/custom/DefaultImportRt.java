@@ -6,11 +6,13 @@ import java.util.StringJoiner;
 
 import org.valrafen.yang.gen.v1.l3vpnsvcext.rev20160730.l3vpnsvcext.extendedcommunity.ExtendedCommunity;
 import org.valrafen.yang.model.InnerModelObject;
+import org.valrafen.yang.model.MultiInstanceObject;
 
 /**
  * Represents a custom import route target.
  */
-public class DefaultImportRt extends InnerModelObject implements ImportRt {
+public class DefaultImportRt extends InnerModelObject implements ImportRt,
+        MultiInstanceObject<ImportRtKeys> {
 
     protected String imrtId;
     protected ExtendedCommunity extendedCommunity;

@@ -7,11 +7,13 @@ import java.util.StringJoiner;
 import org.valrafen.yang.gen.v1.openconfigtelemetry.rev20170220.openconfigtelemetry.telemetrytop.telemetrysystem.sensorgroups.sensorgroup.sensorpaths.sensorpath.Config;
 import org.valrafen.yang.gen.v1.openconfigtelemetry.rev20170220.openconfigtelemetry.telemetrytop.telemetrysystem.sensorgroups.sensorgroup.sensorpaths.sensorpath.State;
 import org.valrafen.yang.model.InnerModelObject;
+import org.valrafen.yang.model.MultiInstanceObject;
 
 /**
  * Representation of sensor-path.
  */
-public class DefaultSensorPath extends InnerModelObject implements SensorPath {
+public class DefaultSensorPath extends InnerModelObject implements SensorPath,
+        MultiInstanceObject<SensorPathKeys> {
 
     protected Object path;
     protected BitSet valueLeafFlags = new BitSet();

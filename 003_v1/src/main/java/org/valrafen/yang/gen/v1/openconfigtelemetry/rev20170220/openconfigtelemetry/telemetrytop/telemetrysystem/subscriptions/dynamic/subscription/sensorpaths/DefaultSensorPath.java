@@ -6,11 +6,13 @@ import java.util.StringJoiner;
 
 import org.valrafen.yang.gen.v1.openconfigtelemetry.rev20170220.openconfigtelemetry.telemetrytop.telemetrysystem.subscriptions.dynamic.subscription.sensorpaths.sensorpath.State;
 import org.valrafen.yang.model.InnerModelObject;
+import org.valrafen.yang.model.MultiInstanceObject;
 
 /**
  * Sensor for telemetry subscription.
  */
-public class DefaultSensorPath extends InnerModelObject implements SensorPath {
+public class DefaultSensorPath extends InnerModelObject implements SensorPath,
+        MultiInstanceObject<SensorPathKeys> {
 
     protected Object path;
     protected BitSet valueLeafFlags = new BitSet();

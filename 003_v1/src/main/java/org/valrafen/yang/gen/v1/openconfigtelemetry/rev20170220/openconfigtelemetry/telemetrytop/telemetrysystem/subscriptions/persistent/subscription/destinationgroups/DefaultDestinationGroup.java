@@ -7,11 +7,13 @@ import java.util.StringJoiner;
 import org.valrafen.yang.gen.v1.openconfigtelemetry.rev20170220.openconfigtelemetry.telemetrytop.telemetrysystem.subscriptions.persistent.subscription.destinationgroups.destinationgroup.Config;
 import org.valrafen.yang.gen.v1.openconfigtelemetry.rev20170220.openconfigtelemetry.telemetrytop.telemetrysystem.subscriptions.persistent.subscription.destinationgroups.destinationgroup.State;
 import org.valrafen.yang.model.InnerModelObject;
+import org.valrafen.yang.model.MultiInstanceObject;
 
 /**
  * A destination group of a persistent telemetry subscription.
  */
-public class DefaultDestinationGroup extends InnerModelObject implements DestinationGroup {
+public class DefaultDestinationGroup extends InnerModelObject implements DestinationGroup,
+        MultiInstanceObject<DestinationGroupKeys> {
 
     protected Object groupId;
     protected BitSet valueLeafFlags = new BitSet();

@@ -7,11 +7,13 @@ import java.util.Objects;
 
 import org.valrafen.yang.gen.v1.http.example.com.schema.yangautoprefix1.yangautoprefix2.config.attributes.top.yangautoprefixinterface.Address;
 import org.valrafen.yang.model.InnerModelObject;
+import org.valrafen.yang.model.MultiInstanceObject;
 
 /**
  * Represents an interface entry of top: its name, MTU and address.
  */
-public class DefaultYangAutoPrefixInterface extends InnerModelObject implements YangAutoPrefixInterface {
+public class DefaultYangAutoPrefixInterface extends InnerModelObject implements YangAutoPrefixInterface,
+        MultiInstanceObject<YangAutoPrefixInterfaceKeys> {
 
     protected String name;
     protected String mtu;

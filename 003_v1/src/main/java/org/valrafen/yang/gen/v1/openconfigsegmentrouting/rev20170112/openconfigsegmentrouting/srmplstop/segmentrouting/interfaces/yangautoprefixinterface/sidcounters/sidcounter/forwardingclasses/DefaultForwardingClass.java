@@ -6,13 +6,14 @@ import java.util.StringJoiner;
 
 import org.valrafen.yang.gen.v1.openconfigsegmentrouting.rev20170112.openconfigsegmentrouting.srmplstop.segmentrouting.interfaces.yangautoprefixinterface.sidcounters.sidcounter.forwardingclasses.forwardingclass.State;
 import org.valrafen.yang.model.InnerModelObject;
+import org.valrafen.yang.model.MultiInstanceObject;
 
 /**
  * State for SR MPLS statistics per forwarding-class.
  */
 public class DefaultForwardingClass
         extends InnerModelObject
-        implements ForwardingClass {
+        implements ForwardingClass, MultiInstanceObject<ForwardingClassKeys> {
     /**
      * Value of exp.
      */

@@ -6,13 +6,14 @@ import java.util.StringJoiner;
 
 import org.valrafen.yang.gen.v1.openconfigisis.rev20170726.openconfigisislsp.lspstate.tlvs.tlv.routercapabilities.capability.subtlvs.subtlv.segmentroutingcapability.srgbdescriptors.srgbdescriptor.State;
 import org.valrafen.yang.model.InnerModelObject;
+import org.valrafen.yang.model.MultiInstanceObject;
 
 /**
  * Segment Routing Global Block (SRGB) descriptor entry.
  */
 public class DefaultSrgbDescriptor
         extends InnerModelObject
-        implements SrgbDescriptor {
+        implements SrgbDescriptor, MultiInstanceObject<SrgbDescriptorKeys> {
     /**
      * Value of range.
      */

@@ -6,11 +6,13 @@ import java.util.StringJoiner;
 
 import org.valrafen.yang.gen.v1.openconfigospfv2.rev20170228.openconfigospfv2lsdb.ospfv2lsdbopaquelsastructure.opaquelsa.trafficengineering.tlvs.tlv.link.subtlvs.subtlv.unreservedbandwidths.unreservedbandwidth.State;
 import org.valrafen.yang.model.InnerModelObject;
+import org.valrafen.yang.model.MultiInstanceObject;
 
 /**
  * One unreserved-bandwidth entry, keyed by priority.
  */
-public class DefaultUnreservedBandwidth extends InnerModelObject implements UnreservedBandwidth {
+public class DefaultUnreservedBandwidth extends InnerModelObject implements UnreservedBandwidth,
+        MultiInstanceObject<UnreservedBandwidthKeys> {
 
     protected Object priority;
     protected BitSet valueLeafFlags = new BitSet();

@@ -8,11 +8,13 @@ import java.util.Objects;
 import org.valrafen.yang.gen.v1.urn.ietf.params.xml.ns.yang.yrt.ietf.te.topology.rev20160317.yrtietftetopology.tenodeconnectivitymatrixabs.connectivitymatrix.From;
 import org.valrafen.yang.gen.v1.urn.ietf.params.xml.ns.yang.yrt.ietf.te.topology.rev20160317.yrtietftetopology.tenodeconnectivitymatrixabs.connectivitymatrix.To;
 import org.valrafen.yang.model.InnerModelObject;
+import org.valrafen.yang.model.MultiInstanceObject;
 
 /**
  * Represents a connectivity matrix entry of a TE node.
  */
-public class DefaultConnectivityMatrix extends InnerModelObject implements ConnectivityMatrix {
+public class DefaultConnectivityMatrix extends InnerModelObject implements ConnectivityMatrix,
+        MultiInstanceObject<ConnectivityMatrixKeys> {
 
     protected long id;
     protected boolean isAllowed;

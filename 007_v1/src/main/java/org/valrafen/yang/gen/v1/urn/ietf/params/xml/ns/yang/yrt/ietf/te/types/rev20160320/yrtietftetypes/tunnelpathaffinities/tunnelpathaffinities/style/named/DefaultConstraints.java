@@ -8,11 +8,13 @@ import java.util.Objects;
 import org.valrafen.yang.gen.v1.urn.ietf.params.xml.ns.yang.yrt.ietf.te.types.rev20160320.yrtietftetypes.ResourceAffinitiesType;
 import org.valrafen.yang.gen.v1.urn.ietf.params.xml.ns.yang.yrt.ietf.te.types.rev20160320.yrtietftetypes.tunnelpathaffinities.tunnelpathaffinities.style.named.constraints.Constraint;
 import org.valrafen.yang.model.InnerModelObject;
+import org.valrafen.yang.model.MultiInstanceObject;
 
 /**
  * Represents a named affinity constraint of a tunnel path.
  */
-public class DefaultConstraints extends InnerModelObject implements Constraints {
+public class DefaultConstraints extends InnerModelObject implements Constraints,
+        MultiInstanceObject<ConstraintsKeys> {
 
     protected Class<? extends ResourceAffinitiesType> usage;
     protected Constraint constraint;
