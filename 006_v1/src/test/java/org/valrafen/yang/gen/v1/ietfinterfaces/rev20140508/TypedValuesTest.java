@@ -34,6 +34,7 @@ public class TypedValuesTest {
         assertSame(EthernetCsmacd.class, type);
         assertTrue(InterfaceType.class.isAssignableFrom(type));
         assertRejected(() -> InterfaceType.fromString("ethernetcsmacd"));
+        assertRejected(() -> IanaInterfaceType.fromString("interface-type"));
     }
 
     @Test
