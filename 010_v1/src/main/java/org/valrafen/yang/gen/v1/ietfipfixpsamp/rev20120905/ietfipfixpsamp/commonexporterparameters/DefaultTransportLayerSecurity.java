@@ -194,6 +194,8 @@ public class DefaultTransportLayerSecurity
         if (localCertificationAuthorityDn == null) {
             localCertificationAuthorityDn = new ArrayList<>();
         }
+        valueLeafFlags.set(TransportLayerSecurity.LeafIdentifier
+                                   .LOCALCERTIFICATIONAUTHORITYDN.getLeafIndex());
         localCertificationAuthorityDn.add(addTo);
     }
 
@@ -202,6 +204,8 @@ public class DefaultTransportLayerSecurity
         if (localSubjectDn == null) {
             localSubjectDn = new ArrayList<>();
         }
+        valueLeafFlags.set(TransportLayerSecurity.LeafIdentifier
+                                   .LOCALSUBJECTDN.getLeafIndex());
         localSubjectDn.add(addTo);
     }
 
@@ -210,6 +214,8 @@ public class DefaultTransportLayerSecurity
         if (localSubjectFqdn == null) {
             localSubjectFqdn = new ArrayList<>();
         }
+        valueLeafFlags.set(TransportLayerSecurity.LeafIdentifier
+                                   .LOCALSUBJECTFQDN.getLeafIndex());
         localSubjectFqdn.add(addTo);
     }
 
@@ -218,6 +224,8 @@ public class DefaultTransportLayerSecurity
         if (remoteCertificationAuthorityDn == null) {
             remoteCertificationAuthorityDn = new ArrayList<>();
         }
+        valueLeafFlags.set(TransportLayerSecurity.LeafIdentifier
+                                   .REMOTECERTIFICATIONAUTHORITYDN.getLeafIndex());
         remoteCertificationAuthorityDn.add(addTo);
     }
 
@@ -226,6 +234,8 @@ public class DefaultTransportLayerSecurity
         if (remoteSubjectDn == null) {
             remoteSubjectDn = new ArrayList<>();
         }
+        valueLeafFlags.set(TransportLayerSecurity.LeafIdentifier
+                                   .REMOTESUBJECTDN.getLeafIndex());
         remoteSubjectDn.add(addTo);
     }
 
@@ -234,6 +244,8 @@ public class DefaultTransportLayerSecurity
         if (remoteSubjectFqdn == null) {
             remoteSubjectFqdn = new ArrayList<>();
         }
+        valueLeafFlags.set(TransportLayerSecurity.LeafIdentifier
+                                   .REMOTESUBJECTFQDN.getLeafIndex());
         remoteSubjectFqdn.add(addTo);
     }
 
